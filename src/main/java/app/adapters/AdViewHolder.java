@@ -1,0 +1,24 @@
+package app.adapters;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nova.image.generator.R;
+
+/**
+ * Holds the native ad container and ad label views of an ad row.
+ */
+public final class AdViewHolder extends RecyclerView.ViewHolder {
+    public final TextView adTextView;
+    public final LinearLayout nativeAdContainer;
+
+    public AdViewHolder(View view) {
+        super(view);
+        // findViewById gives null when the layout lacks the id.
+        this.nativeAdContainer = (LinearLayout) this.itemView.findViewById(R.id.nativeAdCenter);
+        this.adTextView = (TextView) this.itemView.findViewById(R.id.adText);
+    }
+}

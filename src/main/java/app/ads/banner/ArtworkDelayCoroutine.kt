@@ -1,0 +1,16 @@
+package app.ads.banner
+
+import app.ui.callbacks.ObserverWrapper
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import kotlin.jvm.internal.Ref
+
+/**
+ * Sets the results flag to true before the observer is registered, so the observer is attached
+ * after that change.
+ */
+suspend fun artworkDelay(activity: GeneratingArtworkActivity, holder: Ref.ObjectRef<Any?>) {
+    com.google.android.gms.internal.play_billing.b_2.c(activity.startTime)
+    GeneratingArtworkActivity.getImageViewModel(activity).results.f(true)
+    GeneratingArtworkActivity.getImageViewModel(activity).results.d(activity, ObserverWrapper(4, ArtworkResultObserver(
+        activity, holder)))
+}

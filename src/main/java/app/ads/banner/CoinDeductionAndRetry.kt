@@ -1,0 +1,22 @@
+package app.ads.banner
+
+import android.content.Context
+import app.imagegen.AppConfig
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import kotlinx.coroutines.delay
+
+/**
+ * Same as CoinDeductionAndShowResult: charges 10 coins after startTime, clears pauseHandler, then
+ * navigates to the result.
+ */
+internal suspend fun GeneratingArtworkActivity.CoinDeductionAndRetry(imageUrl: String) {
+    delay(startTime)
+    val COINS_PREFIX = AppConfig.coinsPrefix.toString() + '0'
+    var coins =
+        getSharedPreferences(packageName, Context.MODE_PRIVATE).getInt("Coins", COINS_PREFIX.toInt())
+    coins -= 10
+    getSharedPreferences(packageName, Context.MODE_PRIVATE).edit().putInt("Coins", coins).apply()
+
+    pauseHandler.removeCallbacksAndMessages(null)
+    GeneratingArtworkActivity.Companion.navigateToResult(this@CoinDeductionAndRetry, imageUrl)
+}

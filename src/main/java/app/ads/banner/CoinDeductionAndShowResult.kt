@@ -1,0 +1,22 @@
+package app.ads.banner
+
+import android.content.Context
+import app.imagegen.AppConfig
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import kotlinx.coroutines.delay
+
+/**
+ * Charges 10 coins after startTime without touching "Coins Spent", then opens the result.
+ */
+internal suspend fun GeneratingArtworkActivity.CoinDeductionAndShowResult(imageUrl: String) {
+    delay(startTime)
+    val COINS_PREFIX = AppConfig.coinsPrefix.toString() + '0'
+    var coins =
+        getSharedPreferences(packageName, Context.MODE_PRIVATE).getInt("Coins", COINS_PREFIX.toInt())
+    coins -= 10
+    getSharedPreferences(packageName, Context.MODE_PRIVATE).edit().putInt("Coins", coins).apply()
+
+    // Clears every pending pauseHandler task so none fires after navigating away.
+    pauseHandler.removeCallbacksAndMessages(null)
+    GeneratingArtworkActivity.navigateToResult(this, imageUrl)
+}

@@ -1,0 +1,25 @@
+package app.ads.banner
+
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import app.imagegen.AppConfig
+import kotlinx.coroutines.delay
+
+suspend fun deductCoinsCoroutine(
+    activity: GeneratingArtworkActivity,
+    source: String
+) {
+    // Cancelling during this delay leaves the balance unchanged.
+    delay(activity.generationDelay)
+    // Default coin balance used when none has been stored yet
+    val defaultCoins = AppConfig.INITIAL_COINS_PREFIX + "0"
+    val coins = activity.getSharedPreferences(activity.getPackageName(), 0).getInt(
+        "Coins",
+        Integer.parseInt(defaultCoins)
+    )
+    // Deducts 10 per call, e.g. 50 becomes 40; apply() writes asynchronously.
+    activity.getSharedPreferences(activity.getPackageName(), 0).edit()
+        .putInt("Coins", coins - 10).apply()
+    // Pending progress callbacks are cleared before finishing.
+    activity.progressHandler.removeCallbacksAndMessages(null)
+    GeneratingArtworkActivity.finishGeneration(activity, source)
+}

@@ -1,0 +1,52 @@
+package app.ads.banner;
+
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
+
+import app.continuation.Continuation2;
+import app.core.Unit;
+import app.coroutines.CoroutineScope;
+import app.functions.BooleanCallback;
+import app.functions.SuspendBlock;
+import app.imagegen.AdUtils;
+import app.result.ResultUtils;
+import app.suspend.SuspendContinuation;
+
+/**
+ * Coroutine body for a failed response. It shows a "Response failed!" toast and then reports an
+ * empty string to the callback.
+ */
+public final class FailedResponseCoroutine extends SuspendContinuation implements SuspendBlock {
+    public final GeneratingArtworkActivity activity;
+    public final BooleanCallback callback;
+
+    public FailedResponseCoroutine(GeneratingArtworkActivity activity, BooleanCallback callback, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation. It runs that copy to the
+        // end and always returns Unit.
+        FailedResponseCoroutine coroutine = (FailedResponseCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        return new FailedResponseCoroutine(this.activity, this.callback, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure result is rethrown here, so neither the toast nor the callback runs.
+        ResultUtils.throwOnFailure(result);
+        boolean enabled = AdUtils.enabled;
+        AdUtils.showToast(this.activity, "Response failed!");
+        this.callback.onResult("");
+        return Unit.INSTANCE;
+    }
+}

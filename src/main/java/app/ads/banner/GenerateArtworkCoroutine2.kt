@@ -1,0 +1,35 @@
+package app.ads.banner
+
+import android.util.Log
+import androidx.appcompat.widget.w_2
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.HttpClient
+
+suspend fun generateArtworkCoroutine2(
+    client: HttpClient,
+    request: w_2,
+    activity: GeneratingArtworkActivity,
+    prompt: String
+) {
+    // Only IOException is handled here; any other exception reaches the caller.
+    try {
+        when {
+            (!client.newCall(request).execute().isSuccessful()) -> {
+                // Activity callbacks are always switched to the main dispatcher.
+                withContext(Dispatchers.Main) { activity.onRequestFailed() }
+                // Returning keeps a failed status from also reporting success.
+                return
+            }
+        }
+        Log.d("SOME_ERROR", "response success")
+        withContext(Dispatchers.Main) { activity.onResponseSuccess(prompt) }
+    } catch (e: IOException) {
+        // Report the failure on the main thread before logging it
+        withContext(Dispatchers.Main) { activity.onNetworkError() }
+        Log.d("SOME_ERROR", e.message.toString())
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads.banner;
+
+import android.os.Parcel;
+
+import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
+import com.example.imagegenerationai.ui.activities.ViewSavedImageActivity;
+
+import app.remote.ImageService;
+import app.remote.ImageServiceStub;
+import app.ui.callbacks.ObserverWrapper;
+
+public abstract class ImageObserverHelper {
+    public static ImageService readImageService(Parcel parcel) {
+        // The parcel is recycled after the binder is read, so callers must not touch it
+        // afterwards.
+        ImageService imageService = ImageServiceStub.asInterface(parcel.readStrongBinder());
+        parcel.recycle();
+        return imageService;
+    }
+
+    /**
+     * liveData.d receives the activity and a new ObserverWrapper holding id and image.
+     */
+    public static void observeGeneratedImage(int id, GeneratedImage image, androidx.lifecycle.d0_2 liveData, ViewGeneratedImageAcitivity activity) {
+        liveData.d(activity, new ObserverWrapper(id, image));
+    }
+
+    public static void observeSavedImage(int id, SavedImage image, androidx.lifecycle.d0_2 liveData, ViewSavedImageActivity activity) {
+        liveData.d(activity, new ObserverWrapper(id, image));
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads.banner
+
+import app.imagegen.AdUtils
+import app.imagegen.AppConfig
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+internal suspend fun GeneratingArtworkActivity.LoadArtworkCoroutine2(query: String) {
+    coroutineScope {
+        // Preload all images in parallel
+        val loadingJobs = async {
+            // coroutineScope waits for this work, so the code below runs only after every preload
+            // has finished.
+            AdUtils.Companion.preloadInParallel(this@LoadArtworkCoroutine2, query).awaitAll()
+        }
+
+        // Update the view model once the images have loaded
+        loadingJobs.await()
+        // Throws if imageList is null. imagesReady stays unchanged when no image loaded.
+        if (GeneratingArtworkActivity.imageList!!.isNotEmpty()) {
+            GeneratingArtworkActivity.Companion.getImageViewModel(this@LoadArtworkCoroutine2).imagesReady.value = true
+        }
+
+            // Start retry countdown and cleanup timer
+            retryHandler.postDelayed(
+                Runnable {
+                    GeneratingArtworkActivity.Companion.getImageViewModel(this@LoadArtworkCoroutine2).startRetryCountdown()
+
+                },
+                0L
+            )
+
+            // Cleanup after allowed time
+            cleanupHandler.postDelayed(
+                Runnable {
+                    onGenerationTimeout()
+                },
+                AppConfig.cleanupDelayMs
+            )
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.banner
+
+import app.imagegen.AppConfig
+import app.ui.GenerateFragment
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+// Appends the default style to the prompt, waits for the loading task, then schedules the UI runnables.
+suspend fun CoroutineScope.postDelayedUiUpdate(activity: GeneratingArtworkActivity, text: Ref.ObjectRef<String>) {
+    // The style is joined with one space, so "cat" becomes "cat " followed by defaultStyle.
+    text.element = text.element + " " + GenerateFragment.defaultStyle
+    val deferred = async {
+        ShowLoadingTask(activity, text)
+    }
+    // Awaiting at once makes this sequential, so the runnables below are posted only after
+    // ShowLoadingTask returns.
+    deferred.await()
+    activity.retryHandler.postDelayed(DelayedRunnable(activity, 3), 0)
+    // Runnable 3 is queued with no delay. Runnable 4 runs after cleanupDelayMs.
+    activity.cleanupHandler.postDelayed(DelayedRunnable(activity, 4), AppConfig.cleanupDelayMs)
+}

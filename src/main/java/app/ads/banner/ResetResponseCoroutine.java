@@ -1,0 +1,43 @@
+package app.ads.banner;
+
+import app.continuation.Continuation2;
+import app.core.Unit;
+import app.coroutines.CoroutineScope;
+import app.functions.BooleanCallback;
+import app.functions.SuspendBlock;
+import app.result.ResultUtils;
+import app.suspend.SuspendContinuation;
+
+/**
+ * Coroutine body whose only effect is reporting an empty string to the callback.
+ */
+public final class ResetResponseCoroutine extends SuspendContinuation implements SuspendBlock {
+    public final BooleanCallback callback;
+
+    public ResetResponseCoroutine(BooleanCallback booleanCallback, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.callback = booleanCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The fresh copy runs to completion at once, and the call always returns Unit.
+        ResetResponseCoroutine coroutine = (ResetResponseCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        return new ResetResponseCoroutine(this.callback, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure result is rethrown before the callback runs, so the callback is skipped.
+        ResultUtils.throwOnFailure(result);
+        this.callback.onResult("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ads.banner
+
+import app.ui.callbacks.LanguageResultCallback
+import app.ui.GenerateFragment
+import app.ui.handlers.FailureListener
+import app.ui.callbacks.SuccessListener
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import com.google.android.gms.tasks.CancellationToken
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import app.ads.helpers.i9_2
+import app.ads.helpers.p7_2
+import app.ads.helpers.q6_2
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+
+class TextLanguageIdentificationCoroutine(
+    private val activity: GeneratingArtworkActivity,
+    private val imageUrlsRef: wb.n_2<Any?>,
+    private val urlRef: wb.n_2<Any?>
+) {
+    // Identifies the language of the prompt text and passes the result on
+    suspend fun invoke(scope: fc.v_2): Unit {
+        // Builds the text to identify from the prompt and the default style, e.g. "a cat" becomes
+        // "a cat in " plus the style.
+        val text = (imageUrlsRef.b as String) + " in " + GenerateFragment.defaultStyle
+        val artworkResultHandler = ArtworkResultHandler(urlRef, activity)
+        val failureRef = wb.n_2<Any?>()
+        // Starts empty so the failure listener always has a non-null value.
+        failureRef.b = ""
+        val languageIdComponent = za.f_2.b().a(db.a_2::class.java) as db.a_2
+        val sharedIdentifier = languageIdComponent.b
+        val executor = languageIdComponent.c.a.get() as Executor
+        val logger: i9_2 = languageIdComponent.a
+        val languageIdentifier = db.b_2(sharedIdentifier, logger, executor)
+        val eventBuilder = p2.h_2(11)
+        eventBuilder.d = languageIdentifier.i
+        val optionsBuilder = la.s_2()
+        optionsBuilder.c = db.b_2.g(null)
+        eventBuilder.f = p7_2(optionsBuilder)
+        val eventSupplier = f0.c_2(1, eventBuilder)
+        val eventType = q6_2.ON_DEVICE_LANGUAGE_IDENTIFICATION_CREATE
+        val versionTask: Task<*> = logger.e
+        // Uses the version result only if that task has already succeeded; otherwise the label
+        // comes from the fallback lookup.
+        val resultLabel = if (versionTask.isSuccessful) versionTask.result as String else s6.k_2.c.a(logger.g)
+        // Logs the create event before any identification is scheduled.
+        za.j_2.INSTANCE.execute(
+            k.g_2(logger, eventSupplier, eventType, resultLabel, 9, 0)
+        )
+        val identifierRef = languageIdentifier.g
+        ((identifierRef.get() as db.e_2).b as AtomicInteger).incrementAndGet()
+        // Throws before scheduling if the text is null.
+        fc.w_2.k(text, "Text can not be null")
+        val identifier = identifierRef.get() as db.e_2?
+        fc.w_2.m(identifier != null, "LanguageIdentification has been closed")
+        val flagUnset = !(identifier!!.c as AtomicBoolean).get()
+        val identifyCall = db.d_2(languageIdentifier, identifier, text, flagUnset)
+        val token: CancellationToken = languageIdentifier.h.token
+        fc.w_2.l((identifier.b as AtomicInteger).get() > 0)
+        // If the token is already cancelled, nothing is scheduled and the task is returned
+        // cancelled. A cancelled task calls neither the success listener nor the failure listener.
+        val task: Task<Any> = if (token.isCancellationRequested()) Tasks.forCanceled<Any>() else {
+            val cancellationTokenSource = CancellationTokenSource()
+            val token1 = cancellationTokenSource.token
+            // Tying the completion source to its own token lets the returned task be cancelled
+            // apart from the outer token.
+            val taskCompletionSource = TaskCompletionSource<Any>(token1)
+            val cancellationExecutor = h.q_2(executor, token, cancellationTokenSource, taskCompletionSource)
+            (identifier.a as com.bumptech.glide.k_2).c(
+                n0.f1_2(
+                    identifier,
+                    token,
+                    cancellationTokenSource,
+                    identifyCall,
+                    taskCompletionSource,
+                    5,
+                    0
+                ), cancellationExecutor
+            )
+            taskCompletionSource.task
+        }
+        val resultCallback = LanguageResultCallback(artworkResultHandler, activity, text, 1)
+        // The success path hands the result to the artwork handler through the callback.
+        task.addOnSuccessListener(
+            SuccessListener(1, resultCallback)
+        ).addOnFailureListener(FailureListener(failureRef, 5))
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads.banner;
+
+import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
+
+import scope.CoroutineScope;
+import companion.ActivityCompanion;
+import lang.Unit;
+import continuation.Continuation2;
+import coroutines.SuspendContinuation;
+import functions.SuspendBlock;
+import results.ResultUtils;
+
+/**
+ * Coroutine that calls hideViewWithAnimation on the activity once it starts.
+ */
+public final class ViewGeneratedImageCoroutine extends SuspendContinuation implements SuspendBlock {
+    public final ViewGeneratedImageAcitivity activity;
+
+    public ViewGeneratedImageCoroutine(ViewGeneratedImageAcitivity viewGeneratedImageAcitivity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = viewGeneratedImageAcitivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke runs the body straight away and always returns Unit, discarding whatever
+        // invokeSuspend produced.
+        ViewGeneratedImageCoroutine viewGeneratedImageCoroutine = (ViewGeneratedImageCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        viewGeneratedImageCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ViewGeneratedImageCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        ActivityCompanion activityCompanion = ViewGeneratedImageAcitivity.Companion;
+        // Only view work happens here, so the caller's dispatcher decides which thread this runs
+        // on.
+        this.activity.hideViewWithAnimation();
+        return Unit.INSTANCE;
+    }
+}

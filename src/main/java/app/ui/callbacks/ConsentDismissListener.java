@@ -1,0 +1,41 @@
+package app.ui.callbacks;
+
+import android.util.Log;
+
+import com.example.imagegenerationai.SplashActivity;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
+import app.ads.helpers.r6_2;
+
+public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
+    public final SplashActivity activity;
+
+    public ConsentDismissListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onConsentFormDismissed(FormError formError) {
+        SplashActivity activity = this.activity;
+        r6_2.g(activity, "this$0");
+        // On a form error only a log line is written, and the flow does not continue.
+        if (formError != null) {
+            Log.d("CONSENT_ERROR", formError.getMessage());
+        } else {
+            ConsentInformation information = activity.consentInformation;
+            if (information == null) {
+                r6_2.w("consentInformation");
+                throw null;
+            }
+            // Continues only when ads may be requested. The "Consent" flag is queued with apply()
+            // before continueAfterConsent runs. Otherwise nothing advances.
+            if (information.canRequestAds()) {
+                activity.getSharedPreferences(activity.getPackageName(), 0).edit().putBoolean("Consent", true).apply();
+                activity.continueAfterConsent();
+            }
+            Log.d("HRRR", "here");
+        }
+    }
+}

@@ -1,0 +1,2022 @@
+package helpers
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.os.Handler
+import android.os.RemoteException
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.Display
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import com.airbnb.lottie.LottieAnimationView
+import com.applovin.mediation.MaxAdFormat
+import com.applovin.mediation.ads.MaxAdView
+import com.applovin.mediation.ads.MaxInterstitialAd
+import com.applovin.sdk.AppLovinSdkUtils
+import com.example.imagegenerationai.SplashActivity
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import com.example.imagegenerationai.ui.activities.HomeActivity
+import com.example.imagegenerationai.ui.activities.RewardScreenActivity
+import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity
+import com.google.android.gms.internal.ads.bt0
+import com.google.android.gms.internal.ads.er
+import com.google.android.gms.internal.ads.sk
+import com.google.android.gms.internal.ads.yt
+import com.nova.image.generator.R
+
+import app.ads2.AdCallbackWrapper
+import app.ads2.AdEventListener
+import app.ads2.AdLayoutPopulator
+import app.ads2.AdShowPoller
+import ads.AdState
+import app.ads2.ArtworkNavigationAdCallback
+import app.ads2.BannerLayoutListener
+import app.ads2.DelayedAdLauncher
+import ads.DelayedFragmentLauncher
+import app.ads2.EmptyAdCallback
+import app.ads2.InterstitialAdCallback
+import app.ads2.InterstitialAdListener
+import app.ads2.InterstitialLoadCallback
+import app.ads2.NativeAdViewCallback
+import app.ads2.RewardActionListener
+import app.ads2.RewardedLoadCallback
+import app.ads2.ViewImageAdCallback
+import adsdk.AdCallbackHolder
+import adsdk.AdListenerAdapter
+import adsdk.AdManager
+import adsdk.AdViewInterface
+import adsdk.NativeLoaderBuilder
+import app.core.HostActivity
+import app.nativead.layout.NativeAdMediaBinding
+import app.nativead.layout.NativeAdNoMediaBinding
+import app.purchase.AppCallbacks
+import app.imagegen.AdUtils
+import app.imagegen.AppConfig
+import fullscreen.FullScreenAd
+import launch.DelayedActivityLauncher
+import app.ads.AdsLog
+import app.ads3.ApplovinBannerAdListener
+import maxads.MaxAdHelper
+import nav.AppFragment
+import nav.HostContext
+import nav.IntentLauncher
+import nav.ScreenManager
+import nav.ScreenTransaction
+import options.CallbackStub
+import remote.NativeOptionsWrapper
+import tasks.DelayedExtraLauncher
+import util.HandlerHolder
+import views.ViewFinder
+
+object AdHelper {
+
+    /**
+     * Created once, on first access to AdHelper, and shared by every caller for the lifetime of
+     * the object.
+     */
+    val threadPool = bt0(8)
+
+    fun showInterstitialThenOpenWithImage(
+        from: Activity,
+        host: HostActivity,
+        imageUrl: String,
+        imageKey: String?,
+        searchQuery: String,
+        searchKey: String?
+    ) {
+        /* OPEN APP SHOWN */
+        if (SplashActivity.appOpenShown) {
+            // When appOpenShown is set, no interstitial is tried and the next screen opens right
+            // away with both extras.
+            val next = Intent(from, host.javaClass)
+            IntentLauncher.putExtraAndStart(next.putExtra(imageKey, imageUrl), searchKey, searchQuery, from, next)
+
+            /* ADMOB DISABLED */
+        } else if (!AdUtils.admobEnabled) {
+            // AdMob is off, so MAX decides. A missing or unready MAX ad starts a load, and
+            // navigation does not wait for it.
+            if (AppConfig.useMaxInterstitial) {
+                val ad = MaxAdHelper.interstitialAd
+                if (ad == null) {
+                    MaxAdHelper.loadInterstitial(from)
+
+                    val next = Intent(from, host.javaClass)
+                    IntentLauncher.putExtraAndStart(next.putExtra(imageKey, imageUrl), searchKey, searchQuery, from, next)
+
+                } else {
+                    // A ready ad receives a fully built intent, so both extras are put on it here
+                    // rather than through IntentLauncher.
+                    if (ad.isReady) {
+                        val next = Intent(from, host.javaClass)
+                        next.putExtra(imageKey, imageUrl)
+                        next.putExtra(searchKey, searchQuery)
+                        MaxAdHelper.showInterstitialThenStart(from, next)
+
+                    } else {
+                        MaxAdHelper.loadInterstitial(from)
+                        val next = Intent(from, host.javaClass)
+                        IntentLauncher.putExtraAndStart(next.putExtra(imageKey, imageUrl), searchKey, searchQuery, from, next)
+                    }
+                }
+
+            } else {
+                // With useMaxInterstitial off, a new MaxInterstitialAd replaces
+                // MaxAdHelper.interstitialAd and starts loading whenever a unit id is configured.
+                // It is not shown on this call.
+                if (AppConfig.maxInterstitialAdUnitId != "") {
+                    MaxAdHelper.interstitialAd = MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, from).apply {
+                        loadAd()
+                    }
+                }
+                val next = Intent(from, host.javaClass)
+                IntentLauncher.putExtraAndStart(next.putExtra(imageKey, imageUrl), searchKey, searchQuery, from, next)
+            }
+
+            /* ADMOB ENABLED */
+        } else {
+            val now = System.currentTimeMillis()
+            val last = AdUtils.lastAdShownTime
+
+            // An ad is considered only when strictly more than interstitialCooldownMs has passed
+            // since lastAdShownTime. With a 30000 ms cooldown and the last ad 20000 ms ago, 20000
+            // > 30000 is false, so the next screen opens directly.
+            if (now - last > AppConfig.interstitialCooldownMs) {
+                if (!AdUtils.useFallbackAds) {
+                    when {
+                        // Branch order matters. An enabled slot with no loaded ad sets adPending
+                        // before the dialog case is tried. The loading dialog appears only when
+                        // both slots are loaded or disabled and loadingDialogDelayMs is positive.
+                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                            AdState.adPending = true
+                        }
+                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                            AdState.adPending = true
+                        }
+                        AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
+                        else -> AdState.adPending = true
+                    }
+                    // The holder is filled before posting because the launcher receives the holder
+                    // itself. A zero delay still defers the launcher to a later pass of the
+                    // message loop, after this method (and the dialog's show()) has returned.
+                    val handler = HandlerHolder()
+                    handler.handler = Handler()
+                    handler.handler!!.postDelayed(
+                        DelayedAdLauncher(
+                            handler, from, host, imageKey, imageUrl, searchKey, searchQuery
+                        ), 0
+                    )
+
+                } else {
+                    // In fallback mode the MAX interstitial is used, gated by useMaxRewarded.
+                    if (AppConfig.useMaxRewarded) {
+                        val ad = MaxAdHelper.interstitialAd
+                        if (ad == null) {
+                            MaxAdHelper.loadInterstitial(from)
+
+                            val next = Intent(from, host.javaClass)
+                            IntentLauncher.putExtraAndStart(
+                                next.putExtra(imageKey, imageUrl), searchKey, searchQuery, from, next
+                            )
+
+                        } else {
+                            if (ad.isReady) {
+                                val next = Intent(from, host.javaClass)
+                                next.putExtra(imageKey, imageUrl)
+                                next.putExtra(searchKey, searchQuery)
+                                MaxAdHelper.showInterstitialThenStart(from, next)
+
+                            } else {
+                                MaxAdHelper.loadInterstitial(from)
+                                val next = Intent(from, host.javaClass)
+                                IntentLauncher.putExtraAndStart(
+                                    next.putExtra(imageKey, imageUrl),
+                                    searchKey, searchQuery, from, next
+                                )
+                            }
+                        }
+
+                    } else {
+                        if (AppConfig.maxInterstitialAdUnitId != "") {
+                            MaxAdHelper.interstitialAd = MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, from).apply {
+                                loadAd()
+                            }
+                        }
+                        val next = Intent(from, host.javaClass)
+                        IntentLauncher.putExtraAndStart(next.putExtra(imageKey, imageUrl), searchKey, searchQuery, from, next)
+                    }
+                }
+
+            } else {
+                // Inside the cooldown window, navigate without an ad.
+                val next = Intent(from, host.javaClass)
+                IntentLauncher.putExtraAndStart(next.putExtra(imageKey, imageUrl), searchKey, searchQuery, from, next)
+            }
+        }
+    }
+
+    /**
+     * Returns without navigating when appOpenShown is already set, so the caller owns navigation
+     * in that case.
+     */
+    fun showAppOpenThenStart(activity: SplashActivity, host: HostActivity) {
+        if (SplashActivity.appOpenShown) return
+
+        val now = System.currentTimeMillis()
+        val last = AdUtils.lastAdShownTime
+
+        if (now - last > AppConfig.interstitialCooldownMs) {
+            if (!AdUtils.useFallbackAds) {
+                // preferPrimaryInterstitial picks which slot is shown. The other slot is not
+                // consulted as a fallback.
+                if (AppConfig.preferPrimaryInterstitial) {
+                    if (AdState.primaryInterstitial != null) {
+                        // The callback is set before show() so no event from the shown ad is
+                        // missed.
+                        AdState.primaryInterstitial?.setCallback(
+                            InterstitialAdCallback(activity, host, 0)
+                        )
+                        AdState.primaryInterstitial?.show(activity)
+                    } else {
+                        // With no loaded primary ad, a load is requested and interstitialPending
+                        // is cleared. This path neither starts the host nor finishes the splash.
+                        loadInterstitialAd(activity)
+                        AppConfig.interstitialPending = false
+                    }
+                } else {
+                    if (AdState.secondaryInterstitial != null) {
+                        AdState.secondaryInterstitial?.setCallback(InterstitialAdCallback(activity, host, 1))
+                        AdState.secondaryInterstitial?.show(activity)
+
+                    } else {
+                        // With no loaded secondary ad, navigation happens first and the load is
+                        // requested afterwards. finish() removes the splash from the back stack.
+                        activity.startActivity(Intent(activity, host.javaClass))
+                        activity.finish()
+
+                        loadSecondaryInterstitial(activity)
+                        AppConfig.interstitialPending = false
+                    }
+                }
+
+            } else {
+                // start activity anyway
+                activity.startActivity(Intent(activity, host.javaClass))
+                activity.finish()
+            }
+        } else {
+            // an ad was shown recently, so open the next screen directly
+            activity.startActivity(Intent(activity, host.javaClass))
+            activity.finish()
+        }
+    }
+
+    /**
+     * Does nothing for premium users, inside the cooldown window, or with useFallbackAds set.
+     * Unlike the navigation helpers, it never opens another screen.
+     */
+    fun showInterstitialAd(context: Activity) {
+        if (AppFlags.isPremium) return
+
+        val now = System.currentTimeMillis()
+        val last = AdUtils.lastAdShownTime
+
+        if (now - last > AppConfig.interstitialCooldownMs) {
+            if (!AdUtils.useFallbackAds) {
+                if (AppConfig.preferPrimaryInterstitial) {
+                    if (AdState.primaryInterstitial != null) {
+                        AdState.primaryInterstitial?.setCallback(
+                            InterstitialAdListener(context, 2)
+                        )
+                        AdState.primaryInterstitial?.show(context)
+                    } else {
+                        // Nothing is shown on this call. The load only makes an ad available to a
+                        // later call.
+                        loadInterstitialAd(context)
+                        AppConfig.interstitialPending = false
+                    }
+                } else {
+                    if (AdState.secondaryInterstitial != null) {
+                        AdState.secondaryInterstitial?.setCallback(
+                            InterstitialAdListener(context, 3)
+                        )
+                        AdState.secondaryInterstitial?.show(context)
+                    } else {
+                        loadSecondaryInterstitial(context)
+                        AppConfig.interstitialPending = false
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Three outcomes: a loaded AdMob interstitial (primary first, then alternate), a MAX ad that
+     * credits coins, or a message asking the user to wait.
+     */
+    fun showRewardedAdOrCoins(activity: RewardScreenActivity) {
+        if (AppFlags.isPremium) return
+
+        val now = System.currentTimeMillis()
+        val last = AdUtils.lastAdShownTime
+
+        if (now - last > AppConfig.interstitialCooldownMs) {
+            if (!AdUtils.useFallbackAds) {
+                when {
+                    // Primary wins when both slots are loaded and enabled.
+                    AdState.primaryInterstitial != null && AppConfig.primaryInterstitialEnabled -> {
+                        AdState.primaryInterstitial?.setCallback(
+                            InterstitialAdListener(activity, 4)
+                        )
+                        AdState.primaryInterstitial?.show(activity)
+                    }
+                    AdState.alternateInterstitial != null && AppConfig.alternateInterstitialEnabled -> {
+                        AdState.alternateInterstitial?.setCallback(
+                            InterstitialAdListener(activity, 5)
+                        )
+                        AdState.alternateInterstitial?.show(activity)
+                    }
+                    else -> {
+                        // Both slots are reloaded before the user is told no ad is available.
+                        loadAlternateInterstitial(activity)
+                        loadInterstitialAd(activity)
+                        AppConfig.interstitialPending = false
+                        AdUtils.showMessage(activity, activity.getString(R.string.no_ad_available))
+                    }
+                }
+            } else if (AppConfig.useMaxRewarded) {
+                // Reached only in fallback mode with useMaxRewarded on. Fallback mode with it off
+                // shows nothing and no message.
+                val ad = MaxAdHelper.interstitialAd
+                if (ad == null) {
+                    MaxAdHelper.loadInterstitial(activity)
+                    AdUtils.showMessage(activity, activity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again))
+
+                } else {
+                    if (ad.isReady) {
+                        MaxAdHelper.interstitialAd!!.showAd()
+                        // A new load starts right after showAd() so a later request can find a
+                        // ready ad.
+                        MaxAdHelper.loadInterstitial(activity)
+
+                        // Credits 10 coins right after showAd() returns, with no completion
+                        // callback involved. A missing "Coins" entry counts as 30, so the first
+                        // credit stores 40. Mode 0 is Context.MODE_PRIVATE.
+                        val coins = activity.getSharedPreferences(activity.packageName, 0)
+                            .getInt("Coins", 30) + 10
+                        activity.getSharedPreferences(activity.packageName, 0)
+                            .edit().putInt("Coins", coins).apply()
+
+                        AdUtils.showMessage(
+                            activity,
+                            activity.getString(R.string.rewarded_coins_added)
+                        )
+
+                    } else {
+                        MaxAdHelper.loadInterstitial(activity)
+                        AdUtils.showMessage(activity, activity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again))
+                    }
+                }
+            }
+
+        } else {
+            // Inside the cooldown window the user is told to wait and nothing loads.
+            AdUtils.showMessage(activity, activity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again))
+        }
+    }
+
+    /**
+     * Returns when appOpenShown is set or AdMob is off. With a null rewardedAd nothing happens,
+     * and no load is requested here.
+     */
+    fun showRewardedAd(activity: RewardScreenActivity) {
+        if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
+        if (!AdUtils.useFallbackAds) {
+            if (AdState.rewardedAd != null) {
+                AdState.rewardedAd!!.b(
+                    activity,
+                    RewardActionListener(activity, 0)
+                )
+                // Assigned through the nullable chain, so when `c` is null this assignment is
+                // skipped without error.
+                AdState.rewardedAd?.c?.b = ViewImageAdCallback(activity, 0)
+            }
+        } else if (AppConfig.useMaxRewarded) {
+            val ad = MaxAdHelper.interstitialAd
+            if (ad == null) {
+                MaxAdHelper.loadInterstitial(activity)
+                AdUtils.showMessage(activity, activity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again))
+
+            } else {
+                if (ad.isReady) {
+                    MaxAdHelper.interstitialAd!!.showAd()
+                    MaxAdHelper.loadInterstitial(activity)
+
+                    // Same credit as showRewardedAdOrCoins: a default of 30 plus 10.
+                    val coins = activity.getSharedPreferences(activity.packageName, 0)
+                        .getInt("Coins", 30) + 10
+
+                    activity.getSharedPreferences(activity.packageName, 0)
+                        .edit().putInt("Coins", coins).apply()
+
+                    AdUtils.showMessage(
+                        activity,
+                        activity.getString(R.string.rewarded_coins_added)
+                    )
+
+                } else {
+                    MaxAdHelper.loadInterstitial(activity)
+                    AdUtils.showMessage(activity, activity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again))
+                }
+            }
+        }
+    }
+
+    /**
+     * Same flow as showRewardedAd without a coin credit. A MAX show sets
+     * ViewGeneratedImageAcitivity.isFirstLoad to true instead.
+     */
+    fun showRewardedAdForImage(acitivity: ViewGeneratedImageAcitivity) {
+        if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
+        if (!AdUtils.useFallbackAds) {
+            if (AdState.rewardedAd != null) {
+                AdState.rewardedAd!!.b(
+                    acitivity,
+                    RewardActionListener(acitivity, 1)
+                )
+                AdState.rewardedAd?.c?.b = ViewImageAdCallback(acitivity, 1)
+
+            } else {
+                Log.d("Ad not ready", "The rewarded ad wasn't ready yet.")
+            }
+        } else if (AppConfig.useMaxRewarded) {
+            val ad = MaxAdHelper.interstitialAd
+            if (ad == null) {
+                MaxAdHelper.loadInterstitial(acitivity)
+                AdUtils.showMessage(
+                    acitivity,
+                    acitivity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again)
+                )
+
+            } else {
+                if (ad.isReady) {
+                    MaxAdHelper.interstitialAd!!.showAd()
+                    MaxAdHelper.loadInterstitial(acitivity)
+                    ViewGeneratedImageAcitivity.isFirstLoad = true
+                } else {
+                    MaxAdHelper.loadInterstitial(acitivity)
+                    AdUtils.showMessage(acitivity, acitivity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again))
+                }
+            }
+        }
+    }
+
+    fun showRewardedThenSearch(context: HostContext, searchQuery: String) {
+        if (SplashActivity.appOpenShown && !AdUtils.admobEnabled) return
+        if (!AdUtils.useFallbackAds) {
+            if (AdState.rewardedAd != null) {
+                AdState.rewardedAd?.b(context, AppCallbacks(24))
+                AdState.rewardedAd?.c?.b = ArtworkNavigationAdCallback(context, searchQuery, 0)
+            }
+        } else if (AppConfig.useMaxRewarded) {
+            val ad = MaxAdHelper.interstitialAd
+            if (ad == null) {
+                MaxAdHelper.loadInterstitial(context)
+                AdUtils.showMessage(context, context.getString(R.string.please_wait_for_a_few_seconds_before_trying_again))
+            } else {
+                if (ad.isReady) {
+                    MaxAdHelper.interstitialAd!!.showAd()
+                    MaxAdHelper.loadInterstitial(context)
+
+                    // The MAX path opens GeneratingArtworkActivity with the query under
+                    // "searchQuery" and finishes this screen right after showAd(), without waiting
+                    // for the ad to close.
+                    val next = Intent(context, GeneratingArtworkActivity::class.java)
+                        .putExtra("searchQuery", searchQuery)
+
+                    context.startActivity(next)
+                    context.finish()
+
+                } else {
+                    MaxAdHelper.loadInterstitial(context)
+                    AdUtils.showMessage(context, context.getString(R.string.please_wait_for_a_few_seconds_before_trying_again))
+                }
+            }
+        }
+    }
+
+    /**
+     * Same flow as showRewardedThenSearch for any Activity. Returns when appOpenShown is set or
+     * AdMob is off.
+     */
+    fun showRewardedThenSearchArtwork(context: Activity, searchQuery: String) {
+        if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
+
+        if (!AdUtils.useFallbackAds) {
+            if (AdState.rewardedAd != null) {
+                AdState.rewardedAd?.b(context, AppCallbacks(22))
+                AdState.rewardedAd?.c?.b = ArtworkNavigationAdCallback(context, searchQuery, 1)
+            } else {
+                Log.d("Ad not ready", "The rewarded ad wasn't ready yet.")
+            }
+
+        } else if (AppConfig.useMaxRewarded) {
+            val ad = MaxAdHelper.interstitialAd
+            if (ad == null) {
+                MaxAdHelper.loadInterstitial(context)
+                AdUtils.showMessage(
+                    context,
+                    context.getString(R.string.please_wait_for_a_few_seconds_before_trying_again)
+                )
+            } else {
+                if (ad.isReady) {
+                    MaxAdHelper.interstitialAd!!.showAd()
+                    MaxAdHelper.loadInterstitial(context)
+
+                    val next = Intent(context, GeneratingArtworkActivity::class.java)
+                        .putExtra("searchQuery", searchQuery)
+
+                    context.startActivity(next)
+                    context.finish()
+
+                } else {
+                    MaxAdHelper.loadInterstitial(context)
+                    AdUtils.showMessage(
+                        context,
+                        context.getString(R.string.please_wait_for_a_few_seconds_before_trying_again)
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Converts the full display width to dp for an adaptive banner size. For example, 1080 px at
+     * density 2.75 gives 392.7, truncated to 392 dp. The parent layout's width is not used.
+     */
+    fun getAdaptiveBannerSize(context: Context): AdManager {
+        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val display: Display = windowManager.defaultDisplay
+        val metrics = DisplayMetrics()
+        display.getMetrics(metrics)
+
+        val density = metrics.density
+        val adWidthPx = metrics.widthPixels.toFloat()
+        val adWidth = (adWidthPx / density).toInt()
+        return AdManager.adSizeFor(context, adWidth)
+    }
+
+    /**
+     * Registers every asset view with the ad view, fills them, then hands over the ad with
+     * setNativeAd. Visibility 8 is View.GONE and 0 is View.VISIBLE, so each optional asset is
+     * hidden when its getter returns null.
+     */
+    fun bindAdmobNativeAd(nativeAd: er, binding: NativeAdNoMediaBinding) {
+        val adView = binding.root
+        val headlineView = binding.headline
+        adView.setHeadlineView(headlineView)
+        val bodyView = binding.body
+        adView.setBodyView(bodyView)
+        val callToActionView = binding.callToAction
+        adView.setCallToActionView(callToActionView)
+        val iconView = binding.icon
+        adView.setIconView(iconView)
+        val priceView = binding.price
+        adView.setPriceView(priceView)
+        val starRatingView = binding.starRating
+        adView.setStarRatingView(starRatingView)
+        val storeView = binding.store
+        adView.setStoreView(storeView)
+        val advertiserView = binding.advertiser
+        adView.setAdvertiserView(advertiserView)
+
+        // The headline has no null check and is never hidden.
+        headlineView.setText(nativeAd.e())
+        if (nativeAd.c() == null) {
+            bodyView.setVisibility(8)
+        } else {
+            bodyView.setVisibility(0)
+            bodyView.setText(nativeAd.c())
+        }
+        if (nativeAd.d() == null) {
+            callToActionView.setVisibility(8)
+        } else {
+            callToActionView.setVisibility(0)
+            callToActionView.setText(nativeAd.d())
+        }
+        // The icon is read from property `c`, not from the `c()` call used for the body.
+        val icon = nativeAd.c
+        if (icon == null) {
+            iconView.setVisibility(8)
+        } else {
+            iconView.setImageDrawable(icon.b)
+            iconView.setVisibility(0)
+        }
+        if (nativeAd.g() == null) {
+            priceView.setVisibility(8)
+        } else {
+            priceView.setVisibility(0)
+            priceView.setText(nativeAd.g())
+        }
+        if (nativeAd.i() == null) {
+            storeView.setVisibility(8)
+        } else {
+            storeView.setVisibility(0)
+            storeView.setText(nativeAd.i())
+        }
+        if (nativeAd.h() == null) {
+            starRatingView.setVisibility(8)
+        } else {
+            val rating = nativeAd.h()
+            // `h()` was non-null on the check above. It is read again here and forced with `!!`.
+            starRatingView.setRating(rating!!.toFloat())
+            starRatingView.setVisibility(0)
+        }
+        if (nativeAd.b() == null) {
+            advertiserView.setVisibility(8)
+        } else {
+            advertiserView.setText(nativeAd.b())
+            advertiserView.setVisibility(0)
+        }
+        // Called last, after every asset view is registered and filled, so the ad view is bound
+        // with its final contents.
+        adView.setNativeAd(nativeAd)
+    }
+
+    /**
+     * Same binding as bindAdmobNativeAd for the no-media layout.
+     */
+    fun bindAdmobNativeAdSecondary(nativeAd: er, binding: NativeAdNoMediaBinding) {
+        val adView = binding.root
+        val headlineView = binding.headline
+        adView.setHeadlineView(headlineView)
+        val bodyView = binding.body
+        adView.setBodyView(bodyView)
+        val callToActionView = binding.callToAction
+        adView.setCallToActionView(callToActionView)
+        val iconView = binding.icon
+        adView.setIconView(iconView)
+        val priceView = binding.price
+        adView.setPriceView(priceView)
+        val starRatingView = binding.starRating
+        adView.setStarRatingView(starRatingView)
+        val storeView = binding.store
+        adView.setStoreView(storeView)
+        val advertiserView = binding.advertiser
+        adView.setAdvertiserView(advertiserView)
+
+        headlineView.setText(nativeAd.e())
+        if (nativeAd.c() == null) {
+            bodyView.setVisibility(8)
+        } else {
+            bodyView.setVisibility(0)
+            bodyView.setText(nativeAd.c())
+        }
+        if (nativeAd.d() == null) {
+            callToActionView.setVisibility(8)
+        } else {
+            callToActionView.setVisibility(0)
+            callToActionView.setText(nativeAd.d())
+        }
+        val icon = nativeAd.c
+        if (icon == null) {
+            iconView.setVisibility(8)
+        } else {
+            iconView.setImageDrawable(icon.b)
+            iconView.setVisibility(0)
+        }
+        if (nativeAd.g() == null) {
+            priceView.setVisibility(8)
+        } else {
+            priceView.setVisibility(0)
+            priceView.setText(nativeAd.g())
+        }
+        if (nativeAd.i() == null) {
+            storeView.setVisibility(8)
+        } else {
+            storeView.setVisibility(0)
+            storeView.setText(nativeAd.i())
+        }
+        if (nativeAd.h() == null) {
+            starRatingView.setVisibility(8)
+        } else {
+            val rating = nativeAd.h()
+            starRatingView.setRating(rating!!.toFloat())
+            starRatingView.setVisibility(0)
+        }
+        if (nativeAd.b() == null) {
+            advertiserView.setVisibility(8)
+        } else {
+            advertiserView.setText(nativeAd.b())
+            advertiserView.setVisibility(0)
+        }
+
+        adView.setNativeAd(nativeAd)
+    }
+
+    /**
+     * With AdMob off, this shows a MAX banner and requires `activity` to be a HostActivity. The
+     * cast sits outside the try, so any other Context throws ClassCastException. With AdMob on, it
+     * shows an AdMob adaptive banner, skipped when appOpenShown is set.
+     */
+    fun loadBannerAd(activity: Context, layout: LinearLayout, collapsibleValue: String?, adUnitId: String?) {
+        if (!AdUtils.admobEnabled) {
+            val host = activity as HostActivity
+
+            try {
+                val adView = MaxAdView(AppConfig.maxBannerAdUnitId, host)
+                // The listener is set before loadAd() so the first load result reaches it.
+                adView.listener = ApplovinBannerAdListener(host)
+
+                val width = ViewGroup.LayoutParams.MATCH_PARENT
+                // getAdaptiveSize gives a height in dp. dpToPx turns it into the pixel height the
+                // layout params need.
+                val heightPx = AppLovinSdkUtils.dpToPx(host, MaxAdFormat.BANNER.getAdaptiveSize(host).height)
+                adView.layoutParams = FrameLayout.LayoutParams(width, heightPx, Gravity.CENTER)
+
+                layout.addView(adView)
+
+                adView.loadAd()
+
+            } catch (e: Exception) {
+
+            }
+        } else if (!SplashActivity.appOpenShown) {
+            val adView = AdViewInterface(activity)
+            adView.setAdSize(getAdaptiveBannerSize(activity))
+            adView.setAdUnitId(adUnitId)
+
+            val extras = Bundle()
+            // The "collapsible" value goes with the request as an extra. A null value is stored as
+            // null in the Bundle.
+            extras.putString("collapsible", collapsibleValue)
+
+            val adRequest = AdCallbackHolder()
+                .withExtras(extras)
+
+            adView.loadAd(AdListenerAdapter(adRequest))
+            adView.setAdListener(AdEventListener(activity, 0))
+            layout.addView(adView)
+        }
+    }
+
+    /**
+     * The caller supplies the size. The view is added before the unit id and size are set, and the
+     * layout is centered horizontally.
+     */
+    fun loadAdaptiveBanner(
+        activity: SplashActivity, adSize: AdManager, layout: LinearLayout, adUnitId: String?,
+    ) {
+        val adView = AdViewInterface(activity)
+        layout.addView(adView)
+        layout.gravity = Gravity.CENTER_HORIZONTAL
+        adView.setAdUnitId(adUnitId)
+        adView.setAdSize(adSize)
+        adView.setAdListener(BannerLayoutListener(activity, layout, 0))
+
+        val adRequest = AdCallbackHolder()
+
+        adView.loadAd(AdListenerAdapter(adRequest))
+    }
+
+    /**
+     * Same request as the AdMob branch of loadBannerAd, but without the admobEnabled or
+     * appOpenShown checks and with BannerLayoutListener.
+     */
+    fun loadCollapsibleBanner(
+        activity: Context, layout: LinearLayout, type: String?, adID: String,
+    ) {
+        val adView = AdViewInterface(activity)
+        adView.setAdSize(getAdaptiveBannerSize(activity))
+        adView.setAdUnitId(adID)
+
+        val extras = Bundle()
+        extras.putString("collapsible", type)
+
+        val adRequest = AdCallbackHolder()
+            .withExtras(extras)
+
+        adView.loadAd(AdListenerAdapter(adRequest))
+        adView.setAdListener(BannerLayoutListener(activity, layout, 1))
+        layout.addView(adView)
+    }
+
+    /**
+     * Does nothing when appOpenShown is set, for premium users, when primaryInterstitialEnabled is
+     * off, or in fallback mode.
+     */
+    fun loadInterstitialAd(context: Context) {
+        if (SplashActivity.appOpenShown) return
+
+        val adRequest = AdCallbackHolder()
+        val holder = AdListenerAdapter(adRequest)
+
+        if (AppFlags.isPremium) {
+            Log.d("cant load ad", "in app purchased")
+
+        } else if (AppConfig.primaryInterstitialEnabled && !AdUtils.useFallbackAds) {
+            // Only emptiness is checked. interstitialIndex must also be below
+            // interstitialIds.size, or the lookup throws IndexOutOfBoundsException.
+            if (AdState.interstitialIds.isNotEmpty()) {
+                FullScreenAd.load(
+                    context,
+                    AdState.interstitialIds[AdState.interstitialIndex],
+                    holder, InterstitialLoadCallback(context, 0)
+                )
+            }
+        }
+    }
+
+    /**
+     * Loads only while the secondary slot is empty and preferPrimaryInterstitial is off, so a slot
+     * that already holds an ad is not replaced.
+     */
+    fun loadSecondaryInterstitial(context: Context) {
+        if (SplashActivity.appOpenShown) return
+
+        val adRequest = AdCallbackHolder()
+        val holder = AdListenerAdapter(adRequest)
+
+        if (AppFlags.isPremium) {
+            Log.d("cant load ad", "in app purchased")
+
+        } else if (AdState.secondaryInterstitial == null && !AppConfig.preferPrimaryInterstitial && !AdUtils.useFallbackAds) {
+            FullScreenAd.load(
+                context,
+                AppConfig.nativeAdUnitId.toString(),
+                holder, InterstitialLoadCallback(context, 1)
+            )
+        }
+    }
+
+    /**
+     * Unlike loadSecondaryInterstitial, this does not check whether alternateInterstitial already
+     * holds an ad.
+     */
+    fun loadAlternateInterstitial(context: Context) {
+        if (SplashActivity.appOpenShown) return
+
+        val adRequest = AdCallbackHolder()
+        val holder = AdListenerAdapter(adRequest)
+
+        if (AppFlags.isPremium) {
+            Log.d("cant load ad", "in app purchased")
+
+        } else if (AppConfig.alternateInterstitialEnabled && !AdUtils.useFallbackAds) {
+            FullScreenAd.load(
+                context,
+                AppConfig.lastErrorJ.toString(),
+                holder, InterstitialLoadCallback(context, 2)
+            )
+        }
+    }
+
+    /**
+     * Media variant. It also binds the media view and attaches a video callback when the ad has
+     * video.
+     */
+    fun bindUnifiedNativeAd(nativeAd: er, binding: NativeAdMediaBinding) {
+        val adView = binding.root
+        val mediaView = binding.media
+        adView.setMediaView(mediaView)
+        val headlineView = binding.headline
+        adView.setHeadlineView(headlineView)
+        val bodyView = binding.body
+        adView.setBodyView(bodyView)
+        val callToActionView = binding.callToAction
+        adView.setCallToActionView(callToActionView)
+        val iconView = binding.icon
+        adView.setIconView(iconView)
+        val priceView = binding.price
+        adView.setPriceView(priceView)
+        val starRatingView = binding.starRating
+        adView.setStarRatingView(starRatingView)
+        val storeView = binding.store
+        adView.setStoreView(storeView)
+        val advertiserView = binding.advertiser
+        adView.setAdvertiserView(advertiserView)
+
+        headlineView.setText(nativeAd.e())
+
+        // Media content is set only when present. Otherwise the media view is left untouched.
+        val mediaContentFromMainAd = nativeAd.f()
+        if (mediaContentFromMainAd != null) {
+            mediaView.setMediaContent(mediaContentFromMainAd)
+        }
+
+        if (nativeAd.c() == null) {
+            bodyView.setVisibility(8)
+        } else {
+            bodyView.setVisibility(0)
+            bodyView.setText(nativeAd.c())
+        }
+        if (nativeAd.d() == null) {
+            callToActionView.setVisibility(8)
+        } else {
+            callToActionView.setVisibility(0)
+            callToActionView.setText(nativeAd.d())
+        }
+        val icon = nativeAd.c
+        if (icon == null) {
+            iconView.setVisibility(8)
+        } else {
+            iconView.setImageDrawable(icon.b)
+            iconView.setVisibility(0)
+        }
+
+        if (nativeAd.g() == null) {
+            priceView.setVisibility(8)
+        } else {
+            priceView.setVisibility(0)
+            priceView.setText(nativeAd.g())
+        }
+        if (nativeAd.i() == null) {
+            storeView.setVisibility(8)
+        } else {
+            storeView.setVisibility(0)
+            storeView.setText(nativeAd.i())
+        }
+        if (nativeAd.h() == null) {
+            starRatingView.setVisibility(8)
+        } else {
+            val rating = nativeAd.h()
+            starRatingView.setRating(rating!!.toFloat())
+            starRatingView.setVisibility(0)
+        }
+        if (nativeAd.b() == null) {
+            advertiserView.setVisibility(8)
+        } else {
+            advertiserView.setText(nativeAd.b())
+            advertiserView.setVisibility(0)
+        }
+
+        adView.setNativeAd(nativeAd)
+
+        // A video callback is attached only when a video controller exists and hasVideoContent()
+        // is true. Otherwise only a log line is written.
+        val mediaContent = nativeAd.f()
+        val vc = mediaContent?.videoController()
+        if (vc != null && mediaContent!!.hasVideoContent()) {
+
+            vc.setVideoCallback(EmptyAdCallback(0))
+        } else {
+            Log.d("No Video Ad", "No video ad")
+        }
+    }
+
+    /**
+     * Same as bindUnifiedNativeAd except for the EmptyAdCallback argument.
+     */
+    fun bindUnifiedNativeAdAlternate(nativeAd: er, binding: NativeAdMediaBinding) {
+        val adView = binding.root
+        val mediaView = binding.media
+        adView.setMediaView(mediaView)
+        val headlineView = binding.headline
+        adView.setHeadlineView(headlineView)
+        val bodyView = binding.body
+        adView.setBodyView(bodyView)
+        val callToActionView = binding.callToAction
+        adView.setCallToActionView(callToActionView)
+        val iconView = binding.icon
+        adView.setIconView(iconView)
+        val priceView = binding.price
+        adView.setPriceView(priceView)
+        val starRatingView = binding.starRating
+        adView.setStarRatingView(starRatingView)
+        val storeView = binding.store
+        adView.setStoreView(storeView)
+        val advertiserView = binding.advertiser
+        adView.setAdvertiserView(advertiserView)
+
+        headlineView.setText(nativeAd.e())
+
+        val mediaContentFromMainAd = nativeAd.f()
+        if (mediaContentFromMainAd != null) {
+            mediaView.setMediaContent(mediaContentFromMainAd)
+        }
+
+        if (nativeAd.c() == null) {
+            bodyView.setVisibility(8)
+        } else {
+            bodyView.setVisibility(0)
+            bodyView.setText(nativeAd.c())
+        }
+        if (nativeAd.d() == null) {
+            callToActionView.setVisibility(8)
+        } else {
+            callToActionView.setVisibility(0)
+            callToActionView.setText(nativeAd.d())
+        }
+        val icon = nativeAd.c
+        if (icon == null) {
+            iconView.setVisibility(8)
+        } else {
+            iconView.setImageDrawable(icon.b)
+            iconView.setVisibility(0)
+        }
+
+        if (nativeAd.g() == null) {
+            priceView.setVisibility(8)
+        } else {
+            priceView.setVisibility(0)
+            priceView.setText(nativeAd.g())
+        }
+        if (nativeAd.i() == null) {
+            storeView.setVisibility(8)
+        } else {
+            storeView.setVisibility(0)
+            storeView.setText(nativeAd.i())
+        }
+        if (nativeAd.h() == null) {
+            starRatingView.setVisibility(8)
+        } else {
+            val rating = nativeAd.h()
+            starRatingView.setRating(rating!!.toFloat())
+            starRatingView.setVisibility(0)
+        }
+        if (nativeAd.b() == null) {
+            advertiserView.setVisibility(8)
+        } else {
+            advertiserView.setText(nativeAd.b())
+            advertiserView.setVisibility(0)
+        }
+
+        adView.setNativeAd(nativeAd)
+
+        val mediaContent = nativeAd.f()
+        val vc = mediaContent?.videoController()
+        if (vc != null && mediaContent!!.hasVideoContent()) {
+
+            vc.setVideoCallback(EmptyAdCallback(1))
+        } else {
+            Log.d("No Video Ad", "No video ad")
+        }
+    }
+
+    /**
+     * Loads a native ad with the unit id from AppConfig.lastErrorL. All native loaders here share
+     * one order: set the ad listener, try to set native options, set the native listener, build,
+     * load.
+     */
+    fun loadNativeAdAndShow(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
+        val loader = NativeLoaderBuilder(host, AppConfig.lastErrorL.toString())
+        loader.setAdListener(AdLayoutPopulator(host, window, layout, 8))
+
+        val callback = CallbackStub()
+        val callbackStub = CallbackStub(callback)
+
+        // setNativeOptions can throw RemoteException. The failure is only logged, and the load
+        // continues without these options.
+        try {
+            loader.remoteLoader.setNativeOptions(
+                sk(
+                    4,
+                    false,
+                    -1,
+                    false,
+                    1,
+                    NativeOptionsWrapper(callbackStub),
+                    false,
+                    0,
+                    0,
+                    false,
+                    0
+                )
+            )
+
+        } catch (e: RemoteException) {
+            AdsLog.logWarnThrowable(
+                "Failed to specify native ad options", e
+            )
+        }
+
+        loader.setNativeListener(NativeAdViewCallback(host, view, 0))
+
+        val adLoader = loader.build()
+
+        val adRequest = AdCallbackHolder()
+
+        adLoader.loadAd(
+            AdListenerAdapter(adRequest)
+        )
+    }
+
+    /**
+     * Same order as loadNativeAdAndShow, but with a caller-supplied unit id and AdCallbackWrapper
+     * as the native listener. There is no appOpenShown check.
+     */
+    fun loadNativeAd(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+        val loader = NativeLoaderBuilder(context, adID)
+        loader.setAdListener(AdLayoutPopulator(context, window, layout, 2))
+
+        val callback = CallbackStub()
+        val callbackStub = CallbackStub(callback)
+
+        try {
+            loader.remoteLoader.setNativeOptions(
+                sk(
+                    4,
+                    false,
+                    -1,
+                    false,
+                    1,
+                    NativeOptionsWrapper(callbackStub),
+                    false,
+                    0,
+                    0,
+                    false,
+                    0
+                )
+            )
+
+        } catch (e: RemoteException) {
+            AdsLog.logWarnThrowable(
+                "Failed to specify native ad options", e
+            )
+        }
+
+        loader.setNativeListener(AdCallbackWrapper(context, view, layout, 0))
+
+        val adLoader = loader.build()
+
+        val adRequest = AdCallbackHolder()
+
+        adLoader.loadAd(
+            AdListenerAdapter(adRequest)
+        )
+    }
+
+    /**
+     * Same as loadNativeAd except for the values passed to AdLayoutPopulator and
+     * AdCallbackWrapper.
+     */
+    fun loadNativeAdSecondary(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+        val loader = NativeLoaderBuilder(context, adID)
+        loader.setAdListener(AdLayoutPopulator(context, window, layout, 7))
+
+        val callback = CallbackStub()
+        val callbackStub = CallbackStub(callback)
+
+        try {
+            loader.remoteLoader.setNativeOptions(
+                sk(
+                    4,
+                    false,
+                    -1,
+                    false,
+                    1,
+                    NativeOptionsWrapper(callbackStub),
+                    false,
+                    0,
+                    0,
+                    false,
+                    0
+                )
+            )
+
+        } catch (e: RemoteException) {
+            AdsLog.logWarnThrowable(
+                "Failed to specify native ad options", e
+            )
+        }
+
+        loader.setNativeListener(AdCallbackWrapper(context, view, layout, 1))
+
+        val adLoader = loader.build()
+
+        val adRequest = AdCallbackHolder()
+
+        adLoader.loadAd(
+            AdListenerAdapter(adRequest)
+        )
+    }
+
+    /**
+     * Does nothing when appOpenShown is set or AdMob is off.
+     */
+    fun loadRewardedAd(context: Context) {
+        if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
+        // Read before the rewardedAd check, so rewardedIndex must be a valid index on every call.
+        // The `as String` cast throws if that element is not a String.
+        val adUnitId = AdState.rewardedIds[AdState.rewardedIndex] as String
+        // Nothing is requested while rewardedAd is already set.
+        if (AdState.rewardedAd == null) {
+            val adRequest = AdCallbackHolder()
+
+            yt.a(
+                context,
+                adUnitId,
+                AdListenerAdapter(adRequest),
+                RewardedLoadCallback(context)
+            )
+        }
+    }
+
+    /**
+     * Same as loadNativeAd, but returns when appOpenShown is set.
+     */
+    fun loadNativeAdForScreen(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+        if (SplashActivity.appOpenShown) return
+
+        val loader = NativeLoaderBuilder(context, adID)
+        loader.setAdListener(AdLayoutPopulator(context, window, layout, 1))
+
+        val callback = CallbackStub()
+        val callbackStub = CallbackStub(callback)
+
+        try {
+            loader.remoteLoader.setNativeOptions(
+                sk(
+                    4,
+                    false,
+                    -1,
+                    false,
+                    1,
+                    NativeOptionsWrapper(callbackStub),
+                    false,
+                    0,
+                    0,
+                    false,
+                    0
+                )
+            )
+
+        } catch (e: RemoteException) {
+            AdsLog.logWarnThrowable(
+                "Failed to specify native ad options", e
+            )
+        }
+
+        loader.setNativeListener(AdCallbackWrapper(context, view, layout, 2))
+
+        val adLoader = loader.build()
+
+        val adRequest = AdCallbackHolder()
+
+        adLoader.loadAd(
+            AdListenerAdapter(adRequest)
+        )
+    }
+
+    /**
+     * Same as loadNativeAdForScreen, with its own AdLayoutPopulator and AdCallbackWrapper values.
+     */
+    fun loadNativeAdForPanel(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+        if (SplashActivity.appOpenShown) return
+
+        val loader = NativeLoaderBuilder(context, adID)
+        loader.setAdListener(AdLayoutPopulator(context, window, layout, 4))
+
+        val callback = CallbackStub()
+        val callbackStub = CallbackStub(callback)
+
+        try {
+            loader.remoteLoader.setNativeOptions(
+                sk(
+                    4,
+                    false,
+                    -1,
+                    false,
+                    1,
+                    NativeOptionsWrapper(callbackStub),
+                    false,
+                    0,
+                    0,
+                    false,
+                    0
+                )
+            )
+
+        } catch (e: RemoteException) {
+            AdsLog.logWarnThrowable(
+                "Failed to specify native ad options", e
+            )
+        }
+
+        loader.setNativeListener(AdCallbackWrapper(context, view, layout, 3))
+
+        val adLoader = loader.build()
+
+        val adRequest = AdCallbackHolder()
+
+        adLoader.loadAd(
+            AdListenerAdapter(adRequest)
+        )
+    }
+
+    /**
+     * Passes AppConfig.lastErrorL as it is, without toString(), and logs "here" under tag "HE"
+     * before loading.
+     */
+    fun loadNativeAdDebug(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
+        val loader = NativeLoaderBuilder(host, AppConfig.lastErrorL)
+        Log.d("HE", "here")
+        loader.setAdListener(AdLayoutPopulator(host, window, layout, 5))
+
+        val callback = CallbackStub()
+        val callbackStub = CallbackStub(callback)
+
+        try {
+            loader.remoteLoader.setNativeOptions(
+                sk(
+                    4,
+                    false,
+                    -1,
+                    false,
+                    1,
+                    NativeOptionsWrapper(callbackStub),
+                    false,
+                    0,
+                    0,
+                    false,
+                    0
+                )
+            )
+
+        } catch (e: RemoteException) {
+            AdsLog.logWarnThrowable(
+                "Failed to specify native ad options", e
+            )
+        }
+
+        loader.setNativeListener(NativeAdViewCallback(host, view, 1))
+
+        val adLoader = loader.build()
+
+        val adRequest = AdCallbackHolder()
+
+        adLoader.loadAd(
+            AdListenerAdapter(adRequest)
+        )
+    }
+
+    fun loadNativeAdDebugAlternate(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
+        val loader = NativeLoaderBuilder(host, AppConfig.lastErrorL)
+        Log.d("HE", "here")
+        loader.setAdListener(AdLayoutPopulator(host, window, layout, 3))
+
+        val callback = CallbackStub()
+        val callbackStub = CallbackStub(callback)
+
+        try {
+            loader.remoteLoader.setNativeOptions(
+                sk(
+                    4,
+                    false,
+                    -1,
+                    false,
+                    1,
+                    NativeOptionsWrapper(callbackStub),
+                    false,
+                    0,
+                    0,
+                    false,
+                    0
+                )
+            )
+
+        } catch (e: RemoteException) {
+            AdsLog.logWarnThrowable(
+                "Failed to specify native ad options", e
+            )
+        }
+
+        loader.setNativeListener(NativeAdViewCallback(host, view, 2))
+
+        val adLoader = loader.build()
+
+        val adRequest = AdCallbackHolder()
+
+        adLoader.loadAd(
+            AdListenerAdapter(adRequest)
+        )
+    }
+
+    /**
+     * Same order as loadNativeAd, with its own listener values and no appOpenShown check.
+     */
+    fun loadNativeAdThird(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+        val loader = NativeLoaderBuilder(context, adID)
+        loader.setAdListener(AdLayoutPopulator(context, window, layout, 6))
+
+        val callback = CallbackStub()
+        val callbackStub = CallbackStub(callback)
+
+        try {
+            loader.remoteLoader.setNativeOptions(
+                sk(
+                    4,
+                    false,
+                    -1,
+                    false,
+                    1,
+                    NativeOptionsWrapper(callbackStub),
+                    false,
+                    0,
+                    0,
+                    false,
+                    0
+                )
+            )
+
+        } catch (e: RemoteException) {
+            AdsLog.logWarnThrowable(
+                "Failed to specify native ad options", e
+            )
+        }
+
+        loader.setNativeListener(AdCallbackWrapper(context, view, layout, 4))
+
+        val adLoader = loader.build()
+
+        val adRequest = AdCallbackHolder()
+
+        adLoader.loadAd(
+            AdListenerAdapter(adRequest)
+        )
+    }
+
+    /**
+     * Same order as loadNativeAd, with its own listener values and no appOpenShown check.
+     */
+    fun loadNativeAdFourth(
+        context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String,
+    ) {
+        val loader = NativeLoaderBuilder(context, adID)
+        loader.setAdListener(AdLayoutPopulator(context, window, layout, 0))
+
+        val callback = CallbackStub()
+        val callbackStub = CallbackStub(callback)
+
+        try {
+            loader.remoteLoader.setNativeOptions(
+                sk(
+                    4,
+                    false,
+                    -1,
+                    false,
+                    1,
+                    NativeOptionsWrapper(callbackStub),
+                    false,
+                    0,
+                    0,
+                    false,
+                    0
+                )
+            )
+
+        } catch (e: RemoteException) {
+            AdsLog.logWarnThrowable(
+                "Failed to specify native ad options", e
+            )
+        }
+
+        loader.setNativeListener(AdCallbackWrapper(context, view, layout, 5))
+
+        val adLoader = loader.build()
+
+        val adRequest = AdCallbackHolder()
+
+        adLoader.loadAd(
+            AdListenerAdapter(adRequest)
+        )
+    }
+
+    /**
+     * Shows a non-cancelable "ad is loading" dialog and dismisses it after
+     * AppConfig.loadingDialogDelayMs. It throws NullPointerException naming the resource when the
+     * inflated layout lacks progressAnim or textDialogDesc, so callers that must keep going wrap
+     * it in try/catch.
+     */
+    fun showLoadingDialog(context: Context) {
+        val builder: AlertDialog.Builder = AlertDialog.Builder(context)
+        // binding the dialog layout
+        val view = LayoutInflater.from(context).inflate(R.layout.dialog_ad_is_loading, null, false)
+        // missingId starts at the first view checked and moves to the next one before each later
+        // check, so the exception at the end names the first view that was not found.
+        var missingId = R.id.progressAnim
+        if ((ViewFinder.findChildViewById(R.id.progressAnim, view) as LottieAnimationView?) != null) {
+            missingId = R.id.textDialogDesc
+            if ((ViewFinder.findChildViewById(R.id.textDialogDesc, view) as TextView?) != null) {
+                builder.setView(view as RelativeLayout)
+
+                // create alert dialog and get instance of the dialog
+                val loaderDialog: Dialog = builder.create()
+                // In the interstitial navigation methods, every `when` branch that does not open
+                // this dialog sets adPending to true instead. This is where it goes back to false.
+                AdState.adPending = false
+                // Not cancelable, so the user cannot back out of the dialog before the delay runs
+                // out.
+                loaderDialog.setCancelable(false)
+
+                // Window setup and show() are guarded together. If show() throws, the dismiss
+                // below is still scheduled and then finds isShowing false.
+                try {
+                    loaderDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                    loaderDialog.window?.decorView?.layoutDirection = 0
+                    loaderDialog.show()
+                } catch (e: Exception) {
+
+                }
+
+                // hide the dialog after the configured delay
+                try {
+                    // Handler() binds to the calling thread's Looper, so this method must run on a
+                    // thread that has one, normally the main thread.
+                    Handler().postDelayed(
+                        {
+                            // Skips the dismiss when the activity is finishing or the dialog is no
+                            // longer showing. For a context that is not an Activity the `as?` cast
+                            // gives null, and `!= true` then lets the dismiss go ahead.
+                            if ((context as? Activity)?.isFinishing != true && loaderDialog.isShowing) {
+                                loaderDialog.dismiss()
+                            }
+                        },
+                        AppConfig.loadingDialogDelayMs
+                    )
+                } catch (e: Exception) {
+
+                }
+                return
+            }
+        }
+        // Reached only when one of the two views was not found (see missingId above).
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    /**
+     * Same decision tree as showInterstitialThenOpenWithImage, with no extras. Every direct path
+     * starts the host and finishes `from`, removing it from the back stack.
+     */
+    fun showInterstitialThenStart(from: Activity, host: HostActivity) {
+        /* OPEN APP SHOWN */
+        if (SplashActivity.appOpenShown) {
+            from.startActivity(Intent(from, host.javaClass))
+            from.finish()
+
+            /* ADMOB DISABLED */
+        } else if (!AdUtils.admobEnabled) {
+            if (AppConfig.useMaxInterstitial) {
+                val ad = MaxAdHelper.interstitialAd
+                if (ad == null) {
+                    MaxAdHelper.loadInterstitial(from)
+
+                    from.startActivity(Intent(from, host.javaClass))
+                    from.finish()
+
+                } else {
+                    if (ad.isReady) {
+                        MaxAdHelper.showInterstitialThenStart(from, Intent(from, host.javaClass))
+
+                    } else {
+                        MaxAdHelper.loadInterstitial(from)
+                        from.startActivity(Intent(from, host.javaClass))
+                        from.finish()
+                    }
+                }
+
+            } else {
+                // Preloads only; the new ad is not shown on this call.
+                if (AppConfig.maxInterstitialAdUnitId != "") {
+                    MaxAdHelper.interstitialAd = MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, from).apply {
+                        loadAd()
+                    }
+                }
+                from.startActivity(Intent(from, host.javaClass))
+                from.finish()
+            }
+
+            /* ADMOB ENABLED */
+        } else {
+            val now = System.currentTimeMillis()
+            val last = AdUtils.lastAdShownTime
+
+            // Same cooldown rule as showInterstitialThenOpenWithImage: strictly more than
+            // interstitialCooldownMs since lastAdShownTime.
+            if (now - last > AppConfig.interstitialCooldownMs) {
+                if (!AdUtils.useFallbackAds) {
+                    when {
+                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                            AdState.adPending = true
+                        }
+                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                            AdState.adPending = true
+                        }
+                        AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
+                        else -> AdState.adPending = true
+                    }
+                    val handler = HandlerHolder()
+                    handler.handler = Handler()
+                    handler.handler!!.postDelayed(
+                        DelayedActivityLauncher(handler, from, host, 10, 0), 0
+                    )
+
+                } else {
+                    if (AppConfig.useMaxRewarded) {
+                        val ad = MaxAdHelper.interstitialAd
+                        if (ad == null) {
+                            MaxAdHelper.loadInterstitial(from)
+                            from.startActivity(Intent(from, host.javaClass))
+                            from.finish()
+
+                        } else {
+                            if (ad.isReady) {
+                                MaxAdHelper.showInterstitialThenStart(from, Intent(from, host.javaClass))
+
+                            } else {
+                                MaxAdHelper.loadInterstitial(from)
+                                from.startActivity(Intent(from, host.javaClass))
+                                from.finish()
+                            }
+                        }
+
+                    } else {
+                        if (AppConfig.maxInterstitialAdUnitId != "") {
+                            MaxAdHelper.interstitialAd = MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, from).apply {
+                                loadAd()
+                            }
+                        }
+
+                        from.startActivity(Intent(from, host.javaClass))
+                        from.finish()
+                    }
+                }
+
+            } else {
+                from.startActivity(Intent(from, host.javaClass))
+                from.finish()
+            }
+        }
+    }
+
+    /**
+     * Opens `fragment` in R.id.contentFragment, showing an ad first when allowed. With AdMob off,
+     * MaxAdHelper handles both the ad and the fragment, whatever useMaxInterstitial says.
+     */
+    fun showInterstitialThenFragment(activity: HomeActivity, fragment: AppFragment, fragmentManager: ScreenManager) {
+        val supportFragmentManager = activity.supportFragmentManager
+        if (!AdUtils.admobEnabled) {
+            MaxAdHelper.showAdAndOpenFragment(activity, fragment)
+
+        } else {
+            val now = System.currentTimeMillis()
+            val last = AdUtils.lastAdShownTime
+
+            if (now - last > AppConfig.interstitialCooldownMs) {
+                if (!AdUtils.useFallbackAds) {
+                    when {
+                        // With no dialog delay configured, adPending is set and the launcher
+                        // posted below takes over.
+                        AppConfig.loadingDialogDelayMs <= 0 -> {
+                            AdState.adPending = true
+                        }
+                        // useAlternateFragmentCounter picks which counter is used. That counter
+                        // advances on every call that reaches its branch. fragmentAdEvery must be
+                        // non-zero, or `%` throws ArithmeticException.
+                        AppConfig.useAlternateFragmentCounter -> {
+                            // With fragmentAdEvery = 3, calls 3, 6 and 9 show the loading dialog,
+                            // and the others replace the fragment directly.
+                            AdState.fragmentCounter++
+                            if (AdState.fragmentCounter % AppConfig.fragmentAdEvery == 0) {
+                                try {
+                                    // showLoadingDialog throws when its layout views are missing.
+                                    // The catch keeps the flow going to the launcher posted below.
+                                    showLoadingDialog(activity)
+                                } catch (e: Exception) {
+
+                                }
+                            } else {
+                                // show fragment
+                                val transaction = ScreenTransaction(supportFragmentManager)
+                                transaction.replace(R.id.contentFragment, fragment)
+                                transaction.commit(false)
+                            }
+                        }
+                        else -> {
+                            AdState.altFragmentCounter++
+                            if (AdState.altFragmentCounter % AppConfig.fragmentAdEvery == 0) {
+                                try {
+                                    showLoadingDialog(activity)
+                                } catch (e: Exception) {
+
+                                }
+                            } else {
+                                // show fragment
+                                val transaction = ScreenTransaction(supportFragmentManager)
+                                transaction.replace(R.id.contentFragment, fragment)
+                                transaction.commit(false)
+                            }
+                        }
+                    }
+                    // Posted after every branch of the `when` above.
+                    val handler = HandlerHolder()
+                    handler.handler = Handler()
+                    handler.handler!!.postDelayed(
+                        DelayedFragmentLauncher(
+                            handler, activity, supportFragmentManager, R.id.contentFragment, fragment, 0
+                        ), 0
+                    )
+
+                } else {
+                    if (AppConfig.useMaxRewarded) {
+                        MaxAdHelper.showAdAndOpenFragment(activity, fragment)
+
+                    } else {
+                        // Preloads only; the fragment is replaced right away without showing this
+                        // ad.
+                        if (AppConfig.maxInterstitialAdUnitId != "") {
+                            MaxAdHelper.interstitialAd = MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, activity).apply {
+                                loadAd()
+                            }
+                        }
+
+                        // show fragment
+                        val transaction = ScreenTransaction(supportFragmentManager)
+                        transaction.replace(R.id.contentFragment, fragment)
+                        transaction.commit(false)
+                    }
+                }
+
+            } else {
+                // show fragment
+                val transaction = ScreenTransaction(supportFragmentManager)
+                transaction.replace(R.id.contentFragment, fragment)
+                transaction.commit(false)
+            }
+        }
+    }
+
+    /**
+     * Single-extra variant of the interstitial navigation flow: `query` travels under `queryKey`.
+     */
+    fun showInterstitialThenOpenWithExtra(from: Activity, host: HostActivity, query: String, queryKey: String?) {
+        /* OPEN APP SHOWN */
+        if (SplashActivity.appOpenShown) {
+            val next = Intent(from, host.javaClass)
+            IntentLauncher.putExtraAndStart(next, queryKey, query, from, next)
+
+            /* ADMOB DISABLED */
+        } else if (!AdUtils.admobEnabled) {
+            if (AppConfig.useMaxInterstitial) {
+                val ad = MaxAdHelper.interstitialAd
+                if (ad == null) {
+                    MaxAdHelper.loadInterstitial(from)
+
+                    val next = Intent(from, host.javaClass)
+                    IntentLauncher.putExtraAndStart(next, queryKey, query, from, next)
+
+                } else {
+                    if (ad.isReady) {
+                        val next = Intent(from, host.javaClass)
+                        next.putExtra(queryKey, query)
+                        MaxAdHelper.showInterstitialThenStart(from, next)
+
+                    } else {
+                        MaxAdHelper.loadInterstitial(from)
+                        val next = Intent(from, host.javaClass)
+                        IntentLauncher.putExtraAndStart(next, queryKey, query, from, next)
+                    }
+                }
+
+            } else {
+                if (AppConfig.maxInterstitialAdUnitId != "") {
+                    MaxAdHelper.interstitialAd = MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, from).apply {
+                        loadAd()
+                    }
+                }
+                val next = Intent(from, host.javaClass)
+                IntentLauncher.putExtraAndStart(next, queryKey, query, from, next)
+            }
+
+            /* ADMOB ENABLED */
+        } else {
+            val now = System.currentTimeMillis()
+            val last = AdUtils.lastAdShownTime
+
+            // Same cooldown rule: strictly more than interstitialCooldownMs since lastAdShownTime.
+            if (now - last > AppConfig.interstitialCooldownMs) {
+                if (!AdUtils.useFallbackAds) {
+                    when {
+                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                            AdState.adPending = true
+                        }
+                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                            AdState.adPending = true
+                        }
+                        AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
+                        else -> AdState.adPending = true
+                    }
+                    val handler = HandlerHolder()
+                    handler.handler = Handler()
+                    handler.handler!!.postDelayed(
+                        DelayedExtraLauncher(
+                            handler, from, host, queryKey, query, 2, 0
+                        ), 0
+                    )
+
+                } else {
+                    if (AppConfig.useMaxRewarded) {
+                        val ad = MaxAdHelper.interstitialAd
+                        if (ad == null) {
+                            MaxAdHelper.loadInterstitial(from)
+
+                            val next = Intent(from, host.javaClass)
+                            IntentLauncher.putExtraAndStart(next, queryKey, query, from, next)
+
+                        } else {
+                            if (ad.isReady) {
+                                val next = Intent(from, host.javaClass)
+                                next.putExtra(queryKey, query)
+                                MaxAdHelper.showInterstitialThenStart(from, next)
+
+                            } else {
+                                MaxAdHelper.loadInterstitial(from)
+                                val next = Intent(from, host.javaClass)
+                                IntentLauncher.putExtraAndStart(next, queryKey, query, from, next)
+                            }
+                        }
+
+                    } else {
+                        if (AppConfig.maxInterstitialAdUnitId != "") {
+                            MaxAdHelper.interstitialAd = MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, from).apply {
+                                loadAd()
+                            }
+                        }
+                        val next = Intent(from, host.javaClass)
+                        IntentLauncher.putExtraAndStart(next, queryKey, query, from, next)
+                    }
+                }
+
+            } else {
+                val next = Intent(from, host.javaClass)
+                IntentLauncher.putExtraAndStart(next, queryKey, query, from, next)
+            }
+        }
+    }
+
+    /**
+     * Carries imageUrl under the fixed key "imageUrl", plus artPrompt and searchQuery under
+     * caller-given keys. The decision tree matches showInterstitialThenOpenWithImage.
+     */
+    fun showInterstitialThenOpenWithImageExtras(
+        from: Activity,
+        host: HostActivity,
+        imageUrl: String,
+        artPrompt: String?,
+        artPromptKey: String?,
+        searchQuery: String?,
+        searchQueryKey: String?
+    ) {
+        /* OPEN APP SHOWN */
+        if (SplashActivity.appOpenShown) {
+            val next = Intent(from, host.javaClass)
+            next.putExtra("imageUrl", imageUrl)
+            // The first two extras go on directly, and searchQuery is passed to IntentLauncher
+            // with its key.
+            next.putExtra(artPromptKey, artPrompt)
+            IntentLauncher.putExtraAndStart(next, searchQueryKey, searchQuery, from, next)
+
+            /* ADMOB DISABLED */
+        } else if (!AdUtils.admobEnabled) {
+            if (AppConfig.useMaxInterstitial) {
+                val ad = MaxAdHelper.interstitialAd
+                if (ad == null) {
+                    MaxAdHelper.loadInterstitial(from)
+
+                    val next = Intent(from, host.javaClass)
+                    next.putExtra("imageUrl", imageUrl)
+                    next.putExtra(artPromptKey, artPrompt)
+                    IntentLauncher.putExtraAndStart(next, searchQueryKey, searchQuery, from, next)
+
+                } else {
+                    if (ad.isReady) {
+                        val next = Intent(from, host.javaClass)
+                        next.putExtra("imageUrl", imageUrl)
+                        next.putExtra(artPromptKey, artPrompt)
+                        next.putExtra(searchQueryKey, searchQuery)
+                        // A ready MAX ad gets all three extras on the intent here, because
+                        // MaxAdHelper receives the finished intent.
+                        MaxAdHelper.showInterstitialThenStart(from, next)
+
+                    } else {
+                        MaxAdHelper.loadInterstitial(from)
+                        val next = Intent(from, host.javaClass)
+                        next.putExtra("imageUrl", imageUrl)
+                        next.putExtra(artPromptKey, artPrompt)
+                        IntentLauncher.putExtraAndStart(next, searchQueryKey, searchQuery, from, next)
+                    }
+                }
+
+            } else {
+                if (AppConfig.maxInterstitialAdUnitId != "") {
+                    MaxAdHelper.interstitialAd = MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, from).apply {
+                        loadAd()
+                    }
+                }
+                val next = Intent(from, host.javaClass)
+                next.putExtra("imageUrl", imageUrl)
+                next.putExtra(artPromptKey, artPrompt)
+                IntentLauncher.putExtraAndStart(next, searchQueryKey, searchQuery, from, next)
+            }
+
+            /* ADMOB ENABLED */
+        } else {
+            val now = System.currentTimeMillis()
+            val last = AdUtils.lastAdShownTime
+
+            // Same cooldown rule: strictly more than interstitialCooldownMs since lastAdShownTime.
+            if (now - last > AppConfig.interstitialCooldownMs) {
+                if (!AdUtils.useFallbackAds) {
+                    when {
+                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                            AdState.adPending = true
+                        }
+                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                            AdState.adPending = true
+                        }
+                        AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
+
+                        else -> AdState.adPending = true
+                    }
+                    val handler = HandlerHolder()
+                    handler.handler = Handler()
+                    handler.handler!!.postDelayed(
+                        AdShowPoller(
+                            handler,
+                            from,
+                            host,
+                            imageUrl,
+                            artPromptKey,
+                            artPrompt,
+                            searchQueryKey,
+                            searchQuery
+                        ), 0
+                    )
+
+                } else {
+                    if (AppConfig.useMaxRewarded) {
+                        val ad = MaxAdHelper.interstitialAd
+                        if (ad == null) {
+                            MaxAdHelper.loadInterstitial(from)
+
+                            val next = Intent(from, host.javaClass)
+                            next.putExtra("imageUrl", imageUrl)
+                            next.putExtra(artPromptKey, artPrompt)
+                            IntentLauncher.putExtraAndStart(next, searchQueryKey, searchQuery, from, next)
+
+                        } else {
+                            if (ad.isReady) {
+                                val next = Intent(from, host.javaClass)
+                                next.putExtra("imageUrl", imageUrl)
+                                next.putExtra(artPromptKey, artPrompt)
+                                next.putExtra(searchQueryKey, searchQuery)
+                                MaxAdHelper.showInterstitialThenStart(from, next)
+
+                            } else {
+                                MaxAdHelper.loadInterstitial(from)
+                                val next = Intent(from, host.javaClass)
+                                next.putExtra("imageUrl", imageUrl)
+                                next.putExtra(artPromptKey, artPrompt)
+                                IntentLauncher.putExtraAndStart(next, searchQueryKey, searchQuery, from, next)
+                            }
+                        }
+
+                    } else {
+                        if (AppConfig.maxInterstitialAdUnitId != "") {
+                            MaxAdHelper.interstitialAd = MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, from).apply {
+                                loadAd()
+                            }
+                        }
+
+                        val next = Intent(from, host.javaClass)
+                        next.putExtra("imageUrl", imageUrl)
+                        next.putExtra(artPromptKey, artPrompt)
+                        IntentLauncher.putExtraAndStart(next, searchQueryKey, searchQuery, from, next)
+                    }
+                }
+
+            } else {
+                val next = Intent(from, host.javaClass)
+                next.putExtra("imageUrl", imageUrl)
+                next.putExtra(artPromptKey, artPrompt)
+                IntentLauncher.putExtraAndStart(next, searchQueryKey, searchQuery, from, next)
+            }
+        }
+    }
+
+}
