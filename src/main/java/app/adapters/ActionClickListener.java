@@ -36,7 +36,7 @@ import contexts.ScopeContext;
 
 import dispatch.DispatcherHolder;
 
-import fragments.BaseFragment;
+import f1.z_2;
 
 import app.ads.helpers.r6_2;
 
@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 File currentItem = (File) this.value;
                 r6_2.g(galleryAdapter, "this$0");
                 r6_2.g(currentItem, "$currentItem");
-                BaseFragment fragment = (MyCreationsFragment) galleryAdapter.adCallback;
+                z_2 fragment = (MyCreationsFragment) galleryAdapter.adCallback;
                 fragment.getClass();
 
                 // Ads are requested for both slots before leaving. Modes 1, 3, 4, 5 and 6 each

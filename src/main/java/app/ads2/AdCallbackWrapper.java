@@ -22,7 +22,7 @@ import ads.client.ipc.z1_2;
 
 /**
  * Two modes share this class. Kind 6, built from g2_2, forwards each event to delegate under lock.
- * Kinds 0–5 drive a native-ad placeholder: lock holds the h.l_2 listener (also used as a Context),
+ * Kinds 0–5 drive a native-ad placeholder: lock holds the app.core.HostActivity listener (also used as a Context),
  * delegate holds the placeholder TextView, and source holds the background LinearLayout.
  */
 public final class AdCallbackWrapper extends t5.b_2 {
@@ -32,10 +32,10 @@ public final class AdCallbackWrapper extends t5.b_2 {
     public final Object source;
 
         /**
-         * In this mode lock is not a monitor. It carries the listener and is cast back to h.l_2 in
+         * In this mode lock is not a monitor. It carries the listener and is cast back to app.core.HostActivity in
          * every handler.
          */
-        public AdCallbackWrapper(h.l_2 listener, TextView nativeAdPlaceholder, LinearLayout linearbackground, int kind) {
+        public AdCallbackWrapper(app.core.HostActivity listener, TextView nativeAdPlaceholder, LinearLayout linearbackground, int kind) {
             this.kind = kind;
             this.lock = listener;
             this.delegate = nativeAdPlaceholder;
@@ -119,19 +119,19 @@ public final class AdCallbackWrapper extends t5.b_2 {
                         .append(", code: ").append(adError.c)
                         .append(", message: "), (String) adError.d
                     , "\n          \"");
-                    if (AppConfig.showDebugToasts) {Toast.makeText((h.l_2) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.showDebugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
                     return;
                 }
                 // Kind 2 shows its toast whether or not AppConfig.showDebugToasts is set, unlike
                 // the other kinds.
                 case 2: {
                     Log.d("ERROR_N", (String) adError.d);
-                    Toast.makeText((h.l_2) lock, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();
+                    Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 case 3: {
                     Log.d("ERROR_N", (String) adError.d);
-                    if (AppConfig.showDebugToasts) {Toast.makeText((h.l_2) lock, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.showDebugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();}
                     return;
                 }
                 case 4: {
@@ -141,7 +141,7 @@ public final class AdCallbackWrapper extends t5.b_2 {
                         .append(", code: ").append(adError.c)
                         .append(", message: "), (String) adError.d
                     , "\n          \"");
-                    if (AppConfig.showDebugToasts) {Toast.makeText((h.l_2) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.showDebugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
                     return;
                 }
                 case 5: {
@@ -151,7 +151,7 @@ public final class AdCallbackWrapper extends t5.b_2 {
                         .append(", code: ").append(adError.c)
                         .append(", message: "), (String) adError.d
                     , "\n          \"");
-                    if (AppConfig.showDebugToasts) {Toast.makeText((h.l_2) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.showDebugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
                     return;
                 }
             }
@@ -210,15 +210,15 @@ public final class AdCallbackWrapper extends t5.b_2 {
                     ((TextView) delegate).setVisibility(8);
                     Log.d("admob_native_loaded", "loaded");
                     boolean adsEnabled = AdUtils.adsEnabled;
-                    AdUtils.logEvent("admob_native_loaded", "admob_native_loaded", (h.l_2) lock);
-                    AdUtils.logEvent("admob_showed", "admob_showed", (h.l_2) lock);
+                    AdUtils.logEvent("admob_native_loaded", "admob_native_loaded", (app.core.HostActivity) lock);
+                    AdUtils.logEvent("admob_showed", "admob_showed", (app.core.HostActivity) lock);
                     return;}
                 case 1: {SplashActivity.adLoadedState.f(Boolean.TRUE);
                     ((TextView) delegate).setVisibility(8);
                     Log.d("admob_native_loaded", "loaded");
                     boolean adsEnabled = AdUtils.adsEnabled;
-                    AdUtils.logEvent("admob_native_loaded", "admob_native_loaded", (h.l_2) lock);
-                    AdUtils.logEvent("admob_showed", "admob_showed", (h.l_2) lock);
+                    AdUtils.logEvent("admob_native_loaded", "admob_native_loaded", (app.core.HostActivity) lock);
+                    AdUtils.logEvent("admob_showed", "admob_showed", (app.core.HostActivity) lock);
                     return;}
                 case 2: {SplashActivity.adLoadedState.f(Boolean.TRUE);
                     ((TextView) delegate).setVisibility(8);
@@ -232,15 +232,15 @@ public final class AdCallbackWrapper extends t5.b_2 {
                     ((TextView) delegate).setVisibility(8);
                     Log.d("admob_native_loaded", "loaded");
                     boolean adsEnabled = AdUtils.adsEnabled;
-                    AdUtils.logEvent("admob_native_loaded", "admob_native_loaded", (h.l_2) lock);
-                    AdUtils.logEvent("admob_showed", "admob_showed", (h.l_2) lock);
+                    AdUtils.logEvent("admob_native_loaded", "admob_native_loaded", (app.core.HostActivity) lock);
+                    AdUtils.logEvent("admob_showed", "admob_showed", (app.core.HostActivity) lock);
                     return;}
                 case 5: {SplashActivity.adLoadedState.f(Boolean.TRUE);
                     ((TextView) delegate).setVisibility(8);
                     Log.d("admob_native_loaded", "loaded");
                     boolean adsEnabled = AdUtils.adsEnabled;
-                    AdUtils.logEvent("admob_native_loaded", "admob_native_loaded", (h.l_2) lock);
-                    AdUtils.logEvent("admob_showed", "admob_showed", (h.l_2) lock);
+                    AdUtils.logEvent("admob_native_loaded", "admob_native_loaded", (app.core.HostActivity) lock);
+                    AdUtils.logEvent("admob_showed", "admob_showed", (app.core.HostActivity) lock);
                     return;}
             }
         }
@@ -285,13 +285,13 @@ public final class AdCallbackWrapper extends t5.b_2 {
                     boolean adsEnabled = AdUtils.adsEnabled;
                     // The logged number already includes this click, since totalClickCount was
                     // incremented just above.
-                    AdUtils.logEventWithParam(AdUtils.nativeClickEvent, "native_clicked:" + AppConfig.totalClickCount, (h.l_2) lock);
+                    AdUtils.logEventWithParam(AdUtils.nativeClickEvent, "native_clicked:" + AppConfig.totalClickCount, (app.core.HostActivity) lock);
                     if (AppConfig.sessionClickCount >= AppConfig.clickLimit) {
-                    final h.l_2 context = (h.l_2) lock;
+                    final app.core.HostActivity context = (app.core.HostActivity) lock;
                     // Mode 0 is MODE_PRIVATE, on a file named after the package. apply() writes in
                     // the background, so resetSession runs before the value is on disk.
                     context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("Session_Count",1).apply();
-                    AdUtils.resetSession((h.l_2) lock);
+                    AdUtils.resetSession((app.core.HostActivity) lock);
 
                     // Disabling native ads and hiding both views keeps further ads out of view for
                     // the rest of the session.
@@ -304,11 +304,11 @@ public final class AdCallbackWrapper extends t5.b_2 {
                     AppConfig.sessionClickCount++;
                     AppConfig.totalClickCount++;
                     boolean adsEnabled = AdUtils.adsEnabled;
-                    AdUtils.logEventWithParam(AdUtils.nativeClickEvent, "native_clicked:" + AppConfig.totalClickCount, (h.l_2) lock);
+                    AdUtils.logEventWithParam(AdUtils.nativeClickEvent, "native_clicked:" + AppConfig.totalClickCount, (app.core.HostActivity) lock);
                     if (AppConfig.sessionClickCount >= AppConfig.clickLimit) {
-                    final h.l_2 context = (h.l_2) lock;
+                    final app.core.HostActivity context = (app.core.HostActivity) lock;
                     context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("Session_Count",1).apply();
-                    AdUtils.resetSession((h.l_2) lock);
+                    AdUtils.resetSession((app.core.HostActivity) lock);
 
                     AdUtils.nativeAdEnabled = false;
                     ((TextView) delegate).setVisibility(View.GONE);
@@ -318,9 +318,9 @@ public final class AdCallbackWrapper extends t5.b_2 {
                 case 2: {AppConfig.sessionClickCount++;
                     AppConfig.totalClickCount++;
                     if (AppConfig.sessionClickCount >= AppConfig.clickLimit) {
-                    Context context = (h.l_2) lock;
+                    Context context = (app.core.HostActivity) lock;
                     context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("Session_Count",1).apply();
-                    AdUtils.resetSession((h.l_2) lock);
+                    AdUtils.resetSession((app.core.HostActivity) lock);
 
                     AdUtils.nativeAdEnabled = false;
                     ((LinearLayout) source).setVisibility(View.GONE);
@@ -331,11 +331,11 @@ public final class AdCallbackWrapper extends t5.b_2 {
                     AppConfig.sessionClickCount++;
                     AppConfig.totalClickCount++;
                     boolean adsEnabled = AdUtils.adsEnabled;
-                    AdUtils.logEventWithParam(AdUtils.nativeClickEvent, "native_clicked:" + AppConfig.totalClickCount, (h.l_2) lock);
+                    AdUtils.logEventWithParam(AdUtils.nativeClickEvent, "native_clicked:" + AppConfig.totalClickCount, (app.core.HostActivity) lock);
                     if (AppConfig.sessionClickCount >= AppConfig.clickLimit) {
-                    final h.l_2 context = (h.l_2) lock;
+                    final app.core.HostActivity context = (app.core.HostActivity) lock;
                     context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("Session_Count",1).apply();
-                    AdUtils.resetSession((h.l_2) lock);
+                    AdUtils.resetSession((app.core.HostActivity) lock);
 
                     AdUtils.nativeAdEnabled = false;
                     ((LinearLayout) source).setVisibility(View.GONE);
@@ -345,9 +345,9 @@ public final class AdCallbackWrapper extends t5.b_2 {
                 case 4: {AppConfig.sessionClickCount++;
                     AppConfig.totalClickCount++;
                     if (AppConfig.sessionClickCount >= AppConfig.clickLimit) {
-                    Context context = (h.l_2) lock;
+                    Context context = (app.core.HostActivity) lock;
                     context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("Session_Count",1).apply();
-                    AdUtils.resetSession((h.l_2) lock);
+                    AdUtils.resetSession((app.core.HostActivity) lock);
 
                     AdUtils.nativeAdEnabled = false;
                     ((TextView) delegate).setVisibility(View.GONE);
@@ -357,9 +357,9 @@ public final class AdCallbackWrapper extends t5.b_2 {
                 case 5: {AppConfig.sessionClickCount++;
                     AppConfig.totalClickCount++;
                     if (AppConfig.sessionClickCount >= AppConfig.clickLimit) {
-                    Context context = (h.l_2) lock;
+                    Context context = (app.core.HostActivity) lock;
                     context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("Session_Count",1).apply();
-                    AdUtils.resetSession((h.l_2) lock);
+                    AdUtils.resetSession((app.core.HostActivity) lock);
 
                     AdUtils.nativeAdEnabled = false;
                     ((TextView) delegate).setVisibility(View.GONE);

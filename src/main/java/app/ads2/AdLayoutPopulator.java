@@ -26,8 +26,8 @@ import app.imagegen.AppConfig;
 import app.nativead.layout.NativeAdMediaBinding;
 import app.nativead.layout.NativeAdNoMediaBinding;
 import app.nativead.layout.NativeBannerBinding;
-import resources.DrawableLoader;
-import resources.ResourceHolder;
+import app.compat.DrawableLoader;
+import app.compat.ResourceHolder;
 import strings.StringUtils;
 
 import java.util.Locale;

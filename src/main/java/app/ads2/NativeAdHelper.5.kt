@@ -57,7 +57,7 @@ object NativeAdHelper {
         return g_2.a(context, adWidth)
     }
 
-    fun showBaseNativeAd(adContainer: LinearLayout, window: Window, context: h.l_2) {
+    fun showBaseNativeAd(adContainer: LinearLayout, window: Window, context: app.core.HostActivity) {
         // When this flag is set, nothing is inflated and the container keeps whatever it already
         // shows.
         if (AppConfig.eAds) return
@@ -455,7 +455,7 @@ object NativeAdHelper {
      * Matches "languageactivity" rather than "language", so a screen whose name only contains
      * "language" falls through to the onboarding or default branch.
      */
-    fun showLanguageActivityNativeAd(adContainer: LinearLayout, window: Window, context: h.l_2) {
+    fun showLanguageActivityNativeAd(adContainer: LinearLayout, window: Window, context: app.core.HostActivity) {
         if (AppConfig.eAds) return
         val binding: NativeAdNoMediaBinding
         try {

@@ -16,8 +16,8 @@ import app.imagegen.AdUtils
 import app.imagegen.AppConfig
 import app.nativead.layout.NativeAdNoMediaBinding
 import app.nativead.layout.NativeBannerBinding
-import app.resources.DrawableLoader
-import app.resources.ResourceHolder
+import app.compat.DrawableLoader
+import app.compat.ResourceHolder
 import app.ui.callbacks.AppHelpers
 import com.example.imagegenerationai.ui.activities.OnBoardingScreenActivity
 import com.google.android.gms.ads.nativead.NativeAdView

@@ -24,7 +24,7 @@ import app.core.HostActivity
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig
 import app.nativead.layout.NativeBannerBinding
-import app.resources.ResourceHolder
+import app.compat.ResourceHolder
 import app.ui.callbacks.AppHelpers
 
 import com.nova.image.generator.R

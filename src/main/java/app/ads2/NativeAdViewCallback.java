@@ -14,10 +14,10 @@ import app.ui.callbacks.AppHelpers;
  */
 public final class NativeAdViewCallback extends t5.b_2 {
     public final int kind;
-    public final h.l_2 listener;
+    public final app.core.HostActivity listener;
     public final TextView adView;
 
-        public NativeAdViewCallback(h.l_2 listener, TextView adView, int kind) {
+        public NativeAdViewCallback(app.core.HostActivity listener, TextView adView, int kind) {
             this.kind = kind;
             this.listener = listener;
             this.adView = adView;

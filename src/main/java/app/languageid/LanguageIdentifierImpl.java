@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.core.ThresholdBuilder;
 

@@ -6,7 +6,7 @@ import com.bumptech.glide.k_2;
 import com.google.mlkit.nl.languageid.IdentifiedLanguage;
 import com.google.mlkit.nl.languageid.bundled.internal.ThickLanguageIdentifier;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import errors.LanguageIdException;
 

@@ -74,7 +74,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     // The center height from getCenterHeight is reserved before the ad is
                     // requested.
                     bannerLayoutBinding2.nativeAdCenter.setMinimumHeight(AdUtils.getCenterHeight(inspirationFragment.P()));
-                    h.l_2 hostActivity = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding3 = inspirationFragment.binding;
                     if (bannerLayoutBinding3 == null) {
                         r6_2.w("binding");
@@ -122,7 +122,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding2.nativeAdCenter.setMinimumHeight(AdUtils.getCenterHeight(inspirationFragment.P()));
-                    h.l_2 hostActivity = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding3 = inspirationFragment.binding;
                     if (bannerLayoutBinding3 == null) {
                         r6_2.w("binding");
@@ -172,7 +172,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 r6_2.f(linearLayout, "binding.nativeAdCenter");
                 Window window = inspirationFragment.O().getWindow();
                 r6_2.f(window, "requireActivity().window");
-                NativeAdHelper.showLargeAd(linearLayout, window, (h.l_2) inspirationFragment.O());
+                NativeAdHelper.showLargeAd(linearLayout, window, (app.core.HostActivity) inspirationFragment.O());
             }
         }
     }
@@ -200,7 +200,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding2.nativeAdCenter.setMinimumHeight(AdUtils.getCenterHeight(inspirationFragment.P()));
-                    h.l_2 hostActivity = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding3 = inspirationFragment.binding;
                     if (bannerLayoutBinding3 == null) {
                         r6_2.w("binding");
@@ -260,7 +260,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                             // The minimum height is set before the banner exists, so the slot
                             // keeps its space while the ad loads.
                             bannerLayoutBinding2.layadBanner.setMinimumHeight(AdUtils.getBannerHeight(inspirationFragment.O()));
-                            h.l_2 hostActivity = (h.l_2) inspirationFragment.O();
+                            app.core.HostActivity hostActivity = (app.core.HostActivity) inspirationFragment.O();
                             BannerLayoutBinding bannerLayoutBinding3 = inspirationFragment.binding;
                             if (bannerLayoutBinding3 == null) {
                                 r6_2.w("binding");
@@ -329,7 +329,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 r6_2.f(adLayout, "binding.layadBanner");
                 Window window = inspirationFragment.O().getWindow();
                 r6_2.f(window, "requireActivity().window");
-                NativeAdHelper.showNativeAdSecondary(adLayout, window, (h.l_2) inspirationFragment.O());
+                NativeAdHelper.showNativeAdSecondary(adLayout, window, (app.core.HostActivity) inspirationFragment.O());
                 return;
             case 2:
                 r6_2.f(bool, "it");
@@ -352,7 +352,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding8.layadBanner.setMinimumHeight(AdUtils.getBannerHeight(inspirationFragment.O()));
-                    h.l_2 hostActivity2 = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity2 = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding9 = inspirationFragment.binding;
                     if (bannerLayoutBinding9 == null) {
                         r6_2.w("binding");
@@ -417,7 +417,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         }
                         boolean initialized = AdUtils.initialized;
                         bannerLayoutBinding13.layadBanner.setMinimumHeight(AdUtils.getBannerHeight(inspirationFragment.O()));
-                        h.l_2 hostActivity3 = (h.l_2) inspirationFragment.O();
+                        app.core.HostActivity hostActivity3 = (app.core.HostActivity) inspirationFragment.O();
                         BannerLayoutBinding bannerLayoutBinding14 = inspirationFragment.binding;
                         if (bannerLayoutBinding14 == null) {
                             r6_2.w("binding");
@@ -481,7 +481,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         r6_2.f(adLayout3, "binding.layadBanner");
                         Window window2 = inspirationFragment.O().getWindow();
                         r6_2.f(window2, "requireActivity().window");
-                        NativeAdHelper.showNativeAdLegacy(adLayout3, window2, (h.l_2) inspirationFragment.O());
+                        NativeAdHelper.showNativeAdLegacy(adLayout3, window2, (app.core.HostActivity) inspirationFragment.O());
                         return;
                     } else if (position == 1) {
                         AdState adState4 = NativeAdHelper.adConfigPrimary;
@@ -494,7 +494,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         r6_2.f(adLayout4, "binding.layadBanner");
                         Window window3 = inspirationFragment.O().getWindow();
                         r6_2.f(window3, "requireActivity().window");
-                        NativeAdHelper.showNativeAdAlternate(adLayout4, window3, (h.l_2) inspirationFragment.O());
+                        NativeAdHelper.showNativeAdAlternate(adLayout4, window3, (app.core.HostActivity) inspirationFragment.O());
                         return;
                     } else if (position != 2) {
                         return;
@@ -509,7 +509,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         r6_2.f(adLayout5, "binding.layadBanner");
                         Window window4 = inspirationFragment.O().getWindow();
                         r6_2.f(window4, "requireActivity().window");
-                        NativeAdHelper.showBaseNativeAd(adLayout5, window4, (h.l_2) inspirationFragment.O());
+                        NativeAdHelper.showBaseNativeAd(adLayout5, window4, (app.core.HostActivity) inspirationFragment.O());
                         return;
                     }
                 }
@@ -536,7 +536,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding22.layadBanner.setMinimumHeight(AdUtils.getBannerHeight(inspirationFragment.O()));
-                    h.l_2 hostActivity4 = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity4 = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding23 = inspirationFragment.binding;
                     if (bannerLayoutBinding23 == null) {
                         r6_2.w("binding");
@@ -597,7 +597,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     r6_2.f(adLayout6, "binding.layadBanner");
                     Window window5 = inspirationFragment.O().getWindow();
                     r6_2.f(window5, "requireActivity().window");
-                    NativeAdHelper.showNativeAdCompact(adLayout6, window5, (h.l_2) inspirationFragment.O());
+                    NativeAdHelper.showNativeAdCompact(adLayout6, window5, (app.core.HostActivity) inspirationFragment.O());
                     return;
                 } else if (position2 == 1) {
                     AdState adState7 = NativeAdHelper.adConfigPrimary;
@@ -610,7 +610,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     r6_2.f(adLayout7, "binding.layadBanner");
                     Window window6 = inspirationFragment.O().getWindow();
                     r6_2.f(window6, "requireActivity().window");
-                    NativeAdHelper.showNativeAdLayout(adLayout7, window6, (h.l_2) inspirationFragment.O());
+                    NativeAdHelper.showNativeAdLayout(adLayout7, window6, (app.core.HostActivity) inspirationFragment.O());
                     return;
                 } else if (position2 != 2) {
                     return;
@@ -625,7 +625,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     r6_2.f(adLayout8, "binding.layadBanner");
                     Window window7 = inspirationFragment.O().getWindow();
                     r6_2.f(window7, "requireActivity().window");
-                    NativeAdHelper.showAdmobNativeAd(adLayout8, window7, (h.l_2) inspirationFragment.O());
+                    NativeAdHelper.showAdmobNativeAd(adLayout8, window7, (app.core.HostActivity) inspirationFragment.O());
                     return;
                 }
             case 8:
@@ -650,7 +650,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding31.layadBanner.setMinimumHeight(AdUtils.getBannerHeight(inspirationFragment.O()));
-                    h.l_2 hostActivity5 = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity5 = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding32 = inspirationFragment.binding;
                     if (bannerLayoutBinding32 == null) {
                         r6_2.w("binding");
@@ -701,7 +701,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 r6_2.f(adLayout9, "binding.layadBanner");
                 Window window8 = inspirationFragment.O().getWindow();
                 r6_2.f(window8, "requireActivity().window");
-                NativeAdHelper.showNativeAdDefault(adLayout9, window8, (h.l_2) inspirationFragment.O());
+                NativeAdHelper.showNativeAdDefault(adLayout9, window8, (app.core.HostActivity) inspirationFragment.O());
                 return;
             case 10:
                 r6_2.f(bool, "it");
@@ -725,7 +725,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding37.layadBannerBottom.setMinimumHeight(AdUtils.getBannerHeight(inspirationFragment.O()));
-                    h.l_2 hostActivity6 = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity6 = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding38 = inspirationFragment.binding;
                     if (bannerLayoutBinding38 == null) {
                         r6_2.w("binding");
@@ -777,7 +777,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 r6_2.f(adLayout10, "binding.layadBannerBottom");
                 Window window9 = inspirationFragment.O().getWindow();
                 r6_2.f(window9, "requireActivity().window");
-                NativeAdHelper.showNativeAdSecondary(adLayout10, window9, (h.l_2) inspirationFragment.O());
+                NativeAdHelper.showNativeAdSecondary(adLayout10, window9, (app.core.HostActivity) inspirationFragment.O());
                 return;
             case 12:
                 r6_2.f(bool, "it");
@@ -799,7 +799,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding43.layadBannerBottom.setMinimumHeight(AdUtils.getBannerHeight(inspirationFragment.O()));
-                    h.l_2 hostActivity7 = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity7 = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding44 = inspirationFragment.binding;
                     if (bannerLayoutBinding44 == null) {
                         r6_2.w("binding");
@@ -857,7 +857,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     // Unlike cases 10, 12, 16 and 18, no minimum height is set before this banner
                     // is added.
                     if (AppConfig.adsEnabled) {
-                        h.l_2 hostActivity8 = (h.l_2) inspirationFragment.O();
+                        app.core.HostActivity hostActivity8 = (app.core.HostActivity) inspirationFragment.O();
                         BannerLayoutBinding bannerLayoutBinding48 = inspirationFragment.binding;
                         if (bannerLayoutBinding48 == null) {
                             r6_2.w("binding");
@@ -917,7 +917,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         r6_2.f(adLayout12, "binding.layadBannerBottom");
                         Window window10 = inspirationFragment.O().getWindow();
                         r6_2.f(window10, "requireActivity().window");
-                        NativeAdHelper.showNativeAdInActivity(adLayout12, window10, (h.l_2) inspirationFragment.O());
+                        NativeAdHelper.showNativeAdInActivity(adLayout12, window10, (app.core.HostActivity) inspirationFragment.O());
                         return;
                     } else if (position3 == 1) {
                         AdState adState13 = NativeAdHelper.adConfigPrimary;
@@ -930,7 +930,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         r6_2.f(adLayout13, "binding.layadBannerBottom");
                         Window window11 = inspirationFragment.O().getWindow();
                         r6_2.f(window11, "requireActivity().window");
-                        NativeAdHelper.showNativeAdInSettings(adLayout13, window11, (h.l_2) inspirationFragment.O());
+                        NativeAdHelper.showNativeAdInSettings(adLayout13, window11, (app.core.HostActivity) inspirationFragment.O());
                         return;
                     } else if (position3 != 2) {
                         return;
@@ -945,7 +945,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         r6_2.f(adLayout14, "binding.layadBannerBottom");
                         Window window12 = inspirationFragment.O().getWindow();
                         r6_2.f(window12, "requireActivity().window");
-                        NativeAdHelper.showNativeAdWithContext(adLayout14, window12, (h.l_2) inspirationFragment.O());
+                        NativeAdHelper.showNativeAdWithContext(adLayout14, window12, (app.core.HostActivity) inspirationFragment.O());
                         return;
                     }
                 }
@@ -972,7 +972,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding56.layadBannerBottom.setMinimumHeight(AdUtils.getBannerHeight(inspirationFragment.O()));
-                    h.l_2 hostActivity9 = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity9 = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding57 = inspirationFragment.binding;
                     if (bannerLayoutBinding57 == null) {
                         r6_2.w("binding");
@@ -1030,7 +1030,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         r6_2.f(adLayout15, "binding.layadBannerBottom");
                         Window window13 = inspirationFragment.O().getWindow();
                         r6_2.f(window13, "requireActivity().window");
-                        NativeAdHelper.showNativeAdPrimary(adLayout15, window13, (h.l_2) inspirationFragment.O());
+                        NativeAdHelper.showNativeAdPrimary(adLayout15, window13, (app.core.HostActivity) inspirationFragment.O());
                         return;
                     } else if (position4 == 1) {
                         AdState adState16 = NativeAdHelper.adConfigPrimary;
@@ -1043,7 +1043,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         r6_2.f(adLayout16, "binding.layadBannerBottom");
                         Window window14 = inspirationFragment.O().getWindow();
                         r6_2.f(window14, "requireActivity().window");
-                        NativeAdHelper.showNativeAdQuaternary(adLayout16, window14, (h.l_2) inspirationFragment.O());
+                        NativeAdHelper.showNativeAdQuaternary(adLayout16, window14, (app.core.HostActivity) inspirationFragment.O());
                         return;
                     } else if (position4 != 2) {
                         return;
@@ -1058,7 +1058,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         r6_2.f(adLayout17, "binding.layadBannerBottom");
                         Window window15 = inspirationFragment.O().getWindow();
                         r6_2.f(window15, "requireActivity().window");
-                        NativeAdHelper.showNativeAdTertiary(adLayout17, window15, (h.l_2) inspirationFragment.O());
+                        NativeAdHelper.showNativeAdTertiary(adLayout17, window15, (app.core.HostActivity) inspirationFragment.O());
                         return;
                     }
                 }
@@ -1085,7 +1085,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding65.layadBannerBottom.setMinimumHeight(AdUtils.getBannerHeight(inspirationFragment.O()));
-                    h.l_2 hostActivity10 = (h.l_2) inspirationFragment.O();
+                    app.core.HostActivity hostActivity10 = (app.core.HostActivity) inspirationFragment.O();
                     BannerLayoutBinding bannerLayoutBinding66 = inspirationFragment.binding;
                     if (bannerLayoutBinding66 == null) {
                         r6_2.w("binding");
@@ -1136,7 +1136,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 r6_2.f(adLayout18, "binding.layadBannerBottom");
                 Window window16 = inspirationFragment.O().getWindow();
                 r6_2.f(window16, "requireActivity().window");
-                NativeAdHelper.showNativeAdDefault(adLayout18, window16, (h.l_2) inspirationFragment.O());
+                NativeAdHelper.showNativeAdDefault(adLayout18, window16, (app.core.HostActivity) inspirationFragment.O());
                 return;
             case 21:
                 r6_2.f(bool, "it");
@@ -1162,7 +1162,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 r6_2.f(adLayout19, "binding.nativeAdCenter");
                 Window window17 = inspirationFragment.O().getWindow();
                 r6_2.f(window17, "requireActivity().window");
-                NativeAdHelper.showNativeAdPrimaryCenter(adLayout19, window17, (h.l_2) inspirationFragment.O());
+                NativeAdHelper.showNativeAdPrimaryCenter(adLayout19, window17, (app.core.HostActivity) inspirationFragment.O());
                 return;
             case 22:
                 // Id 22 reloads the center slot on every true value, with no once-flag.
@@ -1193,7 +1193,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 r6_2.f(adLayout20, "binding.nativeAdCenter");
                 Window window18 = inspirationFragment.O().getWindow();
                 r6_2.f(window18, "requireActivity().window");
-                NativeAdHelper.showNativeAdInCenter(adLayout20, window18, (h.l_2) inspirationFragment.O());
+                NativeAdHelper.showNativeAdInCenter(adLayout20, window18, (app.core.HostActivity) inspirationFragment.O());
                 return;
             case 24:
                 // Id 24 reloads the center slot on every true value. It differs from id 22 only in

@@ -93,7 +93,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                 }
                 LinearLayout linearLayout = containerBinding.nativeAdBelowText;
                 Window window = Helpers.requireWindow(linearLayout, "binding.nativeAdBelowText", generateFragment, "requireActivity().window");
-                Activity hostActivity = (h.l_2) generateFragment.O();
+                Activity hostActivity = (app.core.HostActivity) generateFragment.O();
                 NativeAdNoMediaBinding adBinding;
                 // This try only builds and binds the ad view off-screen. The container is not
                 // cleared until the second try, so a failure here keeps whatever the container
@@ -254,7 +254,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.layadBanner.setMinimumHeight(bannerHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -318,7 +318,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     // replace this ad.
                     LinearLayout linearLayout = containerBinding.layadBanner;
                     Window window = Helpers.requireWindow(linearLayout, "binding.layadBanner", host, "requireActivity().window");
-                    h.l_2 hostActivity = (h.l_2) host.O();
+                    app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                     NativeAdHelper.showNativeAdStandard(linearLayout, window, hostActivity);
                 }
                 return;
@@ -346,7 +346,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.layadBanner.setMinimumHeight(bannerHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -416,7 +416,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.layadBanner.setMinimumHeight(bannerHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -479,7 +479,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBanner;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBanner", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showNativeAdLayout(linearLayout, window, hostActivity);
                     } else if (i2 == 1) {
                         AdState adState = NativeAdHelper.adConfigPrimary;
@@ -490,7 +490,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBanner;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBanner", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showAdmobNativeAd(linearLayout, window, hostActivity);
                     } else if (i2 == 2) {
                         AdState adState = NativeAdHelper.adConfigPrimary;
@@ -501,7 +501,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBanner;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBanner", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showNativeAdDefault(linearLayout, window, hostActivity);
                     }
                 }
@@ -529,7 +529,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.layadBanner.setMinimumHeight(bannerHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -590,7 +590,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBanner;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBanner", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showNativeAdSized(linearLayout, window, hostActivity);
                     } else if (i2 == 1) {
                         AdState adState = NativeAdHelper.adConfigPrimary;
@@ -601,7 +601,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBanner;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBanner", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showNativeAdInline(linearLayout, window, hostActivity);
                     } else if (i2 == 2) {
                         AdState adState = NativeAdHelper.adConfigPrimary;
@@ -612,7 +612,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBanner;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBanner", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showNativeAdPlain(linearLayout, window, hostActivity);
                     }
                 }
@@ -640,7 +640,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.layadBanner.setMinimumHeight(bannerHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -690,7 +690,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     }
                     LinearLayout linearLayout = containerBinding.layadBanner;
                     Window window = Helpers.requireWindow(linearLayout, "binding.layadBanner", host, "requireActivity().window");
-                    h.l_2 hostActivity = (h.l_2) host.O();
+                    app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                     NativeAdHelper.applyNativeAdOnboardingStyle(linearLayout, window, hostActivity);
                 }
                 return;
@@ -719,7 +719,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -769,7 +769,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     }
                     LinearLayout linearLayout = containerBinding.layadBannerBottom;
                     Window window = Helpers.requireWindow(linearLayout, "binding.layadBannerBottom", host, "requireActivity().window");
-                    h.l_2 hostActivity = (h.l_2) host.O();
+                    app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                     NativeAdHelper.showNativeAdStandard(linearLayout, window, hostActivity);
                 }
                 return;
@@ -796,7 +796,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -858,7 +858,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
 
                     if (AppConfig.isMaxBannerEnabled) {
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -922,7 +922,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBannerBottom;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBannerBottom", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showLanguageActivityNativeAd(linearLayout, window, hostActivity);
                     } else if (i2 == 1) {
                         AdState adState = NativeAdHelper.adConfigPrimary;
@@ -933,7 +933,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBannerBottom;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBannerBottom", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.setUpNativeAdLanguageActivityBanner(linearLayout, window, hostActivity);
                     } else if (i2 == 2) {
                         AdState adState = NativeAdHelper.adConfigPrimary;
@@ -944,7 +944,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBannerBottom;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBannerBottom", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showNativeAdInActivity(linearLayout, window, hostActivity);
                     }
                 }
@@ -973,7 +973,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -1034,7 +1034,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBannerBottom;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBannerBottom", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showNativeAdWithContext(linearLayout, window, hostActivity);
                     } else if (i2 == 1) {
                         AdState adState = NativeAdHelper.adConfigPrimary;
@@ -1045,7 +1045,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBannerBottom;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBannerBottom", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showNativeAdPrimary(linearLayout, window, hostActivity);
                     } else if (i2 == 2) {
                         AdState adState = NativeAdHelper.adConfigPrimary;
@@ -1056,7 +1056,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         }
                         LinearLayout linearLayout = containerBinding.layadBannerBottom;
                         Window window = Helpers.requireWindow(linearLayout, "binding.layadBannerBottom", host, "requireActivity().window");
-                        h.l_2 hostActivity = (h.l_2) host.O();
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                         NativeAdHelper.showNativeAdSecondary(linearLayout, window, hostActivity);
                     }
                 }
@@ -1084,7 +1084,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -1134,7 +1134,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     }
                     LinearLayout linearLayout = containerBinding.layadBannerBottom;
                     Window window = Helpers.requireWindow(linearLayout, "binding.layadBannerBottom", host, "requireActivity().window");
-                    h.l_2 hostActivity = (h.l_2) host.O();
+                    app.core.HostActivity hostActivity = (app.core.HostActivity) host.O();
                     NativeAdHelper.applyNativeAdOnboardingStyle(linearLayout, window, hostActivity);
                 }
                 return;
@@ -1168,7 +1168,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         sizedBinding.nativeAdBelowText.setMinimumHeight(nativeAdBelowHeight);
 
                         Activity activity = host.O();
-                        h.l_2 hostActivity = (h.l_2) activity;
+                        app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");

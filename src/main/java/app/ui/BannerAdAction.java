@@ -98,7 +98,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         // keeps banner height while the ad loads, and stays that tall even if
                         // anything in the try block throws.
                         banner.setMinimumHeight(AdUtils.getBannerHeight(fragment.O()));
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -162,7 +162,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                     r6_2.f(container, "binding.layadBanner");
                     Window window = fragment.O().getWindow();
                     r6_2.f(window, "requireActivity().window");
-                    NativeAdHelper.showNativeAdDefault(container, window, (h.l_2) fragment.O());
+                    NativeAdHelper.showNativeAdDefault(container, window, (app.core.HostActivity) fragment.O());
                 }
                 return;
             }
@@ -187,7 +187,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBanner;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeight(fragment.O()));
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -254,7 +254,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBanner;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeight(fragment.O()));
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -320,7 +320,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBanner");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showCompactAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showCompactAd(container, window, (app.core.HostActivity) fragment.O());
                     } else if (bannerMode == 1) {
                         AdConfig adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
@@ -332,7 +332,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBanner");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showStandardNativeAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showStandardNativeAd(container, window, (app.core.HostActivity) fragment.O());
                     } else if (bannerMode == 2) {
                         AdConfig adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
@@ -344,7 +344,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBanner");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showAdmobNativeAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showAdmobNativeAd(container, window, (app.core.HostActivity) fragment.O());
                     }
                 }
                 return;
@@ -370,7 +370,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBanner;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeight(fragment.O()));
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -429,7 +429,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBanner");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showSecondCompactAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showSecondCompactAd(container, window, (app.core.HostActivity) fragment.O());
                     } else if (bannerMode == 1) {
                         AdConfig adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
@@ -441,7 +441,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBanner");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showSecondStandardNativeAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showSecondStandardNativeAd(container, window, (app.core.HostActivity) fragment.O());
                     } else if (bannerMode == 2) {
                         AdConfig adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
@@ -453,7 +453,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBanner");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showSecondAdmobNativeAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showSecondAdmobNativeAd(container, window, (app.core.HostActivity) fragment.O());
                     }
                 }
                 return;
@@ -478,7 +478,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBanner;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeight(fragment.O()));
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -527,7 +527,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                     r6_2.f(container, "binding.layadBanner");
                     Window window = fragment.O().getWindow();
                     r6_2.f(window, "requireActivity().window");
-                    NativeAdHelper.showNativeAdLayout(container, window, (h.l_2) fragment.O());
+                    NativeAdHelper.showNativeAdLayout(container, window, (app.core.HostActivity) fragment.O());
                 }
                 return;
             }
@@ -550,7 +550,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBannerBottom;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeight(fragment.O()));
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -602,7 +602,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                     r6_2.f(container, "binding.layadBannerBottom");
                     Window window = fragment.O().getWindow();
                     r6_2.f(window, "requireActivity().window");
-                    NativeAdHelper.showNativeAdDefault(container, window, (h.l_2) fragment.O());
+                    NativeAdHelper.showNativeAdDefault(container, window, (app.core.HostActivity) fragment.O());
                 }
                 return;
             }
@@ -627,7 +627,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBannerBottom;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeight(fragment.O()));
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -688,7 +688,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                     // layadBannerBottom keeps whatever minimum height it already had while the
                     // banner loads.
                     if (AppConfig.bannerAdsEnabled) {
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             r6_2.w("binding");
@@ -750,7 +750,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBannerBottom");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showBottomCompactAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showBottomCompactAd(container, window, (app.core.HostActivity) fragment.O());
                     } else if (bottomBannerMode == 1) {
                         AdConfig adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
@@ -762,7 +762,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBannerBottom");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showBottomStandardNativeAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showBottomStandardNativeAd(container, window, (app.core.HostActivity) fragment.O());
                     } else if (bottomBannerMode == 2) {
                         AdConfig adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
@@ -774,7 +774,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBannerBottom");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showBottomAdmobNativeAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showBottomAdmobNativeAd(container, window, (app.core.HostActivity) fragment.O());
                     }
                 }
                 return;
@@ -800,7 +800,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBannerBottom;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeight(fragment.O()));
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -859,7 +859,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBannerBottom");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showSecondBottomCompactAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showSecondBottomCompactAd(container, window, (app.core.HostActivity) fragment.O());
                     } else if (bottomBannerMode == 1) {
                         AdConfig adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
@@ -871,7 +871,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBannerBottom");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showSecondBottomStandardNativeAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showSecondBottomStandardNativeAd(container, window, (app.core.HostActivity) fragment.O());
                     } else if (bottomBannerMode == 2) {
                         AdConfig adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
@@ -883,7 +883,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(container, "binding.layadBannerBottom");
                         Window window = fragment.O().getWindow();
                         r6_2.f(window, "requireActivity().window");
-                        NativeAdHelper.showSecondBottomAdmobNativeAd(container, window, (h.l_2) fragment.O());
+                        NativeAdHelper.showSecondBottomAdmobNativeAd(container, window, (app.core.HostActivity) fragment.O());
                     }
                 }
                 return;
@@ -908,7 +908,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBannerBottom;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeight(fragment.O()));
-                        h.l_2 activity = (h.l_2) fragment.O();
+                        app.core.HostActivity activity = (app.core.HostActivity) fragment.O();
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -957,7 +957,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                     r6_2.f(container, "binding.layadBannerBottom");
                     Window window = fragment.O().getWindow();
                     r6_2.f(window, "requireActivity().window");
-                    NativeAdHelper.showNativeAdLayout(container, window, (h.l_2) fragment.O());
+                    NativeAdHelper.showNativeAdLayout(container, window, (app.core.HostActivity) fragment.O());
                 }
                 return;
             }

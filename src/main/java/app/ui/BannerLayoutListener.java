@@ -21,7 +21,7 @@ import app.ads2.NativeAdEvents;
 import app.ads3.ApplovinBannerAdListener;
 import app.ads.helpers.AppFlags;
 import app.common.BannerLoader;
-import app.common.NullChecks;
+import app.ads.helpers.NullChecks;
 import app.compat.DrawableLoader;
 import app.compat.ResourceHolder;
 import app.core.HostActivity;

@@ -29,8 +29,8 @@ import app.nativead.layout.ActivityBinding;
 import app.ui.callbacks.ObserverWrapper;
 import hosting.HostContext;
 import app.ads.helpers.r6_2;
-import resources.DrawableLoader;
-import resources.ResourceHolder;
+import app.compat.DrawableLoader;
+import app.compat.ResourceHolder;
 
 import java.io.File;
 

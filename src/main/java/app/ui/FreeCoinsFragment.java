@@ -123,7 +123,7 @@ public final class FreeCoinsFragment extends z_2 {
         TextView coinsView;
         // Only these two host activities have their on-screen counter refreshed. Any other host
         // keeps showing the old number until it reads preferences itself.
-        if (((h.l_2) O()) instanceof HomeActivity) {
+        if (((app.core.HostActivity) O()) instanceof HomeActivity) {
             coinsView = (TextView) O().findViewById(R.id.coinsTotal);
             context = P();
             SharedPreferences homePrefs = context.getSharedPreferences(context.getPackageName(), 0);
@@ -133,7 +133,7 @@ public final class FreeCoinsFragment extends z_2 {
             Integer homeCoins = homePrefs.getInt("Coins", 20);
             r6_2.e(homeCoins);
             coinsView.setText(String.valueOf(homeCoins.intValue()));
-        } else if (((h.l_2) O()) instanceof ViewGeneratedImageAcitivity) {
+        } else if (((app.core.HostActivity) O()) instanceof ViewGeneratedImageAcitivity) {
             coinsView = (TextView) O().findViewById(R.id.coinsText);
             context = P();
             SharedPreferences viewerPrefs = context.getSharedPreferences(context.getPackageName(), 0);

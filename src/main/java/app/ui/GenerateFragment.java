@@ -22,7 +22,7 @@ import app.imagegen.AppConfig;
 import app.nativead.layout.BannerBinding;
 import app.state.PremiumState;
 import app.ui.callbacks.ObserverWrapper;
-import app.views.ViewFinder;
+import views.ViewFinder;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -30,7 +30,7 @@ import com.nova.image.generator.R;
 
 import f1.z_2;
 
-import app.core.l_2;
+import app.core.HostActivity;
 
 import java.util.ArrayList;
 
@@ -600,7 +600,7 @@ public final class GenerateFragment extends z_2 {
                     // and loadNative fills it directly. O() is cast to l_2, so this line throws a
                     // ClassCastException if O() returns any other type.
                     this.binding.nativeAdCenter.setMinimumHeight(AdUtils.getNativeHeight(P()));
-                    NativeAdHelper.loadNative((l_2) O(), this.binding.nativeAdCenter);
+                    NativeAdHelper.loadNative((HostActivity) O(), this.binding.nativeAdCenter);
                 } else {
                     // With preloading and fallback both off, the slot is removed (GONE) so it
                     // leaves no empty space.
@@ -619,7 +619,7 @@ public final class GenerateFragment extends z_2 {
                 } else if (AppConfig.fallbackNativeEnabled) {
                     // Replaces the compact height set at the top of this mode.
                     this.binding.nativeAdCenter.setMinimumHeight(AdUtils.getNativeHeight(P()));
-                    NativeAdHelper.loadNative((l_2) O(), this.binding.nativeAdCenter);
+                    NativeAdHelper.loadNative((HostActivity) O(), this.binding.nativeAdCenter);
                 } else {
                     this.binding.nativeAdCenter.setVisibility(8);
                 }
@@ -633,7 +633,7 @@ public final class GenerateFragment extends z_2 {
                 } else if (AppConfig.fallbackNativeEnabled) {
                     // Replaces the compact height set at the top of this mode.
                     this.binding.nativeAdCenter.setMinimumHeight(AdUtils.getNativeHeight(P()));
-                    NativeAdHelper.loadNative((l_2) O(), this.binding.nativeAdCenter);
+                    NativeAdHelper.loadNative((HostActivity) O(), this.binding.nativeAdCenter);
                 } else {
                     this.binding.nativeAdCenter.setVisibility(8);
                 }
@@ -653,7 +653,7 @@ public final class GenerateFragment extends z_2 {
                     }
                 } else if (AppConfig.fallbackNativeEnabled) {
                     this.binding.nativeAdBelowText.setMinimumHeight(AdUtils.getNativeHeight(P()));
-                    NativeAdHelper.loadNative((l_2) O(), this.binding.nativeAdBelowText);
+                    NativeAdHelper.loadNative((HostActivity) O(), this.binding.nativeAdBelowText);
                 } else {
                     this.binding.nativeAdBelowText.setVisibility(8);
                 }
@@ -672,7 +672,7 @@ public final class GenerateFragment extends z_2 {
                 } else if (AppConfig.fallbackNativeEnabled) {
                     // Replaces the compact height set at the top of this mode.
                     this.binding.nativeAdBelowText.setMinimumHeight(AdUtils.getNativeHeight(P()));
-                    NativeAdHelper.loadNative((l_2) O(), this.binding.nativeAdBelowText);
+                    NativeAdHelper.loadNative((HostActivity) O(), this.binding.nativeAdBelowText);
                 } else {
                     this.binding.nativeAdBelowText.setVisibility(8);
                 }
@@ -686,7 +686,7 @@ public final class GenerateFragment extends z_2 {
                 } else if (AppConfig.fallbackNativeEnabled) {
                     // Replaces the compact height set at the top of this mode.
                     this.binding.nativeAdBelowText.setMinimumHeight(AdUtils.getNativeHeight(P()));
-                    NativeAdHelper.loadNative((l_2) O(), this.binding.nativeAdBelowText);
+                    NativeAdHelper.loadNative((HostActivity) O(), this.binding.nativeAdBelowText);
                 } else {
                     this.binding.nativeAdBelowText.setVisibility(8);
                 }

@@ -2,8 +2,8 @@ package app.ads.banner;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import fc.CoroutineScope;
-import lb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import ob.Continuation2;
 import qb.SuspendContinuation;
 import vb.SuspendBlock;

@@ -3,11 +3,11 @@ package app.ads.banner;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
 import corecontinuation.ContinuationHandle;
-import corefunctions.SuspendBlock;
+import vb.SuspendBlock;
 import corelambda.HandlerHolder;
-import coreresult.ResultUtils;
+import xc.ResultUtils;
 import corescope.LaunchScope;
-import coresuspend.SuspendContinuation;
+import qb.SuspendContinuation;
 import coreunit.UnitValue;
 
 /**

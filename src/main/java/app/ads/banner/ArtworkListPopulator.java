@@ -2,13 +2,13 @@ package app.ads.banner;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import scope.CoroutineScope;
-import lang.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendContinuation;
-import functions.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import ob.Continuation2;
+import qb.SuspendContinuation;
+import vb.SuspendBlock;
 import runtime.HandlerHolder;
-import results.ResultUtils;
+import xc.ResultUtils;
 
 import java.util.ArrayList;
 import java.util.List;

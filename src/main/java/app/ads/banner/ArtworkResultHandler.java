@@ -16,7 +16,7 @@ import app.imagegen.AppConfig;
 import app.ui.GenerateFragment;
 import app.ui.callbacks.AppHelpers;
 import kc.DispatcherProvider;
-import lb.Unit;
+import kotlin.Unit;
 import vb.BooleanCallback;
 import wb.FunctionLambda;
 import wb.HandlerHolder;

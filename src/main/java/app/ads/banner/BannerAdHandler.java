@@ -19,13 +19,13 @@ import com.nova.image.generator.R;
 import app.ads2.NativeAdHelper;
 import app.nativead.layout.LanguageBannerBinding;
 import callbacks.BooleanCallback;
-import checks.NullChecks;
+import app.ads.helpers.NullChecks;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import functions.FunctionLambda;
 import app.ads3.ApplovinBannerAdListener;
-import resources.DrawableLoader;
-import resources.ResourceHolder;
+import app.compat.DrawableLoader;
+import app.compat.ResourceHolder;
 import results.NoValue;
 import state.AdState;
 

@@ -26,8 +26,8 @@ import app.ads3.ApplovinBannerAdListener;
 import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
 import screens.ActivityCompanion;
-import util.DrawableLoader;
-import util.ResourceHolder;
+import app.compat.DrawableLoader;
+import app.compat.ResourceHolder;
 
 /**
  * Sets up the top banner (slot 0) or the bottom banner (any other slot)

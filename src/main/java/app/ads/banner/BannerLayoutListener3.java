@@ -17,14 +17,14 @@ import com.nova.image.generator.R;
 
 import app.ads3.ApplovinBannerAdListener;
 import companions.GeneratedAiImagesCompanion;
-import compat.DrawableLoader;
-import compat.ResourceHolder;
+import app.compat.DrawableLoader;
+import app.compat.ResourceHolder;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import databinding.ActivityLayoutBinding;
 import app.ads.helpers.AdHelper;
 import app.ads.helpers.AppFlags;
-import helpers.NullChecks;
+import app.ads.helpers.NullChecks;
 import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
 import observers.LiveDataHelper;

@@ -27,7 +27,7 @@ import app.nativead.layout.ActivityBinding;
 import app.ui.callbacks.AppHelpers;
 
 import compat.ContextState;
-import compat.DrawableLoader;
+import app.compat.DrawableLoader;
 
 import app.ads.helpers.r6_2;
 

@@ -13,14 +13,14 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.example.imagegenerationai.ui.activities.ViewSavedImageActivity;
 import com.nova.image.generator.R;
 
-import compat.DrawableLoader;
-import compat.ResourceHolder;
+import app.compat.DrawableLoader;
+import app.compat.ResourceHolder;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.ActivityBinding;
 import app.ads.helpers.AdHelper;
 import app.ads.helpers.AppFlags;
-import helpers.Intrinsics;
+import app.ads.helpers.Intrinsics;
 import app.ads3.ApplovinBannerAdListener;
 import app.ads2.AdState;
 import app.ads2.NativeAdHelper;

@@ -2,14 +2,14 @@ package app.ads.banner;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import app.continuation.Continuation2;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import ob.Continuation2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BooleanCallback;
-import app.functions.SuspendBlock;
+import vb.SuspendBlock;
 import app.imagegen.AdUtils;
-import app.result.ResultUtils;
-import app.suspend.SuspendContinuation;
+import xc.ResultUtils;
+import qb.SuspendContinuation;
 
 /**
  * Coroutine body for a failed response. It shows a "Response failed!" toast and then reports an

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendContinuation;
-import app.functions.SuspendBlock;
-import app.result.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import qb.SuspendContinuation;
+import vb.SuspendBlock;
+import xc.ResultUtils;
 
 /**
  * Body runs synchronously inside invoke, which always returns Unit and never reports suspension to

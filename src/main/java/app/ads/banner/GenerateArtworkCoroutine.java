@@ -2,7 +2,7 @@ package app.ads.banner;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.BaseContinuation;
 
 public final class GenerateArtworkCoroutine extends BaseContinuation {

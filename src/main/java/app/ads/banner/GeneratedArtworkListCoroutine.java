@@ -3,13 +3,13 @@ package app.ads.banner;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
 import java.util.List;
-import coroutines.SuspendContinuation;
-import functions.SuspendBlock;
+import qb.SuspendContinuation;
+import vb.SuspendBlock;
 import runtime.HandlerHolder;
-import scope.CoroutineScope;
-import continuation.Continuation2;
-import lang.Unit;
-import results.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
+import ob.Continuation2;
+import kotlin.Unit;
+import xc.ResultUtils;
 
 /**
  * Coroutine body that hands the list held in listRef to GeneratingArtworkActivity.extractDataSrcs

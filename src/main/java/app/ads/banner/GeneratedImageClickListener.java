@@ -45,7 +45,7 @@ import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.BillingHelper;
 import app.ads.helpers.ImageDialogs;
-import helpers.Intrinsics;
+import app.ads.helpers.Intrinsics;
 import holder.SelectionHolder;
 import imaging.ImageOptions;
 import loaders.NativeAdLoader;

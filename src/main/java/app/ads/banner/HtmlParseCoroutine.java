@@ -2,12 +2,12 @@ package app.ads.banner;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import app.continuation.Continuation2;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.SuspendBlock;
-import app.result.ResultUtils;
-import app.suspend.SuspendContinuation;
+import ob.Continuation2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import vb.SuspendBlock;
+import xc.ResultUtils;
+import qb.SuspendContinuation;
 
 /**
  * Coroutine body that parses img tags from the held HTML and returns the result of

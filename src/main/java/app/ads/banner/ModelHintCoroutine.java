@@ -9,10 +9,10 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import app.ads.helpers.RuntimeChecks;
 import app.nativead.layout.ActivityBinding;
 import corecontinuation.ContinuationHandle;
-import corefunctions.SuspendBlock;
-import coreresult.ResultUtils;
+import vb.SuspendBlock;
+import xc.ResultUtils;
 import corescope.LaunchScope;
-import coresuspend.SuspendContinuation;
+import qb.SuspendContinuation;
 import coretext.StringUtils;
 import coreunit.UnitValue;
 

@@ -6,10 +6,10 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
 import app.ui.callbacks.ObserverWrapper;
 import corecontinuation.ContinuationHandle;
-import corefunctions.SuspendBlock;
-import coreresult.ResultUtils;
+import vb.SuspendBlock;
+import xc.ResultUtils;
 import corescope.LaunchScope;
-import coresuspend.SuspendContinuation;
+import qb.SuspendContinuation;
 import coreunit.UnitValue;
 
 /**

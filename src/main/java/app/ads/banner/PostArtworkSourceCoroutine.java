@@ -2,11 +2,11 @@ package app.ads.banner;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendContinuation;
-import app.functions.SuspendBlock;
-import app.result.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import qb.SuspendContinuation;
+import vb.SuspendBlock;
+import xc.ResultUtils;
 
 public final class PostArtworkSourceCoroutine extends SuspendContinuation implements SuspendBlock {
     public final GeneratingArtworkActivity activity;

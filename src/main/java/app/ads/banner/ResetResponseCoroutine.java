@@ -1,12 +1,12 @@
 package app.ads.banner;
 
-import app.continuation.Continuation2;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import ob.Continuation2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BooleanCallback;
-import app.functions.SuspendBlock;
-import app.result.ResultUtils;
-import app.suspend.SuspendContinuation;
+import vb.SuspendBlock;
+import xc.ResultUtils;
+import qb.SuspendContinuation;
 
 /**
  * Coroutine body whose only effect is reporting an empty string to the callback.

@@ -12,7 +12,7 @@ import com.example.imagegenerationai.SplashActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
-import core.Unit;
+import kotlin.Unit;
 import function.BooleanCallback;
 import helpers.AdHelper;
 import app.ads.helpers.AppFlags;

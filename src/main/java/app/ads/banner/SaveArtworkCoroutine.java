@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import fc.CoroutineScope;
-import lb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import ob.Continuation2;
 import qb.SuspendContinuation;
 import vb.SuspendBlock;

@@ -3,10 +3,10 @@ package app.ads.banner;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
 import corecontinuation.ContinuationHandle;
-import corefunctions.SuspendBlock;
-import coreresult.ResultUtils;
+import vb.SuspendBlock;
+import xc.ResultUtils;
 import corescope.LaunchScope;
-import coresuspend.SuspendContinuation;
+import qb.SuspendContinuation;
 import coreunit.UnitValue;
 
 /**

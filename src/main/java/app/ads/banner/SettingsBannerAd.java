@@ -14,7 +14,7 @@ import com.example.imagegenerationai.ui.activities.SettingsActivity;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.ads.helpers.NullChecks;
-import lb.Unit;
+import kotlin.Unit;
 import app.ads2.NativeAdHelper;
 import app.ads3.ApplovinBannerAdListener;
 import t5.AdState;

@@ -6,10 +6,10 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
 import app.ads.helpers.RuntimeChecks;
 import corecontinuation.ContinuationHandle;
-import corefunctions.SuspendBlock;
-import coreresult.ResultUtils;
+import vb.SuspendBlock;
+import xc.ResultUtils;
 import corescope.LaunchScope;
-import coresuspend.SuspendContinuation;
+import qb.SuspendContinuation;
 import coreunit.UnitValue;
 
 import java.net.URLEncoder;

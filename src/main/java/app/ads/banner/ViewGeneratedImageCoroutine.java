@@ -2,13 +2,13 @@ package app.ads.banner;
 
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import companion.ActivityCompanion;
-import lang.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendContinuation;
-import functions.SuspendBlock;
-import results.ResultUtils;
+import kotlin.Unit;
+import ob.Continuation2;
+import qb.SuspendContinuation;
+import vb.SuspendBlock;
+import xc.ResultUtils;
 
 /**
  * Coroutine that calls hideViewWithAnimation on the activity once it starts.

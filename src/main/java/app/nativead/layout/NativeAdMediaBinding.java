@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.nova.image.generator.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of an inflated native ad layout that has a media area. Every field is final and

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.nova.image.generator.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of a native ad layout without a MediaView. There is no mediaView field and no

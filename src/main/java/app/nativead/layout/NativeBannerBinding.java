@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.nova.image.generator.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the small banner-style templates. It holds only the icon, headline, body and button,

@@ -67,7 +67,7 @@ import com.google.android.gms.internal.ads.pq1
 import com.suke.widget.SwitchButton
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import d0.f_2
-import app.core.l_2
+import app.core.HostActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -75,7 +75,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o3.p_2
 
-class ViewGeneratedImageAcitivity : l_2(), ProductInterface {
+class ViewGeneratedImageAcitivity : HostActivity(), ProductInterface {
 
 
     /**
