@@ -13,7 +13,7 @@ import app.ads.helpers.FullScreenContentCallback;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.ui.callbacks.DismissAndConfirmFunction;
-import callbacks.BooleanCallback;
+import vb.BooleanCallback;
 import errors.AdError;
 
 /**

@@ -9,7 +9,7 @@ import app.ads.helpers.FullScreenContentCallback;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
-import callbacks.BooleanCallback;
+import vb.BooleanCallback;
 
 /**
  * Callback for a rewarded ad whose result goes to a BooleanCallback. Both variants behave the

@@ -11,13 +11,13 @@ import com.nova.image.generator.R;
 
 import app.ads3.AdHelper;
 import app.ads2.NativeAdHelper;
-import callbacks.BooleanCallback;
+import vb.BooleanCallback;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import core.VoidResult;
 import app.nativead.layout.NativeAdNoMediaBinding;
 import app.core.HostActivity;
-import lambdas.FunctionLambda;
+import wb.FunctionLambda;
 import nativead.NativeAdData;
 import app.compat.DrawableLoader;
 import app.compat.ResourceHolder;

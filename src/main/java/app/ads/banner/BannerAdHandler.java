@@ -18,11 +18,11 @@ import com.nova.image.generator.R;
 
 import app.ads2.NativeAdHelper;
 import app.nativead.layout.LanguageBannerBinding;
-import callbacks.BooleanCallback;
+import vb.BooleanCallback;
 import app.ads.helpers.NullChecks;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
-import functions.FunctionLambda;
+import wb.FunctionLambda;
 import app.ads3.ApplovinBannerAdListener;
 import app.compat.DrawableLoader;
 import app.compat.ResourceHolder;

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.play_billing.CoroutineBuilders;
 
 import app.ads.helpers.RuntimeChecks;
 import coredispatch.IoDispatcher;
-import corefunctions.BooleanCallback;
-import corelambda.FunctionLambda;
+import vb.BooleanCallback;
+import wb.FunctionLambda;
 import corescheduler.MainDispatcher;
-import corescope.DispatcherHolder;
+import dispatch.DispatcherHolder;
 import coreunit.UnitValue;
 
 /**

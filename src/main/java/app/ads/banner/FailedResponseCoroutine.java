@@ -5,7 +5,7 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import ob.Continuation2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.BooleanCallback;
+import vb.BooleanCallback;
 import vb.SuspendBlock;
 import app.imagegen.AdUtils;
 import xc.ResultUtils;

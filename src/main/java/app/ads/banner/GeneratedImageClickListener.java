@@ -39,7 +39,7 @@ import app.nativead.layout.ViewGeneratedImageBinding;
 import app.purchase.AppCallbacks;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
-import coroutines.DispatcherHolder;
+import dispatch.DispatcherHolder;
 import app.ui.callbacks.DismissClickListener;
 import helpers.AdHelper;
 import app.ads.helpers.AppFlags;

@@ -3,7 +3,7 @@ package app.ads.banner;
 import ob.Continuation2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.BooleanCallback;
+import vb.BooleanCallback;
 import vb.SuspendBlock;
 import xc.ResultUtils;
 import qb.SuspendContinuation;

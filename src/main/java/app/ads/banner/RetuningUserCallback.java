@@ -13,13 +13,13 @@ import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
 import kotlin.Unit;
-import function.BooleanCallback;
+import vb.BooleanCallback;
 import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.ImageDialogs;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
-import lambda.FunctionLambda;
+import wb.FunctionLambda;
 
 /**
  * Single callback whose behaviour is chosen by routeIndex. Routes 0 to 7 handle a submitted

@@ -10,7 +10,7 @@ import registry.KoinContextHolder;
 import qualifiers.QualifierHolder;
 import app.ads.helpers.KoinHelper;
 import app.search.SearchViewModel;
-import runtime.FunctionLambda;
+import wb.FunctionLambda;
 import runtime.ReflectionFactory;
 import functions.ZeroArgFunction;
 

@@ -48,7 +48,7 @@ import app.core.HostActivity;
 import databinding.DialogBinding;
 import effects.BlurTransform;
 import imaging.ImageOptions;
-import listeners.BooleanCallback;
+import vb.BooleanCallback;
 import messages.DialogMessages;
 import text.StringUtils;
 import views.ViewFinder;

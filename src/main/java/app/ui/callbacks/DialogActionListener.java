@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import functions.BooleanCallback;
+import vb.BooleanCallback;
 
 /**
  * Closes a dialog and reports to a BooleanCallback. $r8$classId picks the value sent and whether

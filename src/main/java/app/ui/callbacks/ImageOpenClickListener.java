@@ -11,7 +11,7 @@ import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
-import functions.BooleanCallback;
+import vb.BooleanCallback;
 import viewer.ViewerCallback;
 
 /**

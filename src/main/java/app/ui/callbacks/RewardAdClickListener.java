@@ -25,7 +25,7 @@ import app.core.HostActivity;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.ui.Helpers;
-import functions.BooleanCallback;
+import vb.BooleanCallback;
 
 /**
  * Reward flow behind a dialog button. $r8$classId 0 tries several ad sources in turn; any other id

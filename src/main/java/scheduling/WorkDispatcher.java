@@ -1,0 +1,5 @@
+package scheduling;
+
+/** A coroutine dispatcher, as some callers type it; the instances are {@link lc.d_2}. */
+public interface WorkDispatcher {
+}
