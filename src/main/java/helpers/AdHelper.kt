@@ -80,7 +80,7 @@ import nav.ScreenTransaction
 import options.CallbackStub
 import remote.NativeOptionsWrapper
 import tasks.DelayedExtraLauncher
-import util.HandlerHolder
+import wb.HandlerHolder
 import views.ViewFinder
 
 object AdHelper {

@@ -40,8 +40,8 @@ import f1.z_2;
 
 import app.ads.helpers.r6_2;
 
-import refs.FrameCounter;
-import refs.HandlerHolder;
+import counters.FrameCounter;
+import wb.HandlerHolder;
 
 import scheduling.WorkDispatcher;
 

@@ -7,7 +7,7 @@ import com.example.imagegenerationai.ui.activities.ExitScreenActivity;
 
 import app.nativead.layout.ActivityBinding;
 import app.ads.helpers.r6_2;
-import refs.HandlerHolder;
+import wb.HandlerHolder;
 import targets.ImageTarget;
 
 /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.common.HandlerHolder
+import wb.HandlerHolder
 import app.models.Promotion
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.nova.image.generator.R

@@ -28,7 +28,7 @@ import app.nativead.layout.NativeAdNoMediaBinding;
 import app.nativead.layout.NativeBannerBinding;
 import app.compat.DrawableLoader;
 import app.compat.ResourceHolder;
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.util.Locale;
 

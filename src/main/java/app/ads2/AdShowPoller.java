@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.ads.helpers.AdHelper;
-import app.common.HandlerHolder;
+import wb.HandlerHolder;
 import app.core.HostActivity;
 import app.imagegen.AppConfig;
 import app.navigation.IntentLauncher;

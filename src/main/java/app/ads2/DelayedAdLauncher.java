@@ -8,7 +8,7 @@ import app.ads.helpers.AdHelper;
 import app.core.HostActivity;
 import app.imagegen.AppConfig;
 import intents.IntentLauncher;
-import refs.HandlerHolder;
+import wb.HandlerHolder;
 
 /**
  * Polls every 200 ms until AdConfig.adShowReady is set. It then shows at most one interstitial,

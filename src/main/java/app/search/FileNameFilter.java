@@ -33,13 +33,13 @@ public final class FileNameFilter implements FilenameFilter {
             case 2:
                 return str.startsWith(".ae");
             case 3:
-                Charset charset = s9.a_2.e;
+                Charset charset = dc.a_2.e;
                 if (!str.startsWith("event") || str.endsWith("_")) {
                     return false;
                 }
                 return z;
             default:
-                Charset charset2 = s9.a_2.e;
+                Charset charset2 = dc.a_2.e;
                 return str.startsWith("event");
         }
     }

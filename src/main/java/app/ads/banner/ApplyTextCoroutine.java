@@ -4,7 +4,7 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
 import corecontinuation.ContinuationHandle;
 import vb.SuspendBlock;
-import corelambda.HandlerHolder;
+import wb.HandlerHolder;
 import xc.ResultUtils;
 import corescope.LaunchScope;
 import qb.SuspendContinuation;

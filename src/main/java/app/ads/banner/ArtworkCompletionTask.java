@@ -16,7 +16,7 @@ import app.ads2.NativeAdHelper;
 import dispatch.DispatcherHolder;
 import dispatch.MainDispatcherHolder;
 import app.imagegen.AppConfig;
-import app.refs.HandlerHolder;
+import wb.HandlerHolder;
 import app.scheduler.BackgroundDispatcher;
 import app.ui.Helpers;
 import app.ui.callbacks.AppHelpers;

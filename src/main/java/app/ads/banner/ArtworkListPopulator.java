@@ -7,7 +7,7 @@ import kotlin.Unit;
 import ob.Continuation2;
 import qb.SuspendContinuation;
 import vb.SuspendBlock;
-import runtime.HandlerHolder;
+import wb.HandlerHolder;
 import xc.ResultUtils;
 
 import java.util.ArrayList;

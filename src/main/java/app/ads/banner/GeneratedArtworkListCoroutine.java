@@ -5,7 +5,7 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import java.util.List;
 import qb.SuspendContinuation;
 import vb.SuspendBlock;
-import runtime.HandlerHolder;
+import wb.HandlerHolder;
 import kotlinx.coroutines.CoroutineScope;
 import ob.Continuation2;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import vb.SuspendBlock;
 import xc.ResultUtils;
 import corescope.LaunchScope;
 import qb.SuspendContinuation;
-import coretext.StringUtils;
+import text.StringUtils;
 import coreunit.UnitValue;
 
 /**

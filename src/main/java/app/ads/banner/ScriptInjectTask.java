@@ -7,7 +7,7 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.google.android.gms.internal.ads.th;
 
 import app.nativead.layout.ActivityBinding;
-import app.text.StringUtils;
+import text.StringUtils;
 
 public final class ScriptInjectTask implements Runnable {
     public final int mode;

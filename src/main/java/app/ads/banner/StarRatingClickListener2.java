@@ -9,7 +9,7 @@ import com.example.imagegenerationai.ui.activities.ExitScreenActivity;
 import com.nova.image.generator.R;
 
 import app.nativead.layout.RatingDialogBinding;
-import app.refs.HandlerHolder;
+import wb.HandlerHolder;
 
 /**
  * Click listener for one star of the rating dialog. rating is the star index: 0–2 store ratings

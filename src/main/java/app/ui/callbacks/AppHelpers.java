@@ -24,7 +24,7 @@ import app.ads.helpers.r6_2;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.model.CastGuard;
-import app.util.ArrayUtils;
+import app.ads.helpers.ArrayUtils;
 
 import app.ads.banner.BannerAdHandler;
 import app.ads.banner.BannerAdHandler2;

@@ -1,0 +1,16 @@
+package wb;
+
+/**
+ * A mutable box a lambda shares with the code around it (Kotlin's Ref.ObjectRef). Callers name
+ * the boxed value {@code value}, {@code handler} (when it holds a Handler) or {@code b}; each
+ * box is read under the name it was written with. Also named {@link n_2}.
+ */
+public class HandlerHolder {
+
+    public Object value;
+    public Object handler;
+    public Object b;
+
+    public HandlerHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package wb;
+
+/** Another name of {@link HandlerHolder} (Kotlin's Ref.ObjectRef), read through field {@code b}. */
+public final class n_2 extends HandlerHolder {
+
+    public n_2() {
+    }
+}
