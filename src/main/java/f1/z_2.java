@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import app.core.HostActivity;
 
 /**
  * The app's Fragment base: an AndroidX {@link Fragment} whose lifecycle calls go to the short
@@ -68,9 +69,19 @@ public class z_2 extends Fragment {
         return requireContext();
     }
 
-    /** requireActivity(). */
-    public final FragmentActivity O() {
-        return requireActivity();
+    /** requireActivity(), as the app's Activity base (every screen of the app is one). */
+    public final HostActivity O() {
+        return (HostActivity) requireActivity();
+    }
+
+    /** getParentFragmentManager(). */
+    public final r0_2 o() {
+        return new r0_2(getParentFragmentManager());
+    }
+
+    /** startActivity(intent). */
+    public final void T(Intent intent) {
+        startActivity(intent);
     }
 
     /** getViewLifecycleOwner(). */

@@ -1,0 +1,32 @@
+package f1;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * A fragment transaction (AndroidX BackStackRecord) under the short names the compiled code
+ * calls: {@code i} replace, {@code h} remove, {@code e} commit.
+ */
+public final class a_2 {
+
+    private final FragmentTransaction transaction;
+
+    public a_2(r0_2 fragmentManager) {
+        this.transaction = fragmentManager.manager.beginTransaction();
+    }
+
+    /** replace(containerId, fragment). */
+    public void i(int containerViewId, Fragment fragment) {
+        transaction.replace(containerViewId, fragment);
+    }
+
+    /** remove(fragment). */
+    public void h(Fragment fragment) {
+        transaction.remove(fragment);
+    }
+
+    /** commit; {@code allowStateLoss} picks commitAllowingStateLoss. */
+    public int e(boolean allowStateLoss) {
+        return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
+    }
+}
