@@ -53,6 +53,11 @@ public class StringUtils {
     }
 
     /** contains (case-sensitive). */
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** contains (case-sensitive), compiled name. */
     public static boolean o0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }

@@ -5,11 +5,11 @@ package wb;
  * the boxed value {@code value}, {@code handler} (when it holds a Handler) or {@code b}; each
  * box is read under the name it was written with. Also named {@link n_2}.
  */
-public class HandlerHolder {
+public class HandlerHolder<T> {
 
-    public Object value;
-    public Object handler;
-    public Object b;
+    public T value;
+    public T handler;
+    public T b;
 
     public HandlerHolder() {
     }

@@ -4,33 +4,33 @@ package androidx.lifecycle;
  * AndroidX {@link MutableLiveData} under the short names the compiled code calls: {@code f}
  * setValue, {@code k} postValue, {@code d} observe, {@code e} getValue.
  */
-public class d0_2 extends MutableLiveData<Object> {
+public class d0_2<T> extends MutableLiveData<T> {
 
     public d0_2() {
         super();
     }
 
-    public d0_2(Object value) {
+    public d0_2(T value) {
         super(value);
     }
 
     /** setValue (main thread). */
-    public void f(Object value) {
+    public void f(T value) {
         setValue(value);
     }
 
     /** postValue (any thread). */
-    public void k(Object value) {
+    public void k(T value) {
         postValue(value);
     }
 
     /** observe. */
-    public void d(LifecycleOwner owner, Observer observer) {
+    public void d(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }
 
     /** getValue. */
-    public Object e() {
+    public T e() {
         return getValue();
     }
 }
