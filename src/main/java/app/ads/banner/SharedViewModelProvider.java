@@ -4,7 +4,7 @@ import androidx.lifecycle.GlobalKoinHolder;
 import androidx.lifecycle.ViewModelStore;
 
 import components.ComponentOwner;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import di.KoinApp;
 import registry.KoinContextHolder;
 import qualifiers.QualifierHolder;
