@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import app.core.HostActivity;
 
 /**
  * The app's Fragment base: an AndroidX {@link Fragment} whose lifecycle calls go to the short
@@ -69,9 +68,9 @@ public class z_2 extends Fragment {
         return requireContext();
     }
 
-    /** requireActivity(), as the app's Activity base (every screen of the app is one). */
-    public final HostActivity O() {
-        return (HostActivity) requireActivity();
+    /** requireActivity(), as the fragment host (every screen of the app is one). */
+    public final c0_2 O() {
+        return (c0_2) requireActivity();
     }
 
     /** getParentFragmentManager(). */
@@ -92,6 +91,11 @@ public class z_2 extends Fragment {
     /** isAdded(). */
     public final boolean t() {
         return isAdded();
+    }
+
+    /** requireActivity(), as the fragment host. */
+    public final hosting.HostContext getHostContext() {
+        return (hosting.HostContext) requireActivity();
     }
 
     public final Context requireHostContext() {

@@ -73,7 +73,7 @@ import app.ads.AdsLog
 import app.ads3.ApplovinBannerAdListener
 import maxads.MaxAdHelper
 import nav.AppFragment
-import nav.HostContext
+import hosting.HostContext
 import nav.IntentLauncher
 import nav.ScreenManager
 import nav.ScreenTransaction

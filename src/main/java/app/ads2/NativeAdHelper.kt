@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.d0_2
 import app.ads.helpers.AppFlags
 import app.core.HostActivity
-import app.host.HostContext
+import hosting.HostContext
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig
 import app.nativead.layout.NativeAdMediaBinding

@@ -26,7 +26,7 @@ import app.compat.DrawableLoader;
 import app.compat.ResourceHolder;
 import app.core.HostActivity;
 import app.host.FragmentViewOwner;
-import app.host.HostContext;
+import hosting.HostContext;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.BannerBinding;
@@ -128,7 +128,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // The load state is observed with the activity as owner. That
                                     // observer outlives the fragment's view and is removed only
                                     // when the activity is destroyed.
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 12);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
@@ -208,7 +208,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 bannerBinding.topBannerContainer.setBackgroundResource(R.drawable.ad_bg_banner);
                             }
                             int mode = AdState.mode;
-                            HostContext hostContext = generateFragment.requireActivity();
+                            HostContext hostContext = generateFragment.getHostContext();
                             BannerBinding bannerBinding = generateFragment.binding;
                             if (bannerBinding == null) {
                                 NullChecks.throwUninitialized("binding");
@@ -233,7 +233,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // is destroyed.
                                     adData.observe(activity, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.topNativeLoadState;
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 14);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
@@ -282,7 +282,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 15);
                                     adData.observe(activity, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.topCompactNativeLoadState;
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 16);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
@@ -418,7 +418,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // bottom slot at placement 5. If both slots use placement 5,
                                     // both sets of callbacks receive the same values.
                                     LiveData adData = NativeAdEvents.largeNativeAd;
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 17);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.largeNativeLoadState;
@@ -542,7 +542,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // mediumNativeAd is shared with the bottom slot at placement
                                     // 6, the same way the large stream is shared at placement 5.
                                     LiveData adData = NativeAdEvents.mediumNativeAd;
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 9);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.mediumNativeLoadState;
@@ -646,7 +646,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 21);
                                     adData.observe(viewOwner, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomBannerLoadState;
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 22);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
@@ -699,7 +699,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 bannerBinding.bottomBannerContainer.setBackgroundResource(R.drawable.ad_bg_banner);
                             }
                             int mode = AdState.mode;
-                            HostContext hostContext = generateFragment.requireActivity();
+                            HostContext hostContext = generateFragment.getHostContext();
                             BannerBinding bannerBinding = generateFragment.binding;
                             if (bannerBinding == null) {
                                 NullChecks.throwUninitialized("binding");
@@ -721,7 +721,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 23);
                                     adData.observe(activity, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomNativeLoadState;
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 24);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
@@ -780,7 +780,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 25);
                                     adData.observe(activity, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomCompactNativeLoadState;
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 26);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
@@ -896,7 +896,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // at placement 5. The bottom callback codes (27 and 18) keep
                                     // the two slots' handlers apart.
                                     LiveData adData = NativeAdEvents.largeNativeAd;
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 27);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.largeNativeLoadState;
@@ -1013,7 +1013,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // This is the same mediumNativeAd stream the top slot observes
                                     // at placement 6, told apart by callback codes 19 and 20.
                                     LiveData adData = NativeAdEvents.mediumNativeAd;
-                                    HostContext hostContext = generateFragment.requireActivity();
+                                    HostContext hostContext = generateFragment.getHostContext();
                                     GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 19);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.mediumNativeLoadState;

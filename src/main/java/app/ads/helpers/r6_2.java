@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Null and equality checks the compiled Kotlin code calls, under the short names the callers use.
  * Every form forwards to {@link kotlin.jvm.internal.Intrinsics}; {@code a}/{@code createScope}
  * build a {@link kotlinx.coroutines.CoroutineScope} for a context. {@link Intrinsics},
- * {@link NullChecks} and {@link RuntimeChecks} are other names of this class.
+ * {@link NullChecks}, {@link RuntimeChecks} and {@link KotlinHelpers} are other names of this class.
  */
 public class r6_2 {
 
@@ -94,6 +94,10 @@ public class r6_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 }
