@@ -94,4 +94,40 @@ public class RuntimeLayerTest {
         assertEquals(5, seen.get());
         assertEquals(5, live.e());
     }
+
+    @Test
+    public void okHttpWrappersFetchABody() throws Exception {
+        java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+        Thread serverThread = new Thread(() -> {
+            try (java.net.Socket socket = server.accept()) {
+                java.io.BufferedReader in = new java.io.BufferedReader(
+                        new java.io.InputStreamReader(socket.getInputStream()));
+                String line;
+                while ((line = in.readLine()) != null && !line.isEmpty()) {
+                    // request headers
+                }
+                byte[] body = "hello".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                java.io.OutputStream out = socket.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\nContent-Type: text/plain; charset=utf-8\r\nContent-Length: "
+                        + body.length + "\r\nConnection: close\r\n\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                out.write(body);
+                out.flush();
+            } catch (java.io.IOException ignored) {
+            }
+        });
+        serverThread.start();
+        try {
+            oc.e0_2 request = new oc.e0_2();
+            request.d("http://127.0.0.1:" + server.getLocalPort() + "/x");
+            oc.g0_2 response = new oc.c0_2().a(request.a()).e();
+            assertTrue(response.g());
+            bd.i_2 source = response.j.n();
+            assertEquals("charset", response.j.i().b[0]);
+            assertEquals("hello", source.F(pc.c_2.r(source, dc.a_2.a)));
+            source.close();
+        } finally {
+            server.close();
+            serverThread.join(5000);
+        }
+    }
 }
