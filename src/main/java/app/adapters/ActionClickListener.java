@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ActivityCompanion activityCompanion = ViewGeneratedImageAcitivity.Companion;
                 r6_2.g(imageActivity, "this$0");
                 r6_2.g(starsSelected, "$starsSelected");
-                int i = starsSelected.value;
+                int i = starsSelected.b;
                 try {
                     // Both flags are set before the mail app opens, so they already hold when the
                     // app loses focus.
