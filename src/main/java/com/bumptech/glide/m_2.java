@@ -7,7 +7,7 @@ import com.bumptech.glide.request.target.Target;
 
 /**
  * Glide's {@link RequestBuilder} with the short names the compiled code uses: {@code D} load,
- * {@code y} apply options, {@code B} into an ImageView, {@code C} into a target,
+ * {@code y} apply options, {@code e} disk cache strategy, {@code B} into an ImageView, {@code C} into a target,
  * {@code f} centerCrop, {@code k} dontAnimate.
  */
 public class m_2 extends RequestBuilder<Object> {
@@ -25,6 +25,11 @@ public class m_2 extends RequestBuilder<Object> {
     /** apply(options). */
     public m_2 y(BaseRequestOptions<?> options) {
         return (m_2) apply(options);
+    }
+
+    /** diskCacheStrategy(strategy). */
+    public m_2 e(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (m_2) diskCacheStrategy(strategy);
     }
 
     /** centerCrop(). */
