@@ -1,18 +1,24 @@
 package f1;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
  * A fragment transaction (AndroidX BackStackRecord) under the short names the compiled code
- * calls: {@code i} replace, {@code h} remove, {@code e} commit.
+ * calls: {@code i} replace, {@code h} remove, {@code e} commit. Kotlin callers name it
+ * {@code ScreenTransaction}.
  */
 public final class a_2 {
 
     private final FragmentTransaction transaction;
 
     public a_2(r0_2 fragmentManager) {
-        this.transaction = fragmentManager.manager.beginTransaction();
+        this(fragmentManager.manager);
+    }
+
+    public a_2(FragmentManager fragmentManager) {
+        this.transaction = fragmentManager.beginTransaction();
     }
 
     /** replace(containerId, fragment). */
@@ -20,9 +26,17 @@ public final class a_2 {
         transaction.replace(containerViewId, fragment);
     }
 
+    public void replace(int containerViewId, Fragment fragment) {
+        i(containerViewId, fragment);
+    }
+
     /** remove(fragment). */
     public void h(Fragment fragment) {
         transaction.remove(fragment);
+    }
+
+    public int commit(boolean allowStateLoss) {
+        return e(allowStateLoss);
     }
 
     /** commit; {@code allowStateLoss} picks commitAllowingStateLoss. */

@@ -72,11 +72,11 @@ import launch.DelayedActivityLauncher
 import app.ads.AdsLog
 import app.ads3.ApplovinBannerAdListener
 import maxads.MaxAdHelper
-import nav.AppFragment
+import f1.z_2 as AppFragment
 import hosting.HostContext
 import nav.IntentLauncher
-import nav.ScreenManager
-import nav.ScreenTransaction
+import f1.r0_2 as ScreenManager
+import f1.a_2 as ScreenTransaction
 import options.CallbackStub
 import remote.NativeOptionsWrapper
 import tasks.DelayedExtraLauncher
