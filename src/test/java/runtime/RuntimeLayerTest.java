@@ -130,4 +130,16 @@ public class RuntimeLayerTest {
             serverThread.join(5000);
         }
     }
+
+    @Test
+    public void glideEntryGivesOneRequestManager() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.bumptech.glide.p_2 manager = com.bumptech.glide.b_2.b(context).b(context);
+        assertTrue(manager == com.bumptech.glide.b_2.e(context));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        com.bumptech.glide.m_2 request = manager.m(bitmap).k();
+        android.widget.ImageView view = new android.widget.ImageView(context);
+        request.B(view);
+        manager.l(new com.bumptech.glide.n_2(view));
+    }
 }
