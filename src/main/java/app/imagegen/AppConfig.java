@@ -22,7 +22,7 @@ import oa.i_2;
 
 import p9.o_2;
 
-import pa.j_2;
+import configfetch.FetchStatusStore;
 
 /**
  * Process-wide settings kept in public static fields. The initializers on the declarations run
@@ -525,7 +525,7 @@ public abstract class AppConfig {
       promptSamples = new String[]{contextAc.getString(R.string.image_prompt_1), contextAc.getString(R.string.image_prompt_2), contextAc.getString(R.string.image_prompt_3), contextAc.getString(R.string.image_prompt_4), contextAc.getString(R.string.image_prompt_5), contextAc.getString(R.string.image_prompt_6), contextAc.getString(R.string.image_prompt_7), contextAc.getString(R.string.image_prompt_8), contextAc.getString(R.string.image_prompt_9), contextAc.getString(R.string.image_prompt_10), contextAc.getString(R.string.image_prompt_11), contextAc.getString(R.string.image_prompt_12), contextAc.getString(R.string.image_prompt_13), contextAc.getString(R.string.image_prompt_14), contextAc.getString(R.string.image_prompt_15)};
       // Apply settings with a zero minimum fetch interval, then fetch and activate the remote config
       g_2.f(contextAc);
-      oa.b_2 remoteConfig = ((i_2) g_2.c().b(i_2.class)).a();
+      config.RemoteConfig remoteConfig = ((i_2) g_2.c().b(i_2.class)).a();
       z_2 settingsBuilder = new z_2(4);
       settingsBuilder.b = 0L;
       z_2 settings = new z_2(settingsBuilder);
@@ -534,9 +534,9 @@ public abstract class AppConfig {
       // The returned task is discarded, so the fetch below starts without waiting for these
       // settings to be applied.
       Tasks.call(executor, applySettings);
-      pa.g_2 fetchHandler = remoteConfig.e;
-      j_2 metadata = fetchHandler.g;
-      long defaultInterval = pa.g_2.i;
+      configfetch.FetchHandler fetchHandler = remoteConfig.e;
+      FetchStatusStore metadata = fetchHandler.g;
+      long defaultInterval = configfetch.FetchHandler.i;
       // Uses the stored minimum_fetch_interval_in_seconds, or defaultInterval when that key is
       // absent.
       long minimumFetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
@@ -549,7 +549,7 @@ public abstract class AppConfig {
       // rest. The completion listener runs on success or failure and receives remoteConfig and
       // contextAc.
       task.continueWithTask(fetchHandler.c, fetchContinuation).onSuccessTask(j9.i_2.INSTANCE, new r9.a_2(6)).onSuccessTask(executor, new oa.a_2(remoteConfig))
-            .addOnCompleteListener(new m1.a_2(remoteConfig, 0, contextAc));
+            .addOnCompleteListener(new remoteconfig.RemoteConfigFetchTask(remoteConfig, 0, contextAc));
    }
 
    static {
