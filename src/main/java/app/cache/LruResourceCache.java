@@ -7,7 +7,6 @@ import engine.SizedResource;
 import keys.CacheKey;
 import lru.SizeBoundedCache;
 import owners.PoolOwner;
-import pooling.PooledEntry;
 
 public final class LruResourceCache extends SizeBoundedCache {
     // 0: cache of sized resources handed to a removal listener on eviction; 1: evicted entries go back to the shared pool
@@ -51,10 +50,10 @@ public final class LruResourceCache extends SizeBoundedCache {
                 }
                 return;
             default:
-                PooledEntry entry = (PooledEntry) obj;
+                modelload.CacheKey entry = (modelload.CacheKey) obj;
                 // Fails on a null key before anything is offered to the pool.
                 entry.getClass();
-                ArrayDeque pool = PooledEntry.pool;
+                ArrayDeque pool = modelload.CacheKey.pool;
                 // The pool is shared, so offers lock on it.
                 synchronized (pool) {
                     pool.offer(entry);

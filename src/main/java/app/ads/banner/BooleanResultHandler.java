@@ -1,7 +1,7 @@
 package app.ads.banner;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
-import com.google.android.gms.internal.play_billing.CoroutineBuilders;
+import com.google.android.gms.internal.play_billing.b_2;
 
 import app.ads.helpers.RuntimeChecks;
 import coredispatch.IoDispatcher;
@@ -60,7 +60,7 @@ public final class BooleanResultHandler extends FunctionLambda implements Boolea
                 RuntimeChecks.checkNotNullExpressionValue(bool, "value");
                 if (bool.booleanValue()) {
                     MainDispatcher dispatcher = DispatcherHolder.dispatcher;
-                    CoroutineBuilders.launch(RuntimeChecks.createScope(IoDispatcher.instance), null, new DelayedPostCoroutine(generatingArtworkActivity, text, null), 3);
+                    b_2.h(RuntimeChecks.createScope(IoDispatcher.instance), null, new DelayedPostCoroutine(generatingArtworkActivity, text, null), 3);
                     return;
                 }
                 return;

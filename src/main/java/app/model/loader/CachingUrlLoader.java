@@ -4,7 +4,7 @@ import com.bumptech.glide.load.data.HttpUrlFetcher;
 
 import java.util.ArrayDeque;
 
-import lrucache.LruStore;
+import app.cache.LruResourceCache;
 
 import modelcache.KeyedModelCache;
 
@@ -41,7 +41,7 @@ public final class CachingUrlLoader implements SourceLoader {
             // must not be kept or stored.
             CacheKey key = CacheKey.obtain(url);
 
-            ImageUrl cachedUrl = (ImageUrl) ((LruStore) modelCache.cache).get(key);
+            ImageUrl cachedUrl = (ImageUrl) ((LruResourceCache) modelCache.cache).get(key);
 
             // Return the key to the shared pool once the lookup is done.
             ArrayDeque arrayDeque = CacheKey.keyPool;
@@ -55,7 +55,7 @@ public final class CachingUrlLoader implements SourceLoader {
                 // A fresh key is needed for the put because the lookup key is already back in the
                 // pool and may be reused.
                 CacheKey key1 = CacheKey.obtain(url);
-                ((LruStore) modelCache.cache).put(key1, url);
+                ((LruResourceCache) modelCache.cache).put(key1, url);
             }
         }
 
