@@ -1,0 +1,6 @@
+package supply;
+
+/** Makes an object when asked. */
+public interface ObjectFactory {
+    Object create();
+}
