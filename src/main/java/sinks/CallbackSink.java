@@ -1,0 +1,5 @@
+package sinks;
+
+/** Receives the results a ResultCache hands on. */
+public interface CallbackSink {
+}
