@@ -8,10 +8,10 @@ internal class SessionReadErrorHandler {
      * Logs the read failure and emits a fallback value so collection continues.
      */
     suspend operator fun invoke(
-        emit: FlowCollector<z0.a_2>,
+        emit: FlowCollector<app.data.preferences.a_2>,
         error: Throwable,
     ) {
         Log.e("FirebaseSessionsRepo", "Error reading stored session data.", error)
-        emit.emit(z0.a_2(true))
+        emit.emit(app.data.preferences.a_2(true))
     }
 }

@@ -11,7 +11,7 @@ import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 
 import app.ads.helpers.Intrinsics;
 import app.nativead.layout.ViewGeneratedImageBinding;
-import imaging.BitmapTarget;
+import targets.ImageTarget;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import java.io.File;
  * Image-load target with two roles. mode 0 keeps the bitmap on the activity and hides the loading
  * indicator. Any other mode writes a watermarked copy and opens a share chooser.
  */
-public final class BitmapShareTarget extends BitmapTarget {
+public final class BitmapShareTarget extends ImageTarget {
     public final int mode;
     public final ViewGeneratedImageAcitivity activity;
 

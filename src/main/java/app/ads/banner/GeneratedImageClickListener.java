@@ -52,7 +52,7 @@ import loaders.NativeAdLoader;
 import maxads.InterstitialAdHelper;
 import messages.DialogMessages;
 import sheets.BottomSheetFragment;
-import transform.BlurTransform;
+import effects.BlurTransform;
 import views.ViewFinder;
 
 /**
