@@ -46,7 +46,7 @@ import app.ads.helpers.AppFlags;
 import app.ads.helpers.BillingHelper;
 import app.ads.helpers.ImageDialogs;
 import helpers.Intrinsics;
-import holder.SelectionHolder;
+import wb.l_2;
 import imaging.ImageOptions;
 import loaders.NativeAdLoader;
 import maxads.InterstitialAdHelper;
@@ -511,8 +511,8 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                 // Each option listener receives both holders, in opposite order: option1 gets
                 // disliked first, option2 gets liked first. Swapping the order would cross the two
                 // selections.
-                SelectionHolder dislikedHolder = new SelectionHolder();
-                SelectionHolder likedHolder = new SelectionHolder();
+                l_2 dislikedHolder = new l_2();
+                l_2 likedHolder = new l_2();
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 // Inflated with no parent and attachToRoot false. The view is attached only later
                 // through builder.setView.
