@@ -74,7 +74,8 @@ import app.ads3.ApplovinBannerAdListener
 import maxads.MaxAdHelper
 import nav.AppFragment
 import nav.HostContext
-import nav.IntentLauncher
+import app.navigation.IntentLauncher
+import app.ads.helpers.AppFlags
 import nav.ScreenManager
 import nav.ScreenTransaction
 import options.CallbackStub

@@ -30,7 +30,7 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.example.imagegenerationai.ui.activities.ViewSavedImageActivity;
 
-import companions.ActivityCompanion;
+import app.ads.helpers.ActivityCompanion;
 
 import contexts.ScopeContext;
 

@@ -9,7 +9,7 @@ import app.ads.helpers.r6_2;
 import com.example.imagegenerationai.SplashActivity;
 import com.example.imagegenerationai.ui.activities.LanguageActivity;
 
-import models.LanguageItem;
+import app.models.LanguageItem;
 
 import java.util.Iterator;
 

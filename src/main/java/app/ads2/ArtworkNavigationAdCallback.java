@@ -12,7 +12,7 @@ import app.ads.helpers.AdHelper;
 import app.ads.helpers.FullScreenContentCallback;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
-import intents.IntentLauncher;
+import app.navigation.IntentLauncher;
 
 /**
  * Callback for the rewarded ad shown before artwork generation. On dismissal every variant opens

@@ -7,7 +7,7 @@ import android.os.Handler;
 import app.ads.helpers.AdHelper;
 import app.core.HostActivity;
 import app.imagegen.AppConfig;
-import intents.IntentLauncher;
+import app.navigation.IntentLauncher;
 import refs.HandlerHolder;
 
 /**

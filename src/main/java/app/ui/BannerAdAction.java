@@ -32,7 +32,7 @@ import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.ActivityBinding;
 
-import dialog.DialogMessages;
+import app.dialog.DialogMessages;
 
 import f1.r0_2;
 

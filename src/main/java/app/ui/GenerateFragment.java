@@ -20,7 +20,7 @@ import app.ads3.AdHelper;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.BannerBinding;
-import app.state.PremiumState;
+import app.ads.helpers.PremiumState;
 import app.ui.callbacks.ObserverWrapper;
 import app.views.ViewFinder;
 

@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment
 import app.ads.helpers.AdHelper
 import app.ads.helpers.AppFlags
 import app.ads.helpers.ImageDialogs
-import app.ads.helpers.NavigationHelper
+import helpers.AdHelper as NavigationHelper
 import app.ads2.AdState
 import app.ads2.ArtworkNavigationAdCallback
 import app.ads2.NativeAdHelper

@@ -25,7 +25,7 @@ import app.imagegen.AppConfig;
 import app.ads3.ApplovinBannerAdListener;
 import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
-import screens.ActivityCompanion;
+import app.ads.helpers.ActivityCompanion;
 import util.DrawableLoader;
 import util.ResourceHolder;
 

@@ -14,7 +14,7 @@ import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.nova.image.generator.R;
 
 import app.ads2.NativeAdHelper;
-import common.ActivityCompanion;
+import app.ads.helpers.ActivityCompanion;
 import app.nativead.layout.ViewGeneratedImageBinding;
 import app.ads.helpers.AppFlags;
 import app.imagegen.AdUtils;

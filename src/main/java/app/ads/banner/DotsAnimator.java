@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
 import counters.FrameCounter;
-import strings.IntentLauncher;
+import app.navigation.IntentLauncher;
 
 /**
  * Runnable posted to the handlers of {@link GeneratingArtworkActivity}.

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ads2.NativeAdHelper;
-import companions.ActivityCompanion;
+import app.ads.helpers.ActivityCompanion;
 import app.nativead.layout.HomeBinding;
 import app.ads.helpers.AdHelper;
 import app.ads.helpers.AppFlags;

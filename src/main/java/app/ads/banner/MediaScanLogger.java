@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 
-import app.viewer.ActivityCompanion;
+import app.ads.helpers.ActivityCompanion;
 
 /**
  * Prints each finished media scan to standard output. Both modes behave the same.

@@ -1,7 +1,7 @@
 package app.ads.banner
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
-import y0.DialogMessages
+import app.dialog.DialogMessages
 
 suspend fun persistString(activity: GeneratingArtworkActivity, text: kotlin.String) {
 

@@ -9,7 +9,7 @@ import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.google.android.gms.internal.ads.f70;
 import com.nova.image.generator.R;
 
-import app.companion.ActivityCompanion;
+import app.ads.helpers.ActivityCompanion;
 import app.ads.helpers.r6_2;
 import wb.l_2;
 

@@ -19,7 +19,7 @@ import app.ads3.AdHelper;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.ui.Helpers;
-import messages.DialogMessages;
+import app.dialog.DialogMessages;
 
 /**
  * Click listener for the buttons of {@link RewardScreenActivity}:

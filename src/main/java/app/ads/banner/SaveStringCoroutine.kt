@@ -2,7 +2,7 @@ package app.ads.banner
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlin.jvm.internal.Ref
-import y0.DialogMessages
+import app.dialog.DialogMessages
 
 suspend fun saveString(activity: GeneratingArtworkActivity, ref: Ref.ObjectRef<Any?>) {
     // Null passes the cast, but a non-string element throws ClassCastException.

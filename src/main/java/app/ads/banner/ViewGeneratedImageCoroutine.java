@@ -3,7 +3,7 @@ package app.ads.banner;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 
 import scope.CoroutineScope;
-import companion.ActivityCompanion;
+import app.ads.helpers.ActivityCompanion;
 import lang.Unit;
 import continuation.Continuation2;
 import coroutines.SuspendContinuation;

@@ -49,7 +49,7 @@ import databinding.DialogBinding;
 import effects.BlurTransform;
 import imaging.ImageOptions;
 import listeners.BooleanCallback;
-import messages.DialogMessages;
+import app.dialog.DialogMessages;
 import text.StringUtils;
 import views.ViewFinder;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 
-import companion.ActivityCompanion;
+import app.ads.helpers.ActivityCompanion;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,6 @@ import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import functions.BooleanCallback;
-import viewer.ViewerCallback;
 
 /**
  * On every click, reports FALSE to the callback and closes the dialog. Only when
@@ -29,7 +28,7 @@ public final class ImageOpenClickListener implements View.OnClickListener {
     /**
      * The activity is also the context, so the later Activity cast always holds.
      */
-    public ImageOpenClickListener(ViewerCallback viewerCallback, AlertDialog alertDialog, ViewGeneratedImageAcitivity viewGeneratedImageAcitivity, String prompt, String from, String imageUrl) {
+    public ImageOpenClickListener(BooleanCallback viewerCallback, AlertDialog alertDialog, ViewGeneratedImageAcitivity viewGeneratedImageAcitivity, String prompt, String from, String imageUrl) {
         this.callBack = viewerCallback;
         this.dialog = alertDialog;
         this.context = viewGeneratedImageAcitivity;

@@ -11,7 +11,7 @@ import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
 
 import app.ads.open.OnShowAdCompleteListener;
 import app.ads.helpers.r6_2;
-import prefs.IntentLauncher;
+import app.navigation.IntentLauncher;
 
 import app.imagegen.AppConfig;
 

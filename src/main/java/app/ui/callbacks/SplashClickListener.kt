@@ -11,7 +11,7 @@ import com.example.imagegenerationai.ui.activities.InAppScreenActivity
 import com.example.imagegenerationai.ui.activities.LanguageActivity
 import com.example.imagegenerationai.ui.activities.OnBoardingScreenActivity
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity
-import app.utils.IntentLauncher
+import app.navigation.IntentLauncher
 import app.ads.helpers.AppFlags
 import app.ads.helpers.AdHelper
 import app.ads2.NativeAdHelper

@@ -1,5 +1,6 @@
 package com.example.imagegenerationai.ui.activities
 
+import app.ads.helpers.ActivityCompanion
 import android.Manifest.permission
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -120,7 +121,7 @@ class ViewGeneratedImageAcitivity : l_2(), ProductInterface {
      * Companion values are shared by all instances for the life of the process, and are not reset
      * when the screen is recreated.
      */
-    companion object {
+    companion object : ActivityCompanion() {
         var isInterstitialShown = false
         var adShownFlag = false
         var isRewardedAdShown = false

@@ -1,0 +1,7 @@
+package app.adapters;
+
+/**
+ * Marks the screen that hosts the promotion pager and handles its product offers.
+ */
+public interface ProductInterface {
+}

@@ -1,0 +1,341 @@
+package app.imagegen;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import app.models.Promotion;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Process-wide ad and screen state shared by the activities and ad callbacks, with the small
+ * helpers they call: toasts, view snapshots, press animations, locale switching, event logging
+ * and the ad-session bookkeeping used once a session's click limit is reached. All switches start
+ * off, so the screens take their direct, ad-free path until something turns them on.
+ */
+public final class AdUtils {
+    private static final String TAG = "AdUtils";
+    /** Preference key that holds the id of the session in which the click limit was reached. */
+    private static final String SESSION_ID_KEY = "Session_Id";
+
+    // Ad switches read by banner, native and interstitial code.
+    public static boolean enabled;
+    public static boolean adsEnabled;
+    public static boolean adEnabled;
+    public static boolean adsAllowed;
+    public static boolean adsFlag;
+    public static boolean adsOn;
+    public static boolean adFlag;
+    public static boolean adStateFlag;
+    public static boolean adUtilsFlag;
+    public static boolean admobEnabled;
+    public static boolean flag;
+    public static boolean initialized;
+    public static boolean defaultFlag;
+    public static boolean debugMode;
+    public static boolean useNativeAds;
+    public static boolean nativeEnabled;
+    public static boolean nativeAdEnabled;
+    public static boolean nativeAdsEnabled;
+    public static boolean isNativeAdEnabled;
+    public static boolean primaryNativeAdEnabled;
+    public static boolean nativePreloadEnabled;
+    public static boolean usePreloadedAds;
+    public static boolean useAdaptiveBanner;
+    public static boolean useMaxAds;
+    public static boolean useLiveAds;
+    public static boolean useFallbackAds;
+    public static boolean isInterstitialEnabled;
+    public static boolean bonusInterstitialMode;
+    public static boolean rewardedVideoMode;
+    public static boolean isBorderTinted;
+    public static boolean showFlag;
+    /** Read by banner code where a shared object was expected; it is only a switch. */
+    public static boolean INSTANCE;
+    public static boolean a;
+    public static boolean n;
+
+    // Coins and premium-screen switches.
+    public static boolean coinRewardEnabled;
+    public static boolean coinSystemEnabled;
+    public static boolean useRewardedCoins;
+    public static boolean isCoinMode;
+    public static boolean subscribeHidden;
+    public static boolean showWeeklyPlan;
+    public static boolean showAlreadyPurchased;
+
+    // Session and frequency-cap state.
+    public static boolean sessionActive;
+    public static boolean sessionPending;
+    public static boolean frequencyCapped;
+    public static boolean frequencyCapReached;
+    public static boolean skipAdFlow;
+    public static boolean skipAppOpenAd;
+    public static boolean skipNextAppOpen;
+    public static boolean skipInterstitial;
+    public static boolean skipRewardAd;
+    public static boolean externalIntentOpened;
+
+    // Ads waiting to be shown when the user comes back to a screen.
+    public static boolean isOpenAdPending;
+    public static boolean exitScreenAdPending;
+    public static boolean returnAdPending;
+    public static boolean viewImageAdPending;
+    public static boolean settingsAdPending;
+    public static boolean settingsExtraAdPending;
+    public static boolean homeProductDialogPending;
+
+    // Image screen state.
+    public static boolean hasLocalCopy;
+    public static boolean isImageLocked;
+    public static boolean isWatermarkRemoved;
+    public static boolean isRefreshing;
+    public static boolean isWebFragmentShown;
+
+    public static long lastAdShownTime;
+    public static long lastDismissTime;
+    public static long lastAdDismissedTime;
+
+    /** Output size of a generated image in pixels; the size choices set both, square by default. */
+    public static int imageWidth = 768;
+    public static int imageHeight = 768;
+    public static int selectedModel;
+    public static int selectedSize;
+    public static int imageMode;
+    public static int adVariant;
+    public static int launchSource;
+    public static int backPressCount;
+
+    public static String selectedRatio = "";
+    public static String pendingUrl = "";
+    public static String savedPrompt = "";
+    public static String lastSearch = "";
+    public static String lastImageSrc = "";
+
+    // Event names handed to the log helpers; empty until remote config or a screen sets them.
+    public static String clickEventName = "";
+    public static String clickEventTag = "";
+    public static String eventTag = "";
+    public static String analyticsTracker = "";
+    public static String nativeClickEvent = "";
+
+    /** Promotion pages shown on the generated-image screen. */
+    public static final ArrayList<Promotion> promotionImages = new ArrayList<>();
+
+    private AdUtils() {
+    }
+
+    /** Shows text as a short toast. */
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showMessage(Context context, String text) {
+        showToast(context, text);
+    }
+
+    public static void showAlreadyPurchased(Context context, String text) {
+        showToast(context, text);
+    }
+
+    /** Stores a string under key in the package-named preferences. */
+    public static void storeValue(String key, String value, Context context) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    /** Tints drawable with color. */
+    public static void setTint(Drawable drawable, int color) {
+        drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+    }
+
+    /**
+     * Switches the resources of context to the language lang (a language code or name) and makes
+     * it the default locale.
+     */
+    public static void setLocale(Context context, String lang) {
+        Locale locale = new Locale(lang);
+        Locale.setDefault(locale);
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** The app's version name, or "" when the package manager does not know it. */
+    public static String getVersionName(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName == null ? "" : info.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    // ---- view snapshots --------------------------------------------------------------------
+
+    /**
+     * Draws view into a new bitmap of its current size (1 x 1 when it has not been laid out).
+     */
+    public static Bitmap captureView(View view) {
+        int width = Math.max(view.getWidth(), 1);
+        int height = Math.max(view.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public static Bitmap captureBitmap(View view) {
+        return captureView(view);
+    }
+
+    public static Bitmap captureLayout(View view) {
+        return captureView(view);
+    }
+
+    public static Bitmap viewToBitmap(View view) {
+        return captureView(view);
+    }
+
+    /** Snapshot of the screen root, used as the blurred backdrop of a dialog. */
+    public static Bitmap anchorOf(View root) {
+        return captureView(root);
+    }
+
+    // ---- press animations ------------------------------------------------------------------
+
+    /** Shrinks view a little and lets it spring back, as feedback for a tap. */
+    public static void animateClick(View view) {
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(ObjectAnimator.ofFloat(view, "scaleX", 1f, 0.9f, 1f),
+                ObjectAnimator.ofFloat(view, "scaleY", 1f, 0.9f, 1f));
+        set.setDuration(200L);
+        set.start();
+    }
+
+    public static void animateView(View view) {
+        animateClick(view);
+    }
+
+    public static void animatePress(View view) {
+        animateClick(view);
+    }
+
+    public static void animateLayoutPress(View view) {
+        animateClick(view);
+    }
+
+    /** Grows view a little and back, to draw attention to it. */
+    public static void pulseView(View view) {
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(ObjectAnimator.ofFloat(view, "scaleX", 1f, 1.1f, 1f),
+                ObjectAnimator.ofFloat(view, "scaleY", 1f, 1.1f, 1f));
+        set.setDuration(400L);
+        set.start();
+    }
+
+    // ---- banner sizes ----------------------------------------------------------------------
+
+    /**
+     * Height in pixels of an adaptive banner for the screen width: about 15% of the width in dp,
+     * kept between 50 and 90 dp.
+     */
+    public static int getAdaptiveHeight(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float widthDp = metrics.widthPixels / metrics.density;
+        float heightDp = Math.max(50f, Math.min(90f, widthDp * 0.15f));
+        return Math.round(heightDp * metrics.density);
+    }
+
+    /** Height in pixels of a standard 50 dp banner. */
+    public static int getFixedHeight(Context context) {
+        return Math.round(50f * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static int getBannerHeight(Context context) {
+        return getAdaptiveHeight(context);
+    }
+
+    public static int getBannerHeightAlt(Context context) {
+        return getFixedHeight(context);
+    }
+
+    // ---- events ----------------------------------------------------------------------------
+
+    /** Records an analytics event; no analytics service is bundled, so it goes to the log. */
+    public static void logEvent(String name, String value, Context context) {
+        Log.d(TAG, "event " + name + ": " + value);
+    }
+
+    public static void logAdEvent(String name, String value, Context context) {
+        logEvent(name, value, context);
+    }
+
+    public static void logAdClick(String name, String value, Context context) {
+        logEvent(name, value, context);
+    }
+
+    public static void logClickEvent(String name, String value, Context context) {
+        logEvent(name, value, context);
+    }
+
+    public static void logEventWithParam(String name, String value, Context context) {
+        logEvent(name, value, context);
+    }
+
+    public static void trackEvent(String name, String value, Context context) {
+        logEvent(name, value, context);
+    }
+
+    // ---- ad session ------------------------------------------------------------------------
+
+    /** Id of the current ad session: today's date, so a new session starts each day. */
+    public static String getCurrentId() {
+        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+    }
+
+    /** Id of the session in which the click limit was last reached, or "" if never. */
+    public static String getStoredId(Context context) {
+        return prefs(context).getString(SESSION_ID_KEY, "");
+    }
+
+    /**
+     * Marks the current session as the one in which the click limit was reached, so the start
+     * screen keeps ads off until the session id changes.
+     */
+    public static void clearAdSession(Context context) {
+        prefs(context).edit().putString(SESSION_ID_KEY, getCurrentId()).apply();
+    }
+
+    public static void resetSession(Context context) {
+        clearAdSession(context);
+    }
+
+    public static void restartSession(Context context) {
+        clearAdSession(context);
+    }
+
+    public static void onClickLimitReached(Context context) {
+        clearAdSession(context);
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+    }
+}
