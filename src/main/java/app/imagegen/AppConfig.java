@@ -619,13 +619,14 @@ public abstract class AppConfig {
       promptSamples = new String[0];
    }
 
-   /**
+   /*
     * Values the rest of the app reads (and RemoteConfigFetchTask writes) under the names the
     * callers use. They are declared after the static block so that the aliases of the prompt
     * texts above see their assigned values. Text fields start as empty strings, colours as the
     * accent colour and background styles as "gradient", so parsing them before remote config
     * arrives does not throw; numbers and switches start at 0 and false, which is the plain
-    * no-ad path, unless the comment says otherwise.
+    * no-ad path. sdkReady, featureEnabled and promptRequired start true so that the splash
+    * poll, the settings entry to the plans screen and the prompt hint work before remote config.
     */
    /** Coins a new user starts with, in tens: callers append a "0" (3 gives 30 coins). */
    public static int defaultCoins = 3;
@@ -1040,7 +1041,7 @@ public abstract class AppConfig {
    public static int exitWrapperFlag;
    public static boolean F4;
    public static boolean fallbackNativeEnabled;
-   public static boolean featureEnabled;
+   public static boolean featureEnabled = true;
    public static boolean featureFlagG;
    public static boolean featureFlagH;
    public static int featureMode;
@@ -1285,7 +1286,7 @@ public abstract class AppConfig {
    public static String promptDraftX = "";
    public static String promptDraftY = "";
    public static ArrayList promptList = new ArrayList();
-   public static boolean promptRequired;
+   public static boolean promptRequired = true;
    public static int quaternaryAdType;
    public static String rateEmailApp = "";
    public static String rectButtonBackground = "gradient";
