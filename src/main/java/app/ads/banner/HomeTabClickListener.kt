@@ -10,7 +10,7 @@ import com.example.imagegenerationai.SplashActivity
 import com.example.imagegenerationai.ui.activities.HomeActivity
 import com.nova.image.generator.R
 import app.imagegen.AppConfig
-import common.MessageUtils
+import app.imagegen.AdUtils as MessageUtils
 import app.ui.GenerateFragment
 import app.ui.InspirationFragment
 import app.ui.MyCreationsFragment
