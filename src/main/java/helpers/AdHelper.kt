@@ -74,7 +74,8 @@ import app.ads3.ApplovinBannerAdListener
 import maxads.MaxAdHelper
 import f1.z_2 as AppFragment
 import hosting.HostContext
-import nav.IntentLauncher
+import app.navigation.IntentLauncher
+import app.ads.helpers.AppFlags
 import f1.r0_2 as ScreenManager
 import f1.a_2 as ScreenTransaction
 import options.CallbackStub

@@ -3,7 +3,7 @@ package app.ads.banner;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 
 import kotlinx.coroutines.CoroutineScope;
-import companion.ActivityCompanion;
+import app.ads.helpers.ActivityCompanion;
 import kotlin.Unit;
 import ob.Continuation2;
 import qb.SuspendContinuation;
