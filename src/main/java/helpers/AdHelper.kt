@@ -91,7 +91,7 @@ object AdHelper {
      */
     val threadPool = bt0(8)
 
-    fun showInterstitialThenOpenWithImage(
+    @JvmStatic fun showInterstitialThenOpenWithImage(
         from: Activity,
         host: HostActivity,
         imageUrl: String,
@@ -233,7 +233,7 @@ object AdHelper {
      * Returns without navigating when appOpenShown is already set, so the caller owns navigation
      * in that case.
      */
-    fun showAppOpenThenStart(activity: SplashActivity, host: HostActivity) {
+    @JvmStatic fun showAppOpenThenStart(activity: SplashActivity, host: HostActivity) {
         if (SplashActivity.appOpenShown) return
 
         val now = System.currentTimeMillis()
@@ -289,7 +289,7 @@ object AdHelper {
      * Does nothing for premium users, inside the cooldown window, or with useFallbackAds set.
      * Unlike the navigation helpers, it never opens another screen.
      */
-    fun showInterstitialAd(context: Activity) {
+    @JvmStatic fun showInterstitialAd(context: Activity) {
         if (AppFlags.isPremium) return
 
         val now = System.currentTimeMillis()
@@ -328,7 +328,7 @@ object AdHelper {
      * Three outcomes: a loaded AdMob interstitial (primary first, then alternate), a MAX ad that
      * credits coins, or a message asking the user to wait.
      */
-    fun showRewardedAdOrCoins(activity: RewardScreenActivity) {
+    @JvmStatic fun showRewardedAdOrCoins(activity: RewardScreenActivity) {
         if (AppFlags.isPremium) return
 
         val now = System.currentTimeMillis()
@@ -403,7 +403,7 @@ object AdHelper {
      * Returns when appOpenShown is set or AdMob is off. With a null rewardedAd nothing happens,
      * and no load is requested here.
      */
-    fun showRewardedAd(activity: RewardScreenActivity) {
+    @JvmStatic fun showRewardedAd(activity: RewardScreenActivity) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
         if (!AdUtils.useFallbackAds) {
             if (AdState.rewardedAd != null) {
@@ -450,7 +450,7 @@ object AdHelper {
      * Same flow as showRewardedAd without a coin credit. A MAX show sets
      * ViewGeneratedImageAcitivity.isFirstLoad to true instead.
      */
-    fun showRewardedAdForImage(acitivity: ViewGeneratedImageAcitivity) {
+    @JvmStatic fun showRewardedAdForImage(acitivity: ViewGeneratedImageAcitivity) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
         if (!AdUtils.useFallbackAds) {
             if (AdState.rewardedAd != null) {
@@ -485,7 +485,7 @@ object AdHelper {
         }
     }
 
-    fun showRewardedThenSearch(context: HostContext, searchQuery: String) {
+    @JvmStatic fun showRewardedThenSearch(context: HostContext, searchQuery: String) {
         if (SplashActivity.appOpenShown && !AdUtils.admobEnabled) return
         if (!AdUtils.useFallbackAds) {
             if (AdState.rewardedAd != null) {
@@ -523,7 +523,7 @@ object AdHelper {
      * Same flow as showRewardedThenSearch for any Activity. Returns when appOpenShown is set or
      * AdMob is off.
      */
-    fun showRewardedThenSearchArtwork(context: Activity, searchQuery: String) {
+    @JvmStatic fun showRewardedThenSearchArtwork(context: Activity, searchQuery: String) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
 
         if (!AdUtils.useFallbackAds) {
@@ -568,7 +568,7 @@ object AdHelper {
      * Converts the full display width to dp for an adaptive banner size. For example, 1080 px at
      * density 2.75 gives 392.7, truncated to 392 dp. The parent layout's width is not used.
      */
-    fun getAdaptiveBannerSize(context: Context): AdManager {
+    @JvmStatic fun getAdaptiveBannerSize(context: Context): AdManager {
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display: Display = windowManager.defaultDisplay
         val metrics = DisplayMetrics()
@@ -585,7 +585,7 @@ object AdHelper {
      * setNativeAd. Visibility 8 is View.GONE and 0 is View.VISIBLE, so each optional asset is
      * hidden when its getter returns null.
      */
-    fun bindAdmobNativeAd(nativeAd: er, binding: NativeAdNoMediaBinding) {
+    @JvmStatic fun bindAdmobNativeAd(nativeAd: er, binding: NativeAdNoMediaBinding) {
         val adView = binding.root
         val headlineView = binding.headline
         adView.setHeadlineView(headlineView)
@@ -660,7 +660,7 @@ object AdHelper {
     /**
      * Same binding as bindAdmobNativeAd for the no-media layout.
      */
-    fun bindAdmobNativeAdSecondary(nativeAd: er, binding: NativeAdNoMediaBinding) {
+    @JvmStatic fun bindAdmobNativeAdSecondary(nativeAd: er, binding: NativeAdNoMediaBinding) {
         val adView = binding.root
         val headlineView = binding.headline
         adView.setHeadlineView(headlineView)
@@ -733,7 +733,7 @@ object AdHelper {
      * cast sits outside the try, so any other Context throws ClassCastException. With AdMob on, it
      * shows an AdMob adaptive banner, skipped when appOpenShown is set.
      */
-    fun loadBannerAd(activity: Context, layout: LinearLayout, collapsibleValue: String?, adUnitId: String?) {
+    @JvmStatic fun loadBannerAd(activity: Context, layout: LinearLayout, collapsibleValue: String?, adUnitId: String?) {
         if (!AdUtils.admobEnabled) {
             val host = activity as HostActivity
 
@@ -778,7 +778,7 @@ object AdHelper {
      * The caller supplies the size. The view is added before the unit id and size are set, and the
      * layout is centered horizontally.
      */
-    fun loadAdaptiveBanner(
+    @JvmStatic fun loadAdaptiveBanner(
         activity: SplashActivity, adSize: AdManager, layout: LinearLayout, adUnitId: String?,
     ) {
         val adView = AdViewInterface(activity)
@@ -797,7 +797,7 @@ object AdHelper {
      * Same request as the AdMob branch of loadBannerAd, but without the admobEnabled or
      * appOpenShown checks and with BannerLayoutListener.
      */
-    fun loadCollapsibleBanner(
+    @JvmStatic fun loadCollapsibleBanner(
         activity: Context, layout: LinearLayout, type: String?, adID: String,
     ) {
         val adView = AdViewInterface(activity)
@@ -819,7 +819,7 @@ object AdHelper {
      * Does nothing when appOpenShown is set, for premium users, when primaryInterstitialEnabled is
      * off, or in fallback mode.
      */
-    fun loadInterstitialAd(context: Context) {
+    @JvmStatic fun loadInterstitialAd(context: Context) {
         if (SplashActivity.appOpenShown) return
 
         val adRequest = AdCallbackHolder()
@@ -845,7 +845,7 @@ object AdHelper {
      * Loads only while the secondary slot is empty and preferPrimaryInterstitial is off, so a slot
      * that already holds an ad is not replaced.
      */
-    fun loadSecondaryInterstitial(context: Context) {
+    @JvmStatic fun loadSecondaryInterstitial(context: Context) {
         if (SplashActivity.appOpenShown) return
 
         val adRequest = AdCallbackHolder()
@@ -867,7 +867,7 @@ object AdHelper {
      * Unlike loadSecondaryInterstitial, this does not check whether alternateInterstitial already
      * holds an ad.
      */
-    fun loadAlternateInterstitial(context: Context) {
+    @JvmStatic fun loadAlternateInterstitial(context: Context) {
         if (SplashActivity.appOpenShown) return
 
         val adRequest = AdCallbackHolder()
@@ -889,7 +889,7 @@ object AdHelper {
      * Media variant. It also binds the media view and attaches a video callback when the ad has
      * video.
      */
-    fun bindUnifiedNativeAd(nativeAd: er, binding: NativeAdMediaBinding) {
+    @JvmStatic fun bindUnifiedNativeAd(nativeAd: er, binding: NativeAdMediaBinding) {
         val adView = binding.root
         val mediaView = binding.media
         adView.setMediaView(mediaView)
@@ -981,7 +981,7 @@ object AdHelper {
     /**
      * Same as bindUnifiedNativeAd except for the EmptyAdCallback argument.
      */
-    fun bindUnifiedNativeAdAlternate(nativeAd: er, binding: NativeAdMediaBinding) {
+    @JvmStatic fun bindUnifiedNativeAdAlternate(nativeAd: er, binding: NativeAdMediaBinding) {
         val adView = binding.root
         val mediaView = binding.media
         adView.setMediaView(mediaView)
@@ -1072,7 +1072,7 @@ object AdHelper {
      * one order: set the ad listener, try to set native options, set the native listener, build,
      * load.
      */
-    fun loadNativeAdAndShow(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
+    @JvmStatic fun loadNativeAdAndShow(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
         val loader = NativeLoaderBuilder(host, AppConfig.lastErrorL.toString())
         loader.setAdListener(AdLayoutPopulator(host, window, layout, 8))
 
@@ -1119,7 +1119,7 @@ object AdHelper {
      * Same order as loadNativeAdAndShow, but with a caller-supplied unit id and AdCallbackWrapper
      * as the native listener. There is no appOpenShown check.
      */
-    fun loadNativeAd(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAd(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         val loader = NativeLoaderBuilder(context, adID)
         loader.setAdListener(AdLayoutPopulator(context, window, layout, 2))
 
@@ -1164,7 +1164,7 @@ object AdHelper {
      * Same as loadNativeAd except for the values passed to AdLayoutPopulator and
      * AdCallbackWrapper.
      */
-    fun loadNativeAdSecondary(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAdSecondary(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         val loader = NativeLoaderBuilder(context, adID)
         loader.setAdListener(AdLayoutPopulator(context, window, layout, 7))
 
@@ -1208,7 +1208,7 @@ object AdHelper {
     /**
      * Does nothing when appOpenShown is set or AdMob is off.
      */
-    fun loadRewardedAd(context: Context) {
+    @JvmStatic fun loadRewardedAd(context: Context) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
         // Read before the rewardedAd check, so rewardedIndex must be a valid index on every call.
         // The `as String` cast throws if that element is not a String.
@@ -1229,7 +1229,7 @@ object AdHelper {
     /**
      * Same as loadNativeAd, but returns when appOpenShown is set.
      */
-    fun loadNativeAdForScreen(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAdForScreen(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         if (SplashActivity.appOpenShown) return
 
         val loader = NativeLoaderBuilder(context, adID)
@@ -1275,7 +1275,7 @@ object AdHelper {
     /**
      * Same as loadNativeAdForScreen, with its own AdLayoutPopulator and AdCallbackWrapper values.
      */
-    fun loadNativeAdForPanel(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAdForPanel(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         if (SplashActivity.appOpenShown) return
 
         val loader = NativeLoaderBuilder(context, adID)
@@ -1322,7 +1322,7 @@ object AdHelper {
      * Passes AppConfig.lastErrorL as it is, without toString(), and logs "here" under tag "HE"
      * before loading.
      */
-    fun loadNativeAdDebug(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
+    @JvmStatic fun loadNativeAdDebug(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
         val loader = NativeLoaderBuilder(host, AppConfig.lastErrorL)
         Log.d("HE", "here")
         loader.setAdListener(AdLayoutPopulator(host, window, layout, 5))
@@ -1364,7 +1364,7 @@ object AdHelper {
         )
     }
 
-    fun loadNativeAdDebugAlternate(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
+    @JvmStatic fun loadNativeAdDebugAlternate(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
         val loader = NativeLoaderBuilder(host, AppConfig.lastErrorL)
         Log.d("HE", "here")
         loader.setAdListener(AdLayoutPopulator(host, window, layout, 3))
@@ -1409,7 +1409,7 @@ object AdHelper {
     /**
      * Same order as loadNativeAd, with its own listener values and no appOpenShown check.
      */
-    fun loadNativeAdThird(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAdThird(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         val loader = NativeLoaderBuilder(context, adID)
         loader.setAdListener(AdLayoutPopulator(context, window, layout, 6))
 
@@ -1453,7 +1453,7 @@ object AdHelper {
     /**
      * Same order as loadNativeAd, with its own listener values and no appOpenShown check.
      */
-    fun loadNativeAdFourth(
+    @JvmStatic fun loadNativeAdFourth(
         context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String,
     ) {
         val loader = NativeLoaderBuilder(context, adID)
@@ -1502,7 +1502,7 @@ object AdHelper {
      * inflated layout lacks progressAnim or textDialogDesc, so callers that must keep going wrap
      * it in try/catch.
      */
-    fun showLoadingDialog(context: Context) {
+    @JvmStatic fun showLoadingDialog(context: Context) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)
         // binding the dialog layout
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_ad_is_loading, null, false)
@@ -1563,7 +1563,7 @@ object AdHelper {
      * Same decision tree as showInterstitialThenOpenWithImage, with no extras. Every direct path
      * starts the host and finishes `from`, removing it from the back stack.
      */
-    fun showInterstitialThenStart(from: Activity, host: HostActivity) {
+    @JvmStatic fun showInterstitialThenStart(from: Activity, host: HostActivity) {
         /* OPEN APP SHOWN */
         if (SplashActivity.appOpenShown) {
             from.startActivity(Intent(from, host.javaClass))
@@ -1668,7 +1668,7 @@ object AdHelper {
      * Opens `fragment` in R.id.contentFragment, showing an ad first when allowed. With AdMob off,
      * MaxAdHelper handles both the ad and the fragment, whatever useMaxInterstitial says.
      */
-    fun showInterstitialThenFragment(activity: HomeActivity, fragment: AppFragment, fragmentManager: ScreenManager) {
+    @JvmStatic fun showInterstitialThenFragment(activity: HomeActivity, fragment: AppFragment, fragmentManager: ScreenManager) {
         val supportFragmentManager = activity.supportFragmentManager
         if (!AdUtils.admobEnabled) {
             MaxAdHelper.showAdAndOpenFragment(activity, fragment)
@@ -1764,7 +1764,7 @@ object AdHelper {
     /**
      * Single-extra variant of the interstitial navigation flow: `query` travels under `queryKey`.
      */
-    fun showInterstitialThenOpenWithExtra(from: Activity, host: HostActivity, query: String, queryKey: String?) {
+    @JvmStatic fun showInterstitialThenOpenWithExtra(from: Activity, host: HostActivity, query: String, queryKey: String?) {
         /* OPEN APP SHOWN */
         if (SplashActivity.appOpenShown) {
             val next = Intent(from, host.javaClass)
@@ -1873,7 +1873,7 @@ object AdHelper {
      * Carries imageUrl under the fixed key "imageUrl", plus artPrompt and searchQuery under
      * caller-given keys. The decision tree matches showInterstitialThenOpenWithImage.
      */
-    fun showInterstitialThenOpenWithImageExtras(
+    @JvmStatic fun showInterstitialThenOpenWithImageExtras(
         from: Activity,
         host: HostActivity,
         imageUrl: String,

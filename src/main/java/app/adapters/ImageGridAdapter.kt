@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.helpers.AdHelper
+import helpers.AdHelper
 import app.ads.helpers.AppFlags
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig

@@ -20,7 +20,7 @@ import com.nova.image.generator.R;
 
 import callbacks.AdLoadCallback;
 import app.core.HostActivity;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.NativeAdMediaBinding;

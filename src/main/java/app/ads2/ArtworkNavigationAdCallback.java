@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.FullScreenContentCallback;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.nova.image.generator.R;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.FullScreenContentCallback;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.core.HostActivity;
 import app.imagegen.AppConfig;
 import intents.IntentLauncher;

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.ads.AdsLog;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.FullScreenAdCallback;
 import app.ads.mediation.MediationListener;
 import app.ads.model.AdShowError;

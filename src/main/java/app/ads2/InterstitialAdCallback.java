@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.example.imagegenerationai.SplashActivity;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.FullScreenContentCallback;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.FullScreenAdCallback;
 import app.ads.model.AdShowError;
 import app.imagegen.AdUtils;

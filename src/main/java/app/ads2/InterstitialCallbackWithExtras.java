@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.navigation.IntentLauncher;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 

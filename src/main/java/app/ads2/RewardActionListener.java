@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.core.HostActivity;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 

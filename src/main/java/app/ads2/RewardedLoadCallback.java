@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.yt;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 
 /**
  * Load callback for the single rewarded-ad slot.

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.FullScreenContentCallback;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;

@@ -21,7 +21,7 @@ import com.nova.image.generator.R;
 
 import adconfig.AdConfig;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.ImageDialogs;
 import app.ads2.AdState;

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.Intrinsics;
 import app.ads2.AdState;

@@ -14,7 +14,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.example.imagegenerationai.ui.activities.LanguageActivity;
 import com.nova.image.generator.R;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.NullChecks;
 import app.ads2.AdState;

@@ -17,7 +17,7 @@ import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.nova.image.generator.R;
 
 import app.nativead.layout.ViewGeneratedImageBinding;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.r6_2;
 import app.imagegen.AdUtils;

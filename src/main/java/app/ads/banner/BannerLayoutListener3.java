@@ -22,7 +22,7 @@ import compat.ResourceHolder;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import databinding.ActivityLayoutBinding;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import helpers.NullChecks;
 import app.ads2.AdState;

@@ -16,7 +16,7 @@ import com.nova.image.generator.R;
 
 import app.ads.helpers.r6_2;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.content.ResourceExtKt;
 import app.content.ResourceSync;

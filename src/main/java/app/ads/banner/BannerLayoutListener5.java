@@ -17,7 +17,7 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.nova.image.generator.R;
 
 import app.ads.helpers.AppFlags;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads2.NativeAdHelper;
 import app.ads2.AdState;
 import app.ads3.ApplovinBannerAdListener;

@@ -18,7 +18,7 @@ import compat.ResourceHolder;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.ActivityBinding;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import helpers.Intrinsics;
 import app.ads3.ApplovinBannerAdListener;

@@ -3,7 +3,7 @@ package app.ads.banner
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import app.ads.helpers.AdHelper
+import helpers.AdHelper
 import app.ads.helpers.AppFlags
 import app.imagegen.AppConfig
 import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity

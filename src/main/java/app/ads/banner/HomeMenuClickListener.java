@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.ads2.NativeAdHelper;
 import companions.ActivityCompanion;
 import app.nativead.layout.HomeBinding;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.ImageDialogs;
 import app.ads.helpers.r6_2;

@@ -10,7 +10,7 @@ import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.LanguageActivity;
 import com.example.imagegenerationai.ui.activities.OnBoardingScreenActivity;
 
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.Intrinsics;
 import app.ads2.AdState;

@@ -14,7 +14,7 @@ import com.nova.image.generator.R;
 
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.ImageDialogs;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads2.NativeAdHelper;
 import app.imagegen.AppConfig;
 import app.imagegen.AdUtils;

@@ -11,7 +11,7 @@ import com.example.imagegenerationai.ui.activities.SettingsActivity;
 import com.nova.image.generator.R;
 
 import app.adconfig.AdState;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.RuntimeChecks;
 import app.ads2.NativeAdHelper;

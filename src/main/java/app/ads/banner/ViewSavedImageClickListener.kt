@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.core.content.FileProvider
-import app.ads.helpers.AdHelper
+import helpers.AdHelper
 import app.ads.helpers.AppFlags
 import app.ads2.NativeAdHelper
 import app.imagegen.AdUtils

@@ -7,7 +7,7 @@ import com.example.imagegenerationai.SplashActivity;
 import app.ads.helpers.r6_2;
 
 import app.ads.AdSettings;
-import app.ads.helpers.AdHelper;
+import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.databinding.ActivitySplashBinding;
 import app.imagegen.AppConfig;

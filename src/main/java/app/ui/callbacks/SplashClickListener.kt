@@ -13,7 +13,7 @@ import com.example.imagegenerationai.ui.activities.OnBoardingScreenActivity
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity
 import app.utils.IntentLauncher
 import app.ads.helpers.AppFlags
-import app.ads.helpers.AdHelper
+import helpers.AdHelper
 import app.ads2.NativeAdHelper
 import app.ads2.AdConfig
 import app.ads.open.AppOpenAdManager

@@ -49,7 +49,7 @@ import app.ads.banner.ImageObserverHelper
 import app.ads.banner.MediaScanLogger
 import app.ads.banner.SaveToastTask
 import app.ads.banner.ViewGeneratedImageCoroutine
-import app.ads.helpers.AdHelper
+import helpers.AdHelper
 import app.ads.helpers.AppFlags
 import app.adapters.ProductInterface
 import app.adapters.PromotionPagerAdapter
