@@ -43,7 +43,7 @@ import app.ads2.AdCallbackWrapper
 import app.ads2.AdEventListener
 import app.ads2.AdLayoutPopulator
 import app.ads2.AdShowPoller
-import ads.AdState
+import app.ads2.AdState
 import app.ads2.ArtworkNavigationAdCallback
 import app.ads2.BannerLayoutListener
 import app.ads2.DelayedAdLauncher
@@ -161,10 +161,10 @@ object AdHelper {
                         // Branch order matters. An enabled slot with no loaded ad sets adPending
                         // before the dialog case is tried. The loading dialog appears only when
                         // both slots are loaded or disabled and loadingDialogDelayMs is positive.
-                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                        !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
                         }
-                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                        !(AdState.interstitialAd != null) && AppConfig.primaryInterstitialEnabled -> {
                             AdState.adPending = true
                         }
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
@@ -244,13 +244,13 @@ object AdHelper {
                 // preferPrimaryInterstitial picks which slot is shown. The other slot is not
                 // consulted as a fallback.
                 if (AppConfig.preferPrimaryInterstitial) {
-                    if (AdState.primaryInterstitial != null) {
+                    if (AdState.interstitialAd != null) {
                         // The callback is set before show() so no event from the shown ad is
                         // missed.
-                        AdState.primaryInterstitial?.setCallback(
+                        AdState.interstitialAd?.setCallback(
                             InterstitialAdCallback(activity, host, 0)
                         )
-                        AdState.primaryInterstitial?.show(activity)
+                        AdState.interstitialAd?.show(activity)
                     } else {
                         // With no loaded primary ad, a load is requested and interstitialPending
                         // is cleared. This path neither starts the host nor finishes the splash.
@@ -258,9 +258,9 @@ object AdHelper {
                         AppConfig.interstitialPending = false
                     }
                 } else {
-                    if (AdState.secondaryInterstitial != null) {
-                        AdState.secondaryInterstitial?.setCallback(InterstitialAdCallback(activity, host, 1))
-                        AdState.secondaryInterstitial?.show(activity)
+                    if (AdState.openInterstitialAd != null) {
+                        AdState.openInterstitialAd?.setCallback(InterstitialAdCallback(activity, host, 1))
+                        AdState.openInterstitialAd?.show(activity)
 
                     } else {
                         // With no loaded secondary ad, navigation happens first and the load is
@@ -298,11 +298,11 @@ object AdHelper {
         if (now - last > AppConfig.interstitialCooldownMs) {
             if (!AdUtils.useFallbackAds) {
                 if (AppConfig.preferPrimaryInterstitial) {
-                    if (AdState.primaryInterstitial != null) {
-                        AdState.primaryInterstitial?.setCallback(
+                    if (AdState.interstitialAd != null) {
+                        AdState.interstitialAd?.setCallback(
                             InterstitialAdListener(context, 2)
                         )
-                        AdState.primaryInterstitial?.show(context)
+                        AdState.interstitialAd?.show(context)
                     } else {
                         // Nothing is shown on this call. The load only makes an ad available to a
                         // later call.
@@ -310,11 +310,11 @@ object AdHelper {
                         AppConfig.interstitialPending = false
                     }
                 } else {
-                    if (AdState.secondaryInterstitial != null) {
-                        AdState.secondaryInterstitial?.setCallback(
+                    if (AdState.openInterstitialAd != null) {
+                        AdState.openInterstitialAd?.setCallback(
                             InterstitialAdListener(context, 3)
                         )
-                        AdState.secondaryInterstitial?.show(context)
+                        AdState.openInterstitialAd?.show(context)
                     } else {
                         loadSecondaryInterstitial(context)
                         AppConfig.interstitialPending = false
@@ -338,17 +338,17 @@ object AdHelper {
             if (!AdUtils.useFallbackAds) {
                 when {
                     // Primary wins when both slots are loaded and enabled.
-                    AdState.primaryInterstitial != null && AppConfig.primaryInterstitialEnabled -> {
-                        AdState.primaryInterstitial?.setCallback(
+                    AdState.interstitialAd != null && AppConfig.primaryInterstitialEnabled -> {
+                        AdState.interstitialAd?.setCallback(
                             InterstitialAdListener(activity, 4)
                         )
-                        AdState.primaryInterstitial?.show(activity)
+                        AdState.interstitialAd?.show(activity)
                     }
-                    AdState.alternateInterstitial != null && AppConfig.alternateInterstitialEnabled -> {
-                        AdState.alternateInterstitial?.setCallback(
+                    AdState.mediumInterstitialAd != null && AppConfig.alternateInterstitialEnabled -> {
+                        AdState.mediumInterstitialAd?.setCallback(
                             InterstitialAdListener(activity, 5)
                         )
-                        AdState.alternateInterstitial?.show(activity)
+                        AdState.mediumInterstitialAd?.show(activity)
                     }
                     else -> {
                         // Both slots are reloaded before the user is told no ad is available.
@@ -834,7 +834,7 @@ object AdHelper {
             if (AdState.interstitialIds.isNotEmpty()) {
                 FullScreenAd.load(
                     context,
-                    AdState.interstitialIds[AdState.interstitialIndex],
+                    AdState.interstitialIds[AdState.adIndex],
                     holder, InterstitialLoadCallback(context, 0)
                 )
             }
@@ -854,7 +854,7 @@ object AdHelper {
         if (AppFlags.isPremium) {
             Log.d("cant load ad", "in app purchased")
 
-        } else if (AdState.secondaryInterstitial == null && !AppConfig.preferPrimaryInterstitial && !AdUtils.useFallbackAds) {
+        } else if (AdState.openInterstitialAd == null && !AppConfig.preferPrimaryInterstitial && !AdUtils.useFallbackAds) {
             FullScreenAd.load(
                 context,
                 AppConfig.nativeAdUnitId.toString(),
@@ -1611,10 +1611,10 @@ object AdHelper {
             if (now - last > AppConfig.interstitialCooldownMs) {
                 if (!AdUtils.useFallbackAds) {
                     when {
-                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                        !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
                         }
-                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                        !(AdState.interstitialAd != null) && AppConfig.primaryInterstitialEnabled -> {
                             AdState.adPending = true
                         }
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
@@ -1812,10 +1812,10 @@ object AdHelper {
             if (now - last > AppConfig.interstitialCooldownMs) {
                 if (!AdUtils.useFallbackAds) {
                     when {
-                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                        !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
                         }
-                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                        !(AdState.interstitialAd != null) && AppConfig.primaryInterstitialEnabled -> {
                             AdState.adPending = true
                         }
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
@@ -1943,10 +1943,10 @@ object AdHelper {
             if (now - last > AppConfig.interstitialCooldownMs) {
                 if (!AdUtils.useFallbackAds) {
                     when {
-                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                        !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
                         }
-                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                        !(AdState.interstitialAd != null) && AppConfig.primaryInterstitialEnabled -> {
                             AdState.adPending = true
                         }
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)

@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import adconfig.AdState;
+import app.ads2.AdState;
 
 import app.ads.banner.ApplyArtworkCoroutine;
 import app.ads.banner.ApplyTextCoroutine;
@@ -78,37 +78,37 @@ public final class ActionClickListener implements View.OnClickListener {
                 // load one kind, and any other value loads nothing for that slot.
                 int primaryAdMode = AppConfig.primaryAdMode;
                 if (primaryAdMode == 1) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadBannerAd2(fragment.requireHostContext(), AppConfig.bannerAdUnit);
                 } else if (primaryAdMode == 3) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantA(fragment.requireHostContext(), true, AppConfig.primaryNativeLayout, AppConfig.nativeAdStyle, AppConfig.nativeAdUnit);
                 } else if (primaryAdMode == 4) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantE(fragment.requireHostContext(), AppConfig.primaryNativeLayout, AppConfig.nativeAdStyle, AppConfig.nativeAdUnit);
                 } else if (primaryAdMode == 5) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdThird(fragment.requireHostContext(), AppConfig.nativeAdUnit);
                 } else if (primaryAdMode == 6) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdFourth(fragment.requireHostContext(), AppConfig.nativeAdUnit);
                 }
 
                 int secondaryAdMode = AppConfig.secondaryAdMode;
                 if (secondaryAdMode == 1) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadBannerAd(fragment.requireHostContext(), AppConfig.bannerAdUnit);
                 } else if (secondaryAdMode == 3) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantB(fragment.requireHostContext(), AppConfig.secondaryNativeLayout, AppConfig.nativeAdStyle, AppConfig.nativeAdUnit);
                 } else if (secondaryAdMode == 4) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantD(fragment.requireHostContext(), AppConfig.secondaryNativeLayout, AppConfig.nativeAdStyle, AppConfig.nativeAdUnit);
                 } else if (secondaryAdMode == 5) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdThird(fragment.requireHostContext(), AppConfig.nativeAdUnit);
                 } else if (secondaryAdMode == 6) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdFourth(fragment.requireHostContext(), AppConfig.nativeAdUnit);
                 }
                 // The file is set in a static field before the viewer starts, and the host

@@ -18,7 +18,7 @@ import errors.AdError;
 
 /**
  * Callback for an interstitial shown in exchange for coins. Variant 0 owns AdConfig.interstitialAd
- * and any other value owns AdConfig.alternateInterstitialAd. Dismissal grants coins and reports
+ * and any other value owns AdConfig.mediumInterstitialAd. Dismissal grants coins and reports
  * true; a failed show grants nothing and reports false.
  */
 public final class CoinRewardAdCallback extends FullScreenContentCallback {
@@ -76,7 +76,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
                 boolean alternateAdState = AdUtils.adStateFlag;
                 AdUtils.lastAdDismissedTime = System.currentTimeMillis();
                 // Set the ad reference to null so you don't show the ad a second time.
-                AdConfig.alternateInterstitialAd = null;
+                AdConfig.mediumInterstitialAd = null;
 
 
                 AppConfig.isAdShowing = false;
@@ -182,7 +182,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
 
                 // Don't forget to set the ad reference to null so you
                 // don't show the ad a second time.
-                AdConfig.alternateInterstitialAd = null;
+                AdConfig.mediumInterstitialAd = null;
 
 
 

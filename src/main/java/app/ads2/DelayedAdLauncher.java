@@ -44,15 +44,15 @@ public final class DelayedAdLauncher implements Runnable {
 
             // The alternate ad takes precedence over the main one. Each needs both a loaded ad and
             // its enabled flag.
-            if (AdConfig.alternateInterstitialAd != null && AppConfig.alternateInterstitialEnabled){
+            if (AdConfig.mediumInterstitialAd != null && AppConfig.alternateInterstitialEnabled){
                 // alternate interstitial available
-                if (AdConfig.alternateInterstitialAd != null) {
-                    AdConfig.alternateInterstitialAd.setFullScreenContentCallback(
+                if (AdConfig.mediumInterstitialAd != null) {
+                    AdConfig.mediumInterstitialAd.setFullScreenContentCallback(
                             new InterstitialCallbackWithExtra(activity, host, key, value, key2, value2, 0)
                     );
                 }
-                if (AdConfig.alternateInterstitialAd != null){
-                    AdConfig.alternateInterstitialAd.show(activity);
+                if (AdConfig.mediumInterstitialAd != null){
+                    AdConfig.mediumInterstitialAd.show(activity);
                 }
 
 
@@ -71,7 +71,7 @@ public final class DelayedAdLauncher implements Runnable {
                 // when the main one is already loaded.
                 if (AdConfig.interstitialAd == null){
                     AdHelper.loadInterstitialAd(activity);
-                } else if (AdConfig.alternateInterstitialAd == null){
+                } else if (AdConfig.mediumInterstitialAd == null){
                     AdHelper.loadAlternateInterstitial(activity);
                 }
                 // No ad is shown on this path, so the flag is cleared before going straight to the

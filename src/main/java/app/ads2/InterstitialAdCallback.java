@@ -18,7 +18,7 @@ import errors.AdError;
 
 /**
  * Full-screen callback for the splash interstitials. Variant 0 owns AdConfig.interstitialAd and
- * any other value owns AdConfig.secondaryInterstitialAd. Every dismissal or failure moves from the
+ * any other value owns AdConfig.openInterstitialAd. Every dismissal or failure moves from the
  * splash screen to the next screen and requests a fresh ad for the same slot.
  */
 public final class InterstitialAdCallback extends FullScreenContentCallback {
@@ -72,7 +72,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                 context.startActivity(new Intent(context, activity.getClass()));
                 context.finish();
 
-                AdConfig.secondaryInterstitialAd = null;
+                AdConfig.openInterstitialAd = null;
                 AppConfig.isAdShowing = false;
                 AdHelper.loadSecondaryInterstitial(context);
                 break;
@@ -169,7 +169,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
 
                 // Don't forget to set the ad reference to null so you
                 // don't show the ad a second time.
-                AdConfig.secondaryInterstitialAd = null;
+                AdConfig.openInterstitialAd = null;
                 if (AppConfig.showDebugToasts){
                     Toast.makeText(context, "Open Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
@@ -180,7 +180,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                 context.startActivity(intent2);
                 context.finish();
 
-                AdConfig.secondaryInterstitialAd = null;
+                AdConfig.openInterstitialAd = null;
                 AppConfig.isAdShowing = false;
                 AdHelper.loadSecondaryInterstitial(context);
                 SplashActivity.showSplashAd = false;

@@ -23,7 +23,7 @@ import f1.r0_2;
 import app.ads.helpers.r6_2;
 import app.ads3.AdHelper;
 import app.ads3.ApplovinBannerAdListener;
-import state.AdState;
+import app.ads2.AdState;
 
 /**
  * Each instance handles one event source, chosen by id. Every branch reads the fragment's binding
@@ -162,7 +162,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 // The placeholder is hidden before the large ad is requested, so the slot shows
                 // nothing until that ad fills it.
                 bannerLayoutBinding.centerPlaceholder.setVisibility(8);
-                AdState adState = NativeAdHelper.adConfigPrimary;
+                Object adState = NativeAdHelper.adConfigPrimary;
                 BannerLayoutBinding bannerLayoutBinding2 = inspirationFragment.binding;
                 if (bannerLayoutBinding2 == null) {
                     r6_2.w("binding");
@@ -319,7 +319,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     throw null;
                 }
                 bannerLayoutBinding5.topPlaceholder.setVisibility(8);
-                AdState adState = NativeAdHelper.adConfigPrimary;
+                Object adState = NativeAdHelper.adConfigPrimary;
                 BannerLayoutBinding bannerLayoutBinding6 = inspirationFragment.binding;
                 if (bannerLayoutBinding6 == null) {
                     r6_2.w("binding");
@@ -385,7 +385,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 // topPlaceholder as it is and uses the cached top ad.
                 if (bool.booleanValue() && !inspirationFragment.coinsClaimed && inspirationFragment.t()) {
                     inspirationFragment.coinsClaimed = true;
-                    AdState adState2 = NativeAdHelper.adConfigPrimary;
+                    Object adState2 = NativeAdHelper.adConfigPrimary;
                     BannerLayoutBinding bannerLayoutBinding11 = inspirationFragment.binding;
                     if (bannerLayoutBinding11 == null) {
                         r6_2.w("binding");
@@ -471,7 +471,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         // Positions 1 and 2 hand the slot over without a minimum height being set
                         // here.
                         bannerLayoutBinding17.layadBanner.setMinimumHeight(AdUtils.getBottomHeight(inspirationFragment.P()));
-                        AdState adState3 = NativeAdHelper.adConfigPrimary;
+                        Object adState3 = NativeAdHelper.adConfigPrimary;
                         BannerLayoutBinding bannerLayoutBinding18 = inspirationFragment.binding;
                         if (bannerLayoutBinding18 == null) {
                             r6_2.w("binding");
@@ -484,7 +484,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         NativeAdHelper.showNativeAdLegacy(adLayout3, window2, (h.l_2) inspirationFragment.O());
                         return;
                     } else if (position == 1) {
-                        AdState adState4 = NativeAdHelper.adConfigPrimary;
+                        Object adState4 = NativeAdHelper.adConfigPrimary;
                         BannerLayoutBinding bannerLayoutBinding19 = inspirationFragment.binding;
                         if (bannerLayoutBinding19 == null) {
                             r6_2.w("binding");
@@ -499,7 +499,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     } else if (position != 2) {
                         return;
                     } else {
-                        AdState adState5 = NativeAdHelper.adConfigPrimary;
+                        Object adState5 = NativeAdHelper.adConfigPrimary;
                         BannerLayoutBinding bannerLayoutBinding20 = inspirationFragment.binding;
                         if (bannerLayoutBinding20 == null) {
                             r6_2.w("binding");
@@ -587,7 +587,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     }
                     boolean initialized = AdUtils.initialized;
                     bannerLayoutBinding26.layadBanner.setMinimumHeight(AdUtils.getBottomHeight(inspirationFragment.P()));
-                    AdState adState6 = NativeAdHelper.adConfigPrimary;
+                    Object adState6 = NativeAdHelper.adConfigPrimary;
                     BannerLayoutBinding bannerLayoutBinding27 = inspirationFragment.binding;
                     if (bannerLayoutBinding27 == null) {
                         r6_2.w("binding");
@@ -600,7 +600,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     NativeAdHelper.showNativeAdCompact(adLayout6, window5, (h.l_2) inspirationFragment.O());
                     return;
                 } else if (position2 == 1) {
-                    AdState adState7 = NativeAdHelper.adConfigPrimary;
+                    Object adState7 = NativeAdHelper.adConfigPrimary;
                     BannerLayoutBinding bannerLayoutBinding28 = inspirationFragment.binding;
                     if (bannerLayoutBinding28 == null) {
                         r6_2.w("binding");
@@ -615,7 +615,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 } else if (position2 != 2) {
                     return;
                 } else {
-                    AdState adState8 = NativeAdHelper.adConfigPrimary;
+                    Object adState8 = NativeAdHelper.adConfigPrimary;
                     BannerLayoutBinding bannerLayoutBinding29 = inspirationFragment.binding;
                     if (bannerLayoutBinding29 == null) {
                         r6_2.w("binding");
@@ -691,7 +691,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     throw null;
                 }
                 bannerLayoutBinding34.topPlaceholder.setVisibility(8);
-                AdState adState9 = NativeAdHelper.adConfigPrimary;
+                Object adState9 = NativeAdHelper.adConfigPrimary;
                 BannerLayoutBinding bannerLayoutBinding35 = inspirationFragment.binding;
                 if (bannerLayoutBinding35 == null) {
                     r6_2.w("binding");
@@ -767,7 +767,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     throw null;
                 }
                 bannerLayoutBinding40.bottomPlaceholder.setVisibility(8);
-                AdState adState10 = NativeAdHelper.adConfigPrimary;
+                Object adState10 = NativeAdHelper.adConfigPrimary;
                 BannerLayoutBinding bannerLayoutBinding41 = inspirationFragment.binding;
                 if (bannerLayoutBinding41 == null) {
                     r6_2.w("binding");
@@ -832,7 +832,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 // bottomPlaceholder is left as it is.
                 if (bool.booleanValue() && !inspirationFragment.promptSent && inspirationFragment.t()) {
                     inspirationFragment.promptSent = true;
-                    AdState adState11 = NativeAdHelper.adConfigPrimary;
+                    Object adState11 = NativeAdHelper.adConfigPrimary;
                     BannerLayoutBinding bannerLayoutBinding46 = inspirationFragment.binding;
                     if (bannerLayoutBinding46 == null) {
                         r6_2.w("binding");
@@ -907,7 +907,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         }
                         boolean initialized = AdUtils.initialized;
                         bannerLayoutBinding51.layadBannerBottom.setMinimumHeight(AdUtils.getBottomHeight(inspirationFragment.P()));
-                        AdState adState12 = NativeAdHelper.adConfigPrimary;
+                        Object adState12 = NativeAdHelper.adConfigPrimary;
                         BannerLayoutBinding bannerLayoutBinding52 = inspirationFragment.binding;
                         if (bannerLayoutBinding52 == null) {
                             r6_2.w("binding");
@@ -920,7 +920,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         NativeAdHelper.showNativeAdInActivity(adLayout12, window10, (h.l_2) inspirationFragment.O());
                         return;
                     } else if (position3 == 1) {
-                        AdState adState13 = NativeAdHelper.adConfigPrimary;
+                        Object adState13 = NativeAdHelper.adConfigPrimary;
                         BannerLayoutBinding bannerLayoutBinding53 = inspirationFragment.binding;
                         if (bannerLayoutBinding53 == null) {
                             r6_2.w("binding");
@@ -935,7 +935,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     } else if (position3 != 2) {
                         return;
                     } else {
-                        AdState adState14 = NativeAdHelper.adConfigPrimary;
+                        Object adState14 = NativeAdHelper.adConfigPrimary;
                         BannerLayoutBinding bannerLayoutBinding54 = inspirationFragment.binding;
                         if (bannerLayoutBinding54 == null) {
                             r6_2.w("binding");
@@ -1020,7 +1020,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         }
                         boolean initialized = AdUtils.initialized;
                         bannerLayoutBinding60.layadBannerBottom.setMinimumHeight(AdUtils.getBottomHeight(inspirationFragment.P()));
-                        AdState adState15 = NativeAdHelper.adConfigPrimary;
+                        Object adState15 = NativeAdHelper.adConfigPrimary;
                         BannerLayoutBinding bannerLayoutBinding61 = inspirationFragment.binding;
                         if (bannerLayoutBinding61 == null) {
                             r6_2.w("binding");
@@ -1033,7 +1033,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         NativeAdHelper.showNativeAdPrimary(adLayout15, window13, (h.l_2) inspirationFragment.O());
                         return;
                     } else if (position4 == 1) {
-                        AdState adState16 = NativeAdHelper.adConfigPrimary;
+                        Object adState16 = NativeAdHelper.adConfigPrimary;
                         BannerLayoutBinding bannerLayoutBinding62 = inspirationFragment.binding;
                         if (bannerLayoutBinding62 == null) {
                             r6_2.w("binding");
@@ -1048,7 +1048,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     } else if (position4 != 2) {
                         return;
                     } else {
-                        AdState adState17 = NativeAdHelper.adConfigPrimary;
+                        Object adState17 = NativeAdHelper.adConfigPrimary;
                         BannerLayoutBinding bannerLayoutBinding63 = inspirationFragment.binding;
                         if (bannerLayoutBinding63 == null) {
                             r6_2.w("binding");
@@ -1126,7 +1126,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     throw null;
                 }
                 bannerLayoutBinding68.bottomPlaceholder.setVisibility(8);
-                AdState adState18 = NativeAdHelper.adConfigPrimary;
+                Object adState18 = NativeAdHelper.adConfigPrimary;
                 BannerLayoutBinding bannerLayoutBinding69 = inspirationFragment.binding;
                 if (bannerLayoutBinding69 == null) {
                     r6_2.w("binding");
@@ -1152,7 +1152,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     throw null;
                 }
                 bannerLayoutBinding70.centerPlaceholder.setVisibility(8);
-                AdState adState19 = NativeAdHelper.adConfigPrimary;
+                Object adState19 = NativeAdHelper.adConfigPrimary;
                 BannerLayoutBinding bannerLayoutBinding71 = inspirationFragment.binding;
                 if (bannerLayoutBinding71 == null) {
                     r6_2.w("binding");
@@ -1183,7 +1183,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 }
                 bannerLayoutBinding72.centerPlaceholder.setVisibility(8);
                 Log.d("Showed_called", "called_showed");
-                AdState adState20 = NativeAdHelper.adConfigPrimary;
+                Object adState20 = NativeAdHelper.adConfigPrimary;
                 BannerLayoutBinding bannerLayoutBinding73 = inspirationFragment.binding;
                 if (bannerLayoutBinding73 == null) {
                     r6_2.w("binding");

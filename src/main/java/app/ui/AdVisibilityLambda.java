@@ -22,7 +22,7 @@ import com.nova.image.generator.R;
 import app.ads2.NativeAdHelper;
 import app.ads3.AdHelper;
 import app.ads3.ApplovinBannerAdListener;
-import app.adstate.AdState;
+import app.ads2.AdState;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.BannerBinding;
@@ -85,7 +85,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                 // The placeholder is hidden even when ads turn out to be disabled just below, so
                 // nothing shows in that slot in that case.
                 placeholderBinding.nativeAdPlaceholder.setVisibility(8);
-                AdState adState = NativeAdHelper.adConfigPrimary;
+                Object adState = NativeAdHelper.adConfigPrimary;
                 BannerBinding containerBinding = generateFragment.binding;
                 if (containerBinding == null) {
                     r6_2.w("binding");
@@ -308,7 +308,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     // The top banner container is hidden before the native ad is placed in
                     // layadBanner.
                     binding.topBannerContainer.setVisibility(View.GONE);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     BannerBinding containerBinding = host.binding;
                     if (containerBinding == null) {
                         r6_2.w("binding");
@@ -382,7 +382,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                 // visible and adds the cached native ad.
                 if (bool.booleanValue() && !host.isResumed && host.t()) {
                     host.isResumed = true;
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     BannerBinding binding = host.binding;
                     if (binding == null) {
                         r6_2.w("binding");
@@ -471,7 +471,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         int nativeAdHeight = AdUtils.getNativeAdHeight(host.P());
                         sizedBinding.layadBanner.setMinimumHeight(nativeAdHeight);
 
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -482,7 +482,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         h.l_2 hostActivity = (h.l_2) host.O();
                         NativeAdHelper.showNativeAdLayout(linearLayout, window, hostActivity);
                     } else if (i2 == 1) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -493,7 +493,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         h.l_2 hostActivity = (h.l_2) host.O();
                         NativeAdHelper.showAdmobNativeAd(linearLayout, window, hostActivity);
                     } else if (i2 == 2) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -582,7 +582,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         int nativeAdHeight = AdUtils.getNativeAdHeight(host.P());
                         sizedBinding.layadBanner.setMinimumHeight(nativeAdHeight);
 
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -593,7 +593,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         h.l_2 hostActivity = (h.l_2) host.O();
                         NativeAdHelper.showNativeAdSized(linearLayout, window, hostActivity);
                     } else if (i2 == 1) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -604,7 +604,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         h.l_2 hostActivity = (h.l_2) host.O();
                         NativeAdHelper.showNativeAdInline(linearLayout, window, hostActivity);
                     } else if (i2 == 2) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -682,7 +682,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         throw null;
                     }
                     binding.topBannerContainer.setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     BannerBinding containerBinding = host.binding;
                     if (containerBinding == null) {
                         r6_2.w("binding");
@@ -761,7 +761,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         throw null;
                     }
                     binding.bottomBannerContainer.setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     BannerBinding containerBinding = host.binding;
                     if (containerBinding == null) {
                         r6_2.w("binding");
@@ -832,7 +832,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                 // and adds the cached bottom native ad.
                 if (bool.booleanValue() && !host.isSizeApplied && host.t()) {
                     host.isSizeApplied = true;
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     BannerBinding binding = host.binding;
                     if (binding == null) {
                         r6_2.w("binding");
@@ -914,7 +914,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         int nativeAdHeight = AdUtils.getNativeAdHeight(host.P());
                         sizedBinding.layadBannerBottom.setMinimumHeight(nativeAdHeight);
 
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -925,7 +925,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         h.l_2 hostActivity = (h.l_2) host.O();
                         NativeAdHelper.showLanguageActivityNativeAd(linearLayout, window, hostActivity);
                     } else if (i2 == 1) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -936,7 +936,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         h.l_2 hostActivity = (h.l_2) host.O();
                         NativeAdHelper.setUpNativeAdLanguageActivityBanner(linearLayout, window, hostActivity);
                     } else if (i2 == 2) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -1026,7 +1026,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         int nativeAdHeight = AdUtils.getNativeAdHeight(host.P());
                         sizedBinding.layadBannerBottom.setMinimumHeight(nativeAdHeight);
 
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -1037,7 +1037,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         h.l_2 hostActivity = (h.l_2) host.O();
                         NativeAdHelper.showNativeAdWithContext(linearLayout, window, hostActivity);
                     } else if (i2 == 1) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -1048,7 +1048,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         h.l_2 hostActivity = (h.l_2) host.O();
                         NativeAdHelper.showNativeAdPrimary(linearLayout, window, hostActivity);
                     } else if (i2 == 2) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         BannerBinding containerBinding = host.binding;
                         if (containerBinding == null) {
                             r6_2.w("binding");
@@ -1126,7 +1126,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                         throw null;
                     }
                     binding.bottomBannerContainer.setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     BannerBinding containerBinding = host.binding;
                     if (containerBinding == null) {
                         r6_2.w("binding");

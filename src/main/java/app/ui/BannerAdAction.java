@@ -19,7 +19,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.nova.image.generator.R;
 
-import adconfig.AdConfig;
+import app.ads2.AdConfig;
 
 import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
@@ -152,7 +152,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         throw null;
                     }
                     ((TextView) binding.topLabel).setVisibility(8);
-                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                    Object adConfig = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         r6_2.w("binding");
@@ -220,7 +220,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                 r6_2.f(it, "it");
                 if (it && !fragment.isSelecting && fragment.t()) {
                     fragment.isSelecting = true;
-                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                    Object adConfig = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding = fragment.binding;
                     if (binding == null) {
                         r6_2.w("binding");
@@ -310,7 +310,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         // The compact style reserves the compact height, not the banner height,
                         // before the native request starts.
                         banner.setMinimumHeight(AdUtils.getBannerHeightCompact(fragment.P()));
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -322,7 +322,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(window, "requireActivity().window");
                         NativeAdHelper.showCompactAd(container, window, (h.l_2) fragment.O());
                     } else if (bannerMode == 1) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             r6_2.w("binding");
@@ -334,7 +334,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(window, "requireActivity().window");
                         NativeAdHelper.showStandardNativeAd(container, window, (h.l_2) fragment.O());
                     } else if (bannerMode == 2) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             r6_2.w("binding");
@@ -419,7 +419,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBanner;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeightCompact(fragment.P()));
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -431,7 +431,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(window, "requireActivity().window");
                         NativeAdHelper.showSecondCompactAd(container, window, (h.l_2) fragment.O());
                     } else if (bannerMode == 1) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             r6_2.w("binding");
@@ -443,7 +443,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(window, "requireActivity().window");
                         NativeAdHelper.showSecondStandardNativeAd(container, window, (h.l_2) fragment.O());
                     } else if (bannerMode == 2) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             r6_2.w("binding");
@@ -517,7 +517,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         throw null;
                     }
                     ((TextView) binding.topLabel).setVisibility(8);
-                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                    Object adConfig = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         r6_2.w("binding");
@@ -592,7 +592,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         throw null;
                     }
                     ((TextView) binding.bottomLabel).setVisibility(8);
-                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                    Object adConfig = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         r6_2.w("binding");
@@ -660,7 +660,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                 r6_2.f(it, "it");
                 if (it && !fragment.isResumed && fragment.t()) {
                     fragment.isResumed = true;
-                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                    Object adConfig = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding = fragment.binding;
                     if (binding == null) {
                         r6_2.w("binding");
@@ -740,7 +740,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBannerBottom;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeightCompact(fragment.P()));
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -752,7 +752,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(window, "requireActivity().window");
                         NativeAdHelper.showBottomCompactAd(container, window, (h.l_2) fragment.O());
                     } else if (bottomBannerMode == 1) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             r6_2.w("binding");
@@ -764,7 +764,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(window, "requireActivity().window");
                         NativeAdHelper.showBottomStandardNativeAd(container, window, (h.l_2) fragment.O());
                     } else if (bottomBannerMode == 2) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             r6_2.w("binding");
@@ -849,7 +849,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         View banner = (LinearLayout) binding2.layadBannerBottom;
                         boolean initialized = AdUtils.initialized;
                         banner.setMinimumHeight(AdUtils.getBannerHeightCompact(fragment.P()));
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             r6_2.w("binding");
@@ -861,7 +861,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(window, "requireActivity().window");
                         NativeAdHelper.showSecondBottomCompactAd(container, window, (h.l_2) fragment.O());
                     } else if (bottomBannerMode == 1) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             r6_2.w("binding");
@@ -873,7 +873,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         r6_2.f(window, "requireActivity().window");
                         NativeAdHelper.showSecondBottomStandardNativeAd(container, window, (h.l_2) fragment.O());
                     } else if (bottomBannerMode == 2) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         ActivityBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             r6_2.w("binding");
@@ -947,7 +947,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                         throw null;
                     }
                     ((TextView) binding.bottomLabel).setVisibility(8);
-                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                    Object adConfig = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         r6_2.w("binding");
@@ -1031,19 +1031,19 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                 // These loads start even when the search then opens with no ad.
                                 int primaryAdType = AppConfig.primaryAdType;
                                 if (primaryAdType == 1) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadBannerAd(fragment.P(), AppConfig.adUnitIdPrimary);
                                 } else if (primaryAdType == 3) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdVariantB(fragment.P(), AppConfig.adFormatPrimary, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
                                 } else if (primaryAdType == 4) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdVariantD(fragment.P(), AppConfig.adFormatPrimary, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
                                 } else if (primaryAdType == 5) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdThird(fragment.P(), AppConfig.adUnitIdTertiary);
                                 } else if (primaryAdType == 6) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdFourth(fragment.P(), AppConfig.adUnitIdTertiary);
                                 }
                                 // secondaryAdType chooses a second load in the same way. Types 5
@@ -1052,19 +1052,19 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                 // adUnitIdTertiary.
                                 int secondaryAdType = AppConfig.secondaryAdType;
                                 if (secondaryAdType == 1) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadBannerAd2(fragment.P(), AppConfig.adUnitIdPrimary);
                                 } else if (secondaryAdType == 3) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdVariantA(fragment.P(), true, AppConfig.adFormatSecondary, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
                                 } else if (secondaryAdType == 4) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdVariantE(fragment.P(), AppConfig.adFormatSecondary, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
                                 } else if (secondaryAdType == 5) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdThird(fragment.P(), AppConfig.adUnitIdTertiary);
                                 } else if (secondaryAdType == 6) {
-                                    AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                    Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdFourth(fragment.P(), AppConfig.adUnitIdTertiary);
                                 }
                                 // searchAdMode 1 hands navigation to AdHelper. Any other value
@@ -1073,7 +1073,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                 // every other combination goes through
                                 // showInterstitialThenOpenWithExtra.
                                 if (AppConfig.searchAdMode == 1) {
-                                    if (AdState.loadedInterstitial != null && !AdUtils.useRewardedCoins) {
+                                    if (AdState.interstitialAd != null && !AdUtils.useRewardedCoins) {
                                         AdHelper.showRewardedThenSearchArtwork(fragment.O(), query);
                                     } else {
                                         AdHelper.showInterstitialThenOpenWithExtra(fragment.O(), new GeneratingArtworkActivity(), query, "searchQuery");

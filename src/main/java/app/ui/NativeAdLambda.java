@@ -21,7 +21,7 @@ import lambdas.FunctionLambda;
 import nativead.NativeAdData;
 import res.DrawableLoader;
 import res.ResourceHolder;
-import state.AdState;
+import app.ads2.AdState;
 import text.StringUtils;
 import app.ui.callbacks.AppHelpers;
 
@@ -79,7 +79,7 @@ public final class NativeAdLambda extends FunctionLambda implements BooleanCallb
                     fragment.isInterstitialLoaded = true;
                     // The top slot is hidden while the ad is drawn into the center slot.
                     fragment.binding.nativeAdTop.setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LinearLayout nativeAdCenter = fragment.binding.nativeAdCenter;
                     NativeAdHelper.applyNativeAdStyle(nativeAdCenter, Helpers.requireWindow(nativeAdCenter, "binding.nativeAdCenter", fragment, "requireActivity().window"), (HostActivity) fragment.requireHost());
                 }
@@ -104,7 +104,7 @@ public final class NativeAdLambda extends FunctionLambda implements BooleanCallb
                 if (hasAd && !fragment.isInterstitialLoaded && fragment.isReady()) {
                     fragment.isInterstitialLoaded = true;
                     fragment.binding.nativeAdTop.setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LinearLayout nativeAdCenter = fragment.binding.nativeAdCenter;
                     NativeAdHelper.showNativeAdStyled(nativeAdCenter, Helpers.requireWindow(nativeAdCenter, "binding.nativeAdCenter", fragment, "requireActivity().window"), (HostActivity) fragment.requireHost());
                 }
@@ -129,7 +129,7 @@ public final class NativeAdLambda extends FunctionLambda implements BooleanCallb
                 if (hasAd && !fragment.isInterstitialLoaded && fragment.isReady()) {
                     fragment.isInterstitialLoaded = true;
                     fragment.binding.nativeAdTop.setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LinearLayout nativeAdCenter = fragment.binding.nativeAdCenter;
                     NativeAdHelper.showNativeAd(nativeAdCenter, Helpers.requireWindow(nativeAdCenter, "binding.nativeAdCenter", fragment, "requireActivity().window"), (HostActivity) fragment.requireHost());
                 }
@@ -155,7 +155,7 @@ public final class NativeAdLambda extends FunctionLambda implements BooleanCallb
                 if (hasAd && !fragment.isRewardLoaded && fragment.isReady()) {
                     fragment.isRewardLoaded = true;
                     fragment.binding.nativeAdBottom.setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LinearLayout nativeAdBelowText = fragment.binding.nativeAdBelowText;
                     NativeAdHelper.showNativeAdBelow(nativeAdBelowText, Helpers.requireWindow(nativeAdBelowText, "binding.nativeAdBelowText", fragment, "requireActivity().window"), (HostActivity) fragment.requireHost());
                 }
@@ -183,7 +183,7 @@ public final class NativeAdLambda extends FunctionLambda implements BooleanCallb
                     // retried by this observer.
                     fragment.isRewardLoaded = true;
                     fragment.binding.nativeAdBottom.setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LinearLayout linearLayout = fragment.binding.nativeAdBelowText;
                     Window window = Helpers.requireWindow(linearLayout, "binding.nativeAdBelowText", fragment, "requireActivity().window");
                     Activity activity = (HostActivity) fragment.requireHost();

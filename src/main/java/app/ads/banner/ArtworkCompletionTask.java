@@ -7,7 +7,7 @@ import android.util.Log;
 import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import app.ads.config.AdConfig;
+import app.ads2.AdConfig;
 import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.Intrinsics;
@@ -77,19 +77,19 @@ public final class ArtworkCompletionTask implements Runnable {
                     // Codes 1 and 3–6 each load one kind of ad. Any other value, including 0 and
                     // 2, loads nothing here.
                     if (primaryAdType == 1) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadBannerAd2(activity, AppConfig.adUnitPrimary);
                     } else if (primaryAdType == 3) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (primaryAdType == 4) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (primaryAdType == 5) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
                     } else if (primaryAdType == 6) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitTertiary);
                     }
                     // The secondary slot uses a different banner loader and adSlotIndexSecond, so
@@ -97,19 +97,19 @@ public final class ArtworkCompletionTask implements Runnable {
                     // same loader twice.
                     int secondaryAdType = AppConfig.secondaryAdType;
                     if (secondaryAdType == 1) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadBannerAd(activity, AppConfig.adUnitPrimary);
                     } else if (secondaryAdType == 3) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (secondaryAdType == 4) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (secondaryAdType == 5) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
                     } else if (secondaryAdType == 6) {
-                        AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitTertiary);
                     }
                     ArrayList imageUrls = GeneratingArtworkActivity.imageUrls;
@@ -201,36 +201,36 @@ public final class ArtworkCompletionTask implements Runnable {
                         if (!AppFlags.isPremium) {
                             int primaryAdType = AppConfig.primaryAdType;
                             if (primaryAdType == 1) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadBannerAd2(activity, AppConfig.adUnitPrimary);
                             } else if (primaryAdType == 3) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (primaryAdType == 4) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (primaryAdType == 5) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
                             } else if (primaryAdType == 6) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitTertiary);
                             }
                             int secondaryAdType = AppConfig.secondaryAdType;
                             if (secondaryAdType == 1) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadBannerAd(activity, AppConfig.adUnitPrimary);
                             } else if (secondaryAdType == 3) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (secondaryAdType == 4) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (secondaryAdType == 5) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
                             } else if (secondaryAdType == 6) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitTertiary);
                             }
                             if (AppConfig.useGeneratedAdFlow == 1) {

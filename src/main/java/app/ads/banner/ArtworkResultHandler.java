@@ -108,38 +108,38 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                         // outside 1 to 6, loads nothing.
                         int i3 = AppConfig.primaryAdMode;
                         if (i3 == 1) {
-                            AdState adState = NativeAdHelper.adConfigPrimary;
+                            Object adState = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.nativeAdUnitId);
                         } else if (i3 == 3) {
-                            AdState adState2 = NativeAdHelper.adConfigPrimary;
+                            Object adState2 = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.primaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
                         } else if (i3 == 4) {
-                            AdState adState3 = NativeAdHelper.adConfigPrimary;
+                            Object adState3 = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeAdVariantE(generatingArtworkActivity, AppConfig.primaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
                         } else if (i3 == 5) {
-                            AdState adState4 = NativeAdHelper.adConfigPrimary;
+                            Object adState4 = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adTextB);
                         } else if (i3 == 6) {
-                            AdState adState5 = NativeAdHelper.adConfigPrimary;
+                            Object adState5 = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adTextB);
                         }
                         // secondaryAdMode uses the same numbering but is chosen independently, so
                         // both ads can load on one result.
                         int i4 = AppConfig.secondaryAdMode;
                         if (i4 == 1) {
-                            AdState adState6 = NativeAdHelper.adConfigPrimary;
+                            Object adState6 = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.nativeAdUnitId);
                         } else if (i4 == 3) {
-                            AdState adState7 = NativeAdHelper.adConfigPrimary;
+                            Object adState7 = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
                         } else if (i4 == 4) {
-                            AdState adState8 = NativeAdHelper.adConfigPrimary;
+                            Object adState8 = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeAdVariantD(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
                         } else if (i4 == 5) {
-                            AdState adState9 = NativeAdHelper.adConfigPrimary;
+                            Object adState9 = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adTextB);
                         } else if (i4 == 6) {
-                            AdState adState10 = NativeAdHelper.adConfigPrimary;
+                            Object adState10 = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adTextB);
                         }
                         ArrayList arrayList3 = GeneratingArtworkActivity.imageUrls;
@@ -200,36 +200,36 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                             if (!AppFlags.isPremium) {
                                 int i5 = AppConfig.primaryAdMode;
                                 if (i5 == 1) {
-                                    AdState adState11 = NativeAdHelper.adConfigPrimary;
+                                    Object adState11 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.nativeAdUnitId);
                                 } else if (i5 == 3) {
-                                    AdState adState12 = NativeAdHelper.adConfigPrimary;
+                                    Object adState12 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.primaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
                                 } else if (i5 == 4) {
-                                    AdState adState13 = NativeAdHelper.adConfigPrimary;
+                                    Object adState13 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdVariantE(generatingArtworkActivity, AppConfig.primaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
                                 } else if (i5 == 5) {
-                                    AdState adState14 = NativeAdHelper.adConfigPrimary;
+                                    Object adState14 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adTextB);
                                 } else if (i5 == 6) {
-                                    AdState adState15 = NativeAdHelper.adConfigPrimary;
+                                    Object adState15 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adTextB);
                                 }
                                 int i6 = AppConfig.secondaryAdMode;
                                 if (i6 == 1) {
-                                    AdState adState16 = NativeAdHelper.adConfigPrimary;
+                                    Object adState16 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.nativeAdUnitId);
                                 } else if (i6 == 3) {
-                                    AdState adState17 = NativeAdHelper.adConfigPrimary;
+                                    Object adState17 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
                                 } else if (i6 == 4) {
-                                    AdState adState18 = NativeAdHelper.adConfigPrimary;
+                                    Object adState18 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdVariantD(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
                                 } else if (i6 == 5) {
-                                    AdState adState19 = NativeAdHelper.adConfigPrimary;
+                                    Object adState19 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adTextB);
                                 } else if (i6 == 6) {
-                                    AdState adState20 = NativeAdHelper.adConfigPrimary;
+                                    Object adState20 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adTextB);
                                 }
                                 if (AppConfig.interstitialMode == 1) {

@@ -27,7 +27,7 @@ import app.ads3.ApplovinBannerAdListener;
 import resources.DrawableLoader;
 import resources.ResourceHolder;
 import results.NoValue;
-import state.AdState;
+import app.ads2.AdState;
 
 /**
  * Observer callback for the banner slots of the language screen.
@@ -157,7 +157,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     // The divider is hidden before the show call. It stays hidden even if the ad
                     // never appears.
                     languageBannerBinding.topDivider.setVisibility(View.GONE);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                     if (languageBannerBinding2 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -229,7 +229,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                 if (it && !activity.topBannerShown) {
                     LanguageActivity languageActivity = activity;
                     languageActivity.topBannerShown = true;
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding = languageActivity.binding;
                     if (languageBannerBinding == null) {
                         NullChecks.throwUninitialized("binding");
@@ -396,7 +396,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                             throw null;
                         }
                         ((LinearLayout) languageBannerBinding9.topAdContainer).setMinimumHeight(AdUtils.getNativeAdHeight(languageActivity));
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         LanguageBannerBinding languageBannerBinding10 = languageActivity.binding;
                         if (languageBannerBinding10 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -466,7 +466,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                             }
                             languageBannerBinding16.topBannerContainer.setBackgroundResource(0);
                         }
-                        AdState adState2 = NativeAdHelper.adConfigPrimary;
+                        Object adState2 = NativeAdHelper.adConfigPrimary;
                         LanguageBannerBinding languageBannerBinding17 = languageActivity.binding;
                         if (languageBannerBinding17 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -534,7 +534,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                             }
                             languageBannerBinding23.topBannerContainer.setBackgroundResource(0);
                         }
-                        AdState adState3 = NativeAdHelper.adConfigPrimary;
+                        Object adState3 = NativeAdHelper.adConfigPrimary;
                         LanguageBannerBinding languageBannerBinding24 = languageActivity.binding;
                         if (languageBannerBinding24 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -684,7 +684,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                             throw null;
                         }
                         ((LinearLayout) languageBannerBinding9.topAdContainer).setMinimumHeight(AdUtils.getNativeAdHeight(languageActivity));
-                        AdState adState4 = NativeAdHelper.adConfigPrimary;
+                        Object adState4 = NativeAdHelper.adConfigPrimary;
                         LanguageBannerBinding languageBannerBinding10 = languageActivity.binding;
                         if (languageBannerBinding10 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -754,7 +754,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                             }
                             languageBannerBinding16.topBannerContainer.setBackgroundResource(0);
                         }
-                        AdState adState5 = NativeAdHelper.adConfigPrimary;
+                        Object adState5 = NativeAdHelper.adConfigPrimary;
                         LanguageBannerBinding languageBannerBinding17 = languageActivity.binding;
                         if (languageBannerBinding17 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -822,7 +822,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                             }
                             languageBannerBinding23.topBannerContainer.setBackgroundResource(0);
                         }
-                        AdState adState6 = NativeAdHelper.adConfigPrimary;
+                        Object adState6 = NativeAdHelper.adConfigPrimary;
                         LanguageBannerBinding languageBannerBinding24 = languageActivity.binding;
                         if (languageBannerBinding24 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -899,7 +899,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                         throw null;
                     }
                     languageBannerBinding.topDivider.setVisibility(View.GONE);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                     if (languageBannerBinding2 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -977,7 +977,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     // The divider is hidden before the show call. It stays hidden even if the ad
                     // never appears.
                     languageBannerBinding.bottomDivider.setVisibility(View.GONE);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                     if (languageBannerBinding2 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -1053,7 +1053,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                         throw null;
                     }
                     languageBannerBinding.bottomDivider.setVisibility(View.GONE);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                     if (languageBannerBinding2 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -1127,7 +1127,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     // runs even when the show is skipped.
                     if (!activity.bottomBannerShown) {
                         activity.bottomBannerShown = true;
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         LanguageBannerBinding languageBannerBinding = activity.binding;
                         if (languageBannerBinding == null) {
                             NullChecks.throwUninitialized("binding");
@@ -1251,7 +1251,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                 // Mode 0 goes straight to the native ad. No background is applied and no minimum
                 // height is set, unlike mode 0 of type 19.
                 if (bottomLayoutMode == 0) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                     if (languageBannerBinding2 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -1321,7 +1321,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                         }
                         ((RelativeLayout) languageBannerBinding8.bottomBannerContainer).setBackgroundResource(0);
                     }
-                    AdState adState2 = NativeAdHelper.adConfigPrimary;
+                    Object adState2 = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding9 = languageActivity.binding;
                     if (languageBannerBinding9 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -1390,7 +1390,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                         ((RelativeLayout) languageBannerBinding15.bottomBannerContainer).setBackgroundResource(0);
                     }
                     Log.d("SHOW_CALLEDDDD", "cllleddd");
-                    AdState adState3 = NativeAdHelper.adConfigPrimary;
+                    Object adState3 = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding16 = languageActivity.binding;
                     if (languageBannerBinding16 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -1492,7 +1492,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                         throw null;
                     }
                     ((LinearLayout) languageBannerBinding2.bottomAdContainer).setMinimumHeight(AdUtils.getNativeAdHeight(languageActivity));
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding3 = languageActivity.binding;
                     if (languageBannerBinding3 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -1560,7 +1560,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                         }
                         ((RelativeLayout) languageBannerBinding9.bottomBannerContainer).setBackgroundResource(0);
                     }
-                    AdState adState2 = NativeAdHelper.adConfigPrimary;
+                    Object adState2 = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding10 = languageActivity.binding;
                     if (languageBannerBinding10 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -1628,7 +1628,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                         }
                         ((RelativeLayout) languageBannerBinding16.bottomBannerContainer).setBackgroundResource(0);
                     }
-                    AdState adState3 = NativeAdHelper.adConfigPrimary;
+                    Object adState3 = NativeAdHelper.adConfigPrimary;
                     LanguageBannerBinding languageBannerBinding17 = languageActivity.binding;
                     if (languageBannerBinding17 == null) {
                         NullChecks.throwUninitialized("binding");

@@ -14,7 +14,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
-import app.ads.state.AdState;
+import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
 import app.ads3.ApplovinBannerAdListener;
 import app.core.dispatch.DispatcherHolder;
@@ -156,7 +156,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                     throw null;
                 }
                 ((TextView) binder2.hintText).setVisibility(8);
-                AdState adConfig = NativeAdHelper.adConfigPrimary;
+                Object adConfig = NativeAdHelper.adConfigPrimary;
                 ActivityBinding binding5 = activity.binder;
                 if (binding5 == null) {
                     r6_2.w("binder");
@@ -226,7 +226,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 activity.isFinished = true;
                 Log.d("SHOW_CALLED", "called");
-                AdState adConfig2 = NativeAdHelper.adConfigPrimary;
+                Object adConfig2 = NativeAdHelper.adConfigPrimary;
                 ActivityBinding binder4 = activity.binder;
                 if (binder4 == null) {
                     r6_2.w("binder");
@@ -316,7 +316,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                         throw null;
                     }
                     ((LinearLayout) binding12.layadBanner).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                    AdState adConfig3 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig3 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding13 = activity.binder;
                     if (binding13 == null) {
                         r6_2.w("binder");
@@ -330,7 +330,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                     return;
                 }
                 if (mode == 1) {
-                    AdState adConfig4 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig4 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding14 = activity.binder;
                     if (binding14 == null) {
                         r6_2.w("binder");
@@ -344,7 +344,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                     return;
                 }
                 if (mode == 2) {
-                    AdState adConfig5 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig5 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding15 = activity.binder;
                     if (binding15 == null) {
                         r6_2.w("binder");
@@ -438,7 +438,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                         throw null;
                     }
                     ((LinearLayout) binding20.layadBanner).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                    AdState adConfig6 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig6 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding21 = activity.binder;
                     if (binding21 == null) {
                         r6_2.w("binder");
@@ -453,7 +453,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 if (mode2 == 1) {
                     Log.d("STS__T", "_T");
-                    AdState adConfig7 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig7 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding22 = activity.binder;
                     if (binding22 == null) {
                         r6_2.w("binder");
@@ -467,7 +467,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                     return;
                 }
                 if (mode2 == 2) {
-                    AdState adConfig8 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig8 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding23 = activity.binder;
                     if (binding23 == null) {
                         r6_2.w("binder");
@@ -542,7 +542,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                     throw null;
                 }
                 ((TextView) binder10.hintText).setVisibility(8);
-                AdState adConfig9 = NativeAdHelper.adConfigPrimary;
+                Object adConfig9 = NativeAdHelper.adConfigPrimary;
                 ActivityBinding binding27 = activity.binder;
                 if (binding27 == null) {
                     r6_2.w("binder");
@@ -619,7 +619,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                     throw null;
                 }
                 ((TextView) binder12.hintTextTop).setVisibility(8);
-                AdState adConfig10 = NativeAdHelper.adConfigPrimary;
+                Object adConfig10 = NativeAdHelper.adConfigPrimary;
                 ActivityBinding binding31 = activity.binder;
                 if (binding31 == null) {
                     r6_2.w("binder");
@@ -688,7 +688,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                     return;
                 }
                 activity.isDialogShown = true;
-                AdState adConfig11 = NativeAdHelper.adConfigPrimary;
+                Object adConfig11 = NativeAdHelper.adConfigPrimary;
                 ActivityBinding binding35 = activity.binder;
                 if (binding35 == null) {
                     r6_2.w("binder");
@@ -779,7 +779,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                         throw null;
                     }
                     ((LinearLayout) binding40.layadBannerTop).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                    AdState adConfig12 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig12 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding41 = activity.binder;
                     if (binding41 == null) {
                         r6_2.w("binder");
@@ -801,7 +801,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                         throw null;
                     }
                     ((LinearLayout) binding42.layadBannerTop).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                    AdState adConfig13 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig13 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding43 = activity.binder;
                     if (binding43 == null) {
                         r6_2.w("binder");
@@ -821,7 +821,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                         throw null;
                     }
                     ((LinearLayout) binding44.layadBannerTop).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                    AdState adConfig14 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig14 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding45 = activity.binder;
                     if (binding45 == null) {
                         r6_2.w("binder");
@@ -915,7 +915,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                         throw null;
                     }
                     ((LinearLayout) binding50.layadBannerTop).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                    AdState adConfig15 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig15 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding51 = activity.binder;
                     if (binding51 == null) {
                         r6_2.w("binder");
@@ -935,7 +935,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                         throw null;
                     }
                     ((LinearLayout) binding52.layadBannerTop).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                    AdState adConfig16 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig16 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding53 = activity.binder;
                     if (binding53 == null) {
                         r6_2.w("binder");
@@ -955,7 +955,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                         throw null;
                     }
                     ((LinearLayout) binding54.layadBannerTop).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                    AdState adConfig17 = NativeAdHelper.adConfigPrimary;
+                    Object adConfig17 = NativeAdHelper.adConfigPrimary;
                     ActivityBinding binding55 = activity.binder;
                     if (binding55 == null) {
                         r6_2.w("binder");
@@ -1033,7 +1033,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                     throw null;
                 }
                 ((TextView) binder19.hintTextTop).setVisibility(8);
-                AdState adConfig18 = NativeAdHelper.adConfigPrimary;
+                Object adConfig18 = NativeAdHelper.adConfigPrimary;
                 ActivityBinding binding59 = activity.binder;
                 if (binding59 == null) {
                     r6_2.w("binder");

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.ads.state.AdState;
+import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
 import app.ads3.ApplovinBannerAdListener;
 import app.compat.DrawableLoader;
@@ -120,7 +120,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                 if (value.booleanValue() && !activity.adShown) {
                     // Set before the ad is shown, so a repeated emission cannot add a second one.
                     activity.adShown = true;
-                    AdState adConfigPrimary = NativeAdHelper.adConfigPrimary;
+                    Object adConfigPrimary = NativeAdHelper.adConfigPrimary;
                     OnBoardingBinding binding4 = activity.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -197,7 +197,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                         // Placement 0 styles the container through AdUtils rather than through the
                         // bannerStyle switch used by the other placements.
                         AdUtils.applyBannerStyle(relBannerBottom, activity);
-                        AdState adConfig = NativeAdHelper.adConfigPrimary;
+                        Object adConfig = NativeAdHelper.adConfigPrimary;
                         OnBoardingBinding binding7 = activity.binding;
                         if (binding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -274,7 +274,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                             binding13.relBannerBottom.setBackgroundResource(0);
                         }
                         // The background is settled before the ad is placed in the slot.
-                        AdState adConfig2 = NativeAdHelper.adConfigPrimary;
+                        Object adConfig2 = NativeAdHelper.adConfigPrimary;
                         OnBoardingBinding binding14 = activity.binding;
                         if (binding14 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -342,7 +342,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                             }
                             binding20.relBannerBottom.setBackgroundResource(0);
                         }
-                        AdState adConfig3 = NativeAdHelper.adConfigPrimary;
+                        Object adConfig3 = NativeAdHelper.adConfigPrimary;
                         OnBoardingBinding binding21 = activity.binding;
                         if (binding21 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -426,7 +426,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                         RelativeLayout relBannerBottom2 = binding22.relBannerBottom;
                         Intrinsics.checkNotNullExpressionValue(relBannerBottom2, "binding.relBannerBottom");
                         AdUtils.applyBannerStyle(relBannerBottom2, activity);
-                        AdState adConfig4 = NativeAdHelper.adConfigPrimary;
+                        Object adConfig4 = NativeAdHelper.adConfigPrimary;
                         OnBoardingBinding binding23 = activity.binding;
                         if (binding23 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -493,7 +493,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                             }
                             binding29.relBannerBottom.setBackgroundResource(0);
                         }
-                        AdState adConfig5 = NativeAdHelper.adConfigPrimary;
+                        Object adConfig5 = NativeAdHelper.adConfigPrimary;
                         OnBoardingBinding binding30 = activity.binding;
                         if (binding30 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -559,7 +559,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                             }
                             binding36.relBannerBottom.setBackgroundResource(0);
                         }
-                        AdState adConfig6 = NativeAdHelper.adConfigPrimary;
+                        Object adConfig6 = NativeAdHelper.adConfigPrimary;
                         OnBoardingBinding binding37 = activity.binding;
                         if (binding37 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -19,7 +19,7 @@ import core.UnitResult;
 import functions.SingleArgFunction;
 import lambdas.BaseLambda;
 import app.ads3.ApplovinBannerAdListener;
-import state.AdState;
+import app.ads2.AdState;
 
 /**
  * Observer for the activity's ad state flags; {@code kind} selects which flag
@@ -100,7 +100,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 // request into the same container.
                 generatedAiImagesActivity.topNativeAdRequested = true;
                 ((TextView) generatedAiImagesActivity.binding.adLoadingText).setVisibility(8);
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBanner;
                 Window window = generatedAiImagesActivity.getWindow();
                 NativeAdHelper.setUpNativeAdLanguageActivity(linearLayout, window, generatedAiImagesActivity);
@@ -135,7 +135,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                     return;
                 }
                 generatedAiImagesActivity.topNativeAdRequested = true;
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBanner;
                 // Unlike kinds 1, 7 and 9, this branch leaves the loading text visible and passes
                 // no window. It adds the cached native ad directly.
@@ -179,7 +179,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                     // Types 1 and 2 leave both as they are.
                     if (adType == 0) {
                         ((LinearLayout) generatedAiImagesActivity.binding.layadBanner).setMinimumHeight(AdUtils.getNativeAdHeight(generatedAiImagesActivity));
-                        AdState adState = NativeAdHelper.adState;
+                        Object adState = NativeAdHelper.INSTANCE;
                         LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBanner;
                         Window window = generatedAiImagesActivity.getWindow();
                         NativeAdHelper.showNativeAdLarge(linearLayout, window, generatedAiImagesActivity);
@@ -192,13 +192,13 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                             // already set.
                             return;
                         }
-                        AdState adState = NativeAdHelper.adState;
+                        Object adState = NativeAdHelper.INSTANCE;
                         LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBanner;
                         Window window = generatedAiImagesActivity.getWindow();
                         NativeAdHelper.showBaseNativeAd(linearLayout, window, generatedAiImagesActivity);
                         return;
                     } else {
-                        AdState adState = NativeAdHelper.adState;
+                        Object adState = NativeAdHelper.INSTANCE;
                         LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBanner;
                         Window window = generatedAiImagesActivity.getWindow();
                         NativeAdHelper.showNativeAdDefault(linearLayout, window, generatedAiImagesActivity);
@@ -242,7 +242,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 int adType = AppConfig.topNativeAdType;
                 if (adType == 0) {
                     ((LinearLayout) generatedAiImagesActivity.binding.layadBanner).setMinimumHeight(AdUtils.getNativeAdHeight(generatedAiImagesActivity));
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBanner;
                     Window window = generatedAiImagesActivity.getWindow();
                     NativeAdHelper.showCompactNativeAdLarge(linearLayout, window, generatedAiImagesActivity);
@@ -253,13 +253,13 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                     if (adType != 2) {
                         return;
                     }
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBanner;
                     Window window = generatedAiImagesActivity.getWindow();
                     NativeAdHelper.showCompactNativeAdBase(linearLayout, window, generatedAiImagesActivity);
                     return;
                 } else {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBanner;
                     Window window = generatedAiImagesActivity.getWindow();
                     NativeAdHelper.showCompactNativeAdDefault(linearLayout, window, generatedAiImagesActivity);
@@ -296,7 +296,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 }
                 generatedAiImagesActivity.topNativeAdRequested = true;
                 ((TextView) generatedAiImagesActivity.binding.adLoadingText).setVisibility(8);
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBanner;
                 Window window = generatedAiImagesActivity.getWindow();
                 NativeAdHelper.applyNativeAdOnboardingStyle(linearLayout, window, generatedAiImagesActivity);
@@ -334,7 +334,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 }
                 generatedAiImagesActivity.bottomNativeAdRequested = true;
                 ((TextView) generatedAiImagesActivity.binding.adLoadingTextBottom).setVisibility(8);
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom;
                 Window window = generatedAiImagesActivity.getWindow();
                 NativeAdHelper.setUpNativeAdLanguageActivity(linearLayout, window, generatedAiImagesActivity);
@@ -370,7 +370,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                         return;
                     }
                     generatedAiImagesActivity.bottomNativeAdRequested = true;
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom;
                     NativeAdHelper.addCachedNativeAdBottom(generatedAiImagesActivity, linearLayout);
                     return;
@@ -410,7 +410,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 int adType = AppConfig.bottomNativeAdType;
                 if (adType == 0) {
                     ((LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom).setMinimumHeight(AdUtils.getNativeAdHeight(generatedAiImagesActivity));
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom;
                     Window window = generatedAiImagesActivity.getWindow();
                     NativeAdHelper.showBottomNativeAdLarge(linearLayout, window, generatedAiImagesActivity);
@@ -421,13 +421,13 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                     if (adType != 2) {
                         return;
                     }
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom;
                     Window window = generatedAiImagesActivity.getWindow();
                     NativeAdHelper.showBottomNativeAdBase(linearLayout, window, generatedAiImagesActivity);
                     return;
                 } else {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom;
                     Window window = generatedAiImagesActivity.getWindow();
                     NativeAdHelper.showBottomNativeAdDefault(linearLayout, window, generatedAiImagesActivity);
@@ -469,7 +469,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 int adType = AppConfig.bottomNativeAdType;
                 if (adType == 0) {
                     ((LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom).setMinimumHeight(AdUtils.getNativeAdHeight(generatedAiImagesActivity));
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom;
                     Window window = generatedAiImagesActivity.getWindow();
                     NativeAdHelper.showActivityNativeAdLarge(linearLayout, window, generatedAiImagesActivity);
@@ -480,13 +480,13 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                     if (adType != 2) {
                         return;
                     }
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom;
                     Window window = generatedAiImagesActivity.getWindow();
                     NativeAdHelper.showActivityNativeAdBase(linearLayout, window, generatedAiImagesActivity);
                     return;
                 } else {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom;
                     Window window = generatedAiImagesActivity.getWindow();
                     NativeAdHelper.showActivityNativeAdDefault(linearLayout, window, generatedAiImagesActivity);
@@ -525,7 +525,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 }
                 generatedAiImagesActivity.bottomNativeAdRequested = true;
                 ((TextView) generatedAiImagesActivity.binding.adLoadingTextBottom).setVisibility(8);
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 LinearLayout linearLayout = (LinearLayout) generatedAiImagesActivity.binding.layadBannerBottom;
                 Window window = generatedAiImagesActivity.getWindow();
                 NativeAdHelper.applyNativeAdOnboardingStyle(linearLayout, window, generatedAiImagesActivity);

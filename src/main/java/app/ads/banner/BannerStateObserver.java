@@ -15,7 +15,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.example.imagegenerationai.ui.activities.OnBoardingScreenActivity;
 import com.nova.image.generator.R;
 
-import app.ads.state.AdState;
+import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
 import app.ads3.ApplovinBannerAdListener;
 import app.imagegen.AdUtils;
@@ -90,7 +90,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     // 8 is View.GONE. The placeholder leaves the layout entirely rather than only
                     // turning invisible.
                     requireBinding().loadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -106,7 +106,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.largeHeight(activity);
                     binding.layadBanner.setMinimumHeight(bannerHeight);
                     requireBinding().loadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -122,7 +122,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.bannerHeight(activity);
                     binding.layadBanner.setMinimumHeight(bannerHeight);
                     requireBinding().loadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -138,7 +138,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.bannerHeight(activity);
                     binding.layadBanner.setMinimumHeight(bannerHeight);
                     requireBinding().loadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -154,7 +154,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.compactHeight(activity);
                     binding.layadBanner.setMinimumHeight(bannerHeight);
                     requireBinding().loadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -170,7 +170,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.compactHeight(activity);
                     binding.layadBanner.setMinimumHeight(bannerHeight);
                     requireBinding().loadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -188,7 +188,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.largeHeight(activity);
                     binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     requireBinding().bottomLoadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBannerBottom;
                     r6_2.f(adContainer, "binding.layadBannerBottom");
                     Window window = activity.getWindow();
@@ -204,7 +204,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.bannerHeight(activity);
                     binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     requireBinding().bottomLoadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBannerBottom;
                     r6_2.f(adContainer, "binding.layadBannerBottom");
                     Window window = activity.getWindow();
@@ -220,7 +220,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.bannerHeight(activity);
                     binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     requireBinding().bottomLoadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBannerBottom;
                     r6_2.f(adContainer, "binding.layadBannerBottom");
                     Window window = activity.getWindow();
@@ -236,7 +236,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.largeHeight(activity);
                     binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     requireBinding().bottomLoadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBannerBottom;
                     r6_2.f(adContainer, "binding.layadBannerBottom");
                     Window window = activity.getWindow();
@@ -252,7 +252,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.bannerHeight(activity);
                     binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     requireBinding().bottomLoadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBannerBottom;
                     r6_2.f(adContainer, "binding.layadBannerBottom");
                     Window window = activity.getWindow();
@@ -268,7 +268,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.bannerHeight(activity);
                     binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     requireBinding().bottomLoadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBannerBottom;
                     r6_2.f(adContainer, "binding.layadBannerBottom");
                     Window window = activity.getWindow();
@@ -284,7 +284,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.compactHeight(activity);
                     binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     requireBinding().bottomLoadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBannerBottom;
                     r6_2.f(adContainer, "binding.layadBannerBottom");
                     Window window = activity.getWindow();
@@ -302,7 +302,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     OnBoardingBinding binding = requireBinding();
                     int bannerHeight = AdUtils.largeHeight(activity);
                     binding.layadBanner.setMinimumHeight(bannerHeight);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -318,7 +318,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.compactHeight(activity);
                     binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     requireBinding().bottomLoadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBannerBottom;
                     r6_2.f(adContainer, "binding.layadBannerBottom");
                     Window window = activity.getWindow();
@@ -334,7 +334,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     int bannerHeight = AdUtils.bannerHeight(activity);
                     binding.layadBanner.setMinimumHeight(bannerHeight);
                     requireBinding().loadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -395,7 +395,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     // Unlike cases 0–15, the container is not cleared first and no minimum height
                     // is set.
                     requireBinding().loadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -436,7 +436,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                 if (it.booleanValue() && !activity.topAdShown) {
                     activity.topAdShown = true;
                     requireBinding().loadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     Window window = activity.getWindow();
@@ -476,7 +476,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                 // first and no window.
                 if (it.booleanValue() && !activity.topAdShown) {
                     activity.topAdShown = true;
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBanner;
                     r6_2.f(adContainer, "binding.layadBanner");
                     NativeAdHelper.loadInlineNative(activity, adContainer);
@@ -566,7 +566,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                         OnBoardingBinding binding = requireBinding();
                         int bannerHeight = AdUtils.largeHeight(activity);
                         binding.layadBanner.setMinimumHeight(bannerHeight);
-                        AdState state = NativeAdHelper.adConfigPrimary;
+                        Object state = NativeAdHelper.adConfigPrimary;
                         LinearLayout adContainer = requireBinding().layadBanner;
                         r6_2.f(adContainer, "binding.layadBanner");
                         Window window = activity.getWindow();
@@ -599,7 +599,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                         } else {
                             requireBinding().relBanner.setBackgroundResource(0);
                         }
-                        AdState state = NativeAdHelper.adConfigPrimary;
+                        Object state = NativeAdHelper.adConfigPrimary;
                         LinearLayout adContainer = requireBinding().layadBanner;
                         r6_2.f(adContainer, "binding.layadBanner");
                         Window window = activity.getWindow();
@@ -630,7 +630,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                         } else {
                             requireBinding().relBanner.setBackgroundResource(0);
                         }
-                        AdState state = NativeAdHelper.adConfigPrimary;
+                        Object state = NativeAdHelper.adConfigPrimary;
                         LinearLayout adContainer = requireBinding().layadBanner;
                         r6_2.f(adContainer, "binding.layadBanner");
                         Window window = activity.getWindow();
@@ -708,7 +708,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                         OnBoardingBinding binding = requireBinding();
                         int bannerHeight = AdUtils.largeHeight(activity);
                         binding.layadBanner.setMinimumHeight(bannerHeight);
-                        AdState state = NativeAdHelper.adConfigPrimary;
+                        Object state = NativeAdHelper.adConfigPrimary;
                         LinearLayout adContainer = requireBinding().layadBanner;
                         r6_2.f(adContainer, "binding.layadBanner");
                         Window window = activity.getWindow();
@@ -741,7 +741,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                         } else {
                             requireBinding().relBanner.setBackgroundResource(0);
                         }
-                        AdState state = NativeAdHelper.adConfigPrimary;
+                        Object state = NativeAdHelper.adConfigPrimary;
                         LinearLayout adContainer = requireBinding().layadBanner;
                         r6_2.f(adContainer, "binding.layadBanner");
                         Window window = activity.getWindow();
@@ -772,7 +772,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                         } else {
                             requireBinding().relBanner.setBackgroundResource(0);
                         }
-                        AdState state = NativeAdHelper.adConfigPrimary;
+                        Object state = NativeAdHelper.adConfigPrimary;
                         LinearLayout adContainer = requireBinding().layadBanner;
                         r6_2.f(adContainer, "binding.layadBanner");
                         Window window = activity.getWindow();
@@ -818,7 +818,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     // Only bottomLoadingView is hidden. The bottom container is not cleared before
                     // loading.
                     requireBinding().bottomLoadingView.setVisibility(8);
-                    AdState state = NativeAdHelper.adConfigPrimary;
+                    Object state = NativeAdHelper.adConfigPrimary;
                     LinearLayout adContainer = requireBinding().layadBannerBottom;
                     r6_2.f(adContainer, "binding.layadBannerBottom");
                     Window window = activity.getWindow();
@@ -873,7 +873,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
             if (!activity.bottomAdShown) {
                 activity.bottomAdShown = true;
                 requireBinding().bottomLoadingView.setVisibility(8);
-                AdState state = NativeAdHelper.adConfigPrimary;
+                Object state = NativeAdHelper.adConfigPrimary;
                 LinearLayout adContainer = requireBinding().layadBannerBottom;
                 r6_2.f(adContainer, "binding.layadBannerBottom");
                 Window window = activity.getWindow();

@@ -20,7 +20,7 @@ import app.ads.helpers.AppFlags;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.ads3.ApplovinBannerAdListener;
-import state.AdState;
+import app.ads2.AdState;
 import app.ui.FreeCoinsFragment;
 import app.ui.Helpers;
 import app.ui.WebViewFragment;
@@ -345,7 +345,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     ViewGeneratedImageBinding binding9 = activity.binding;
                     binding9.placeholderTop.setVisibility(View.GONE);
 
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     ViewGeneratedImageBinding binding7 = activity.binding;
                     LinearLayout linearLayout = binding7.layadBanner;
                     Window window = activity.getWindow();
@@ -390,7 +390,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 // not hide placeholderTop.
                 if (it && !activity.isBannerShown) {
                     activity.isBannerShown = true;
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     ViewGeneratedImageBinding binding16 = activity.binding;
                     LinearLayout linearLayout2 = binding16.layadBanner;
                     // Puts the cached native ad A into the top container.
@@ -447,7 +447,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         final int adaptiveHeight = AdUtils.getAdaptiveBannerHeight(activity);
                         binding24.layadBanner.setMinimumHeight(adaptiveHeight);
 
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         ViewGeneratedImageBinding binding25 = activity.binding;
                         final ViewGroup banner = binding25.layadBanner;
                         final Window window = activity.getWindow();
@@ -459,14 +459,14 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         // ad already in the container.
                         AdUtils.adjustLayout(layout, activity);
                     } else if (topVariant == 1) {
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding28 = activity.binding;
                         final ViewGroup banner = binding28.layadBanner;
                         final Window window = activity.getWindow();
                         NativeAdHelper.showNativeAdDefault(banner, window, activity);
 
                     } else if (topVariant == 2) {
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding29 = activity.binding;
                         final ViewGroup banner = binding29.layadBanner;
                         final Window window = activity.getWindow();
@@ -521,7 +521,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         final int adaptiveHeight3 = AdUtils.getAdaptiveBannerHeight(activity);
                         binding39.layadBanner.setMinimumHeight(adaptiveHeight3);
 
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         ViewGeneratedImageBinding binding43 = activity.binding;
                         final ViewGroup banner = binding43.layadBanner;
                         final Window window = activity.getWindow();
@@ -531,14 +531,14 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         RelativeLayout layout2 = binding45.relBanner;
                         AdUtils.adjustLayout(layout2, activity);
                     } else if (topVariant == 1) {
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding46 = activity.binding;
                         final ViewGroup banner = binding46.layadBanner;
                         final Window window = activity.getWindow();
                         NativeAdHelper.showNativeAdLayout(banner, window, activity);
 
                     } else if (topVariant == 2) {
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding47 = activity.binding;
                         final ViewGroup banner = binding47.layadBanner;
                         final Window window = activity.getWindow();
@@ -586,7 +586,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     ViewGeneratedImageBinding binding54 = activity.binding;
                     binding54.placeholderTop.setVisibility(View.GONE);
 
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     ViewGeneratedImageBinding binding55 = activity.binding;
                     final ViewGroup banner = binding55.layadBanner;
                     final Window window = activity.getWindow();
@@ -641,7 +641,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     ViewGeneratedImageBinding binding63 = activity.binding;
                     binding63.placeholderBottom.setVisibility(View.GONE);
 
-                    final AdState adState = NativeAdHelper.adConfigPrimary;
+                    final Object adState = NativeAdHelper.adConfigPrimary;
                     ViewGeneratedImageBinding binding64 = activity.binding;
                     final ViewGroup banner = binding64.layadBannerBottom;
                     final Window window = activity.getWindow();
@@ -686,7 +686,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 // Shares the isLowQualityMode guard. This case does not hide placeholderBottom.
                 if (it && !activity.isLowQualityMode) {
                     activity.isLowQualityMode = true;
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     ViewGeneratedImageBinding binding73 = activity.binding;
                     LinearLayout linearLayout3 = binding73.layadBannerBottom;
                     // Puts the cached native ad B into the bottom container.
@@ -739,19 +739,19 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         final int adaptiveHeight2 = AdUtils.getAdaptiveBannerHeight(activity);
                         binding.layadBannerBottom.setMinimumHeight(adaptiveHeight2);
 
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding34 = activity.binding;
                         final ViewGroup banner = binding34.layadBannerBottom;
                         final Window window = activity.getWindow();
                         NativeAdHelper.showLanguageActivityNativeAd(banner, window, activity);
                     } else if (bottomVariant == 1) {
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding35 = activity.binding;
                         final ViewGroup banner = binding35.layadBannerBottom;
                         final Window window = activity.getWindow();
                         NativeAdHelper.setUpNativeAdLanguageActivityBanner(banner, window, activity);
                     } else if (bottomVariant == 2) {
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding36 = activity.binding;
                         final ViewGroup banner = binding36.layadBannerBottom;
                         final Window window = activity.getWindow();
@@ -807,7 +807,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         final int adaptiveHeight3 = AdUtils.getAdaptiveBannerHeight(activity);
                         binding12.layadBannerBottom.setMinimumHeight(adaptiveHeight3);
 
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding39 = activity.binding;
                         final ViewGroup banner = binding39.layadBannerBottom;
                         final Window window = activity.getWindow();
@@ -819,14 +819,14 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                         AdUtils.adjustLayout(layout3, activity);
 
                     } else if (bottomVariantAlt == 1) {
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding42 = activity.binding;
                         final ViewGroup banner = binding42.layadBannerBottom;
                         final Window window = activity.getWindow();
                         NativeAdHelper.showNativeAdPrimary(banner, window, activity);
 
                     } else if (bottomVariantAlt == 2) {
-                        final AdState adState = NativeAdHelper.adConfigPrimary;
+                        final Object adState = NativeAdHelper.adConfigPrimary;
                         final ViewGeneratedImageBinding binding43 = activity.binding;
                         final ViewGroup banner = binding43.layadBannerBottom;
                         final Window window = activity.getWindow();
@@ -875,7 +875,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     ViewGeneratedImageBinding binding49 = activity.binding;
                     binding49.placeholderBottom.setVisibility(View.GONE);
 
-                    final AdState adState = NativeAdHelper.adConfigPrimary;
+                    final Object adState = NativeAdHelper.adConfigPrimary;
 
                     ViewGeneratedImageBinding binding50 = activity.binding;
                     final ViewGroup banner = binding50.layadBannerBottom;
@@ -894,7 +894,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     ViewGeneratedImageBinding binding51 = activity.binding;
                     binding51.placeholderNative.setVisibility(View.GONE);
 
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     ViewGeneratedImageBinding binding52 = activity.binding;
                     final ViewGroup banner = binding52.layadBannerNative;
                     final Window window = activity.getWindow();

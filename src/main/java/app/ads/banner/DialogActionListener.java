@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 
-import adstate.AdState;
+import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
 import app.ads.helpers.r6_2;
 import app.imagegen.AppConfig;
@@ -46,19 +46,19 @@ public final class DialogActionListener implements View.OnClickListener {
                 // for this primary slot, loads nothing for that slot.
                 int primaryType = AppConfig.primaryAdType;
                 if (primaryType == 1) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.bannerAdId);
                 } else if (primaryType == 3) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.adSlotIdA, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (primaryType == 4) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantE(generatingArtworkActivity, AppConfig.adSlotIdA, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (primaryType == 5) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adUnitId);
                 } else if (primaryType == 6) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adUnitId);
                 }
                 // The secondary slot takes the same type numbers but uses slot B and the other
@@ -66,42 +66,42 @@ public final class DialogActionListener implements View.OnClickListener {
                 // slot.
                 int secondaryType = AppConfig.secondaryAdType;
                 if (secondaryType == 1) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.bannerAdId);
                 } else if (secondaryType == 3) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.adSlotIdB, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (secondaryType == 4) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantD(generatingArtworkActivity, AppConfig.adSlotIdB, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (secondaryType == 5) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adUnitId);
                 } else if (secondaryType == 6) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adUnitId);
                 }
                 // The third and fourth slots accept only types 1 to 3.
                 int thirdType = AppConfig.thirdAdType;
                 if (thirdType == 1) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdFirst(generatingArtworkActivity, AppConfig.adUnitId);
                 } else if (thirdType == 2) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadThirdSlotNativeAd(generatingArtworkActivity, false, 0, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (thirdType == 3) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantC(generatingArtworkActivity, false, 0, AppConfig.adLayoutId, AppConfig.adUnitId);
                 }
                 int fourthType = AppConfig.fourthAdType;
                 if (fourthType == 1) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdSecond(generatingArtworkActivity, AppConfig.adUnitId);
                 } else if (fourthType == 2) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadFourthSlotAd(generatingArtworkActivity, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (fourthType == 3) {
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadFourthSlotAdAlternate(generatingArtworkActivity, AppConfig.adLayoutId, AppConfig.adUnitId);
                 }
                 // The loads above are only started here. The activity is finished right after

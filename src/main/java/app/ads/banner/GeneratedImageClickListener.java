@@ -30,7 +30,7 @@ import com.google.android.gms.internal.ads.pq1;
 import com.google.android.gms.internal.ads.yt;
 import com.nova.image.generator.R;
 
-import ads.AdState;
+import app.ads2.AdState;
 import app.ads2.ArtworkNavigationAdCallback;
 import app.ads2.NativeAdHelper;
 import base.ActivityCompanion;

@@ -16,7 +16,7 @@ import app.ads.helpers.Intrinsics;
 import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
 import app.imagegen.AppConfig;
-import config.AdConfig;
+import app.ads2.AdConfig;
 
 /**
  * Click handler for LanguageActivity. mode 0 saves the chosen language and moves to the next
@@ -60,64 +60,64 @@ public final class LanguageClickListener implements View.OnClickListener {
                         // 2, load nothing for that slot.
                         int languageAdTypeA = AppConfig.languageAdTypeA;
                         if (languageAdTypeA == 1) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadPrimaryAd(this$0, AppConfig.adUnitIdA);
                         } else if (languageAdTypeA == 3) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadPrimarySlotAd(this$0, true, AppConfig.adSlotL, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (languageAdTypeA == 4) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadLanguagePrimaryAd(this$0, AppConfig.adSlotL, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (languageAdTypeA == 5) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             // Types 5 and 6 share loaders between slots A and B. Setting both to 5
                             // calls loadTypeFiveAd twice with adUnitIdB.
                             NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adUnitIdB);
                         } else if (languageAdTypeA == 6) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadTypeSixAd(this$0, AppConfig.adUnitIdB);
                         }
                         // Slot B is checked independently of slot A, so both slots can load on one
                         // click.
                         int languageAdTypeB = AppConfig.languageAdTypeB;
                         if (languageAdTypeB == 1) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadSecondaryAd(this$0, AppConfig.adUnitIdA);
                         } else if (languageAdTypeB == 3) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadSlotAd(this$0, AppConfig.adSlotM, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (languageAdTypeB == 4) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadLanguageSecondaryAd(this$0, AppConfig.adSlotM, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (languageAdTypeB == 5) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adUnitIdB);
                         } else if (languageAdTypeB == 6) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadTypeSixAd(this$0, AppConfig.adUnitIdB);
                         }
                         // Reward types are 1 to 3 and native types 1 to 3; any other value skips
                         // that load.
                         int rewardAdType = AppConfig.rewardAdType;
                         if (rewardAdType == 1) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadRewardAd(this$0, AppConfig.adUnitIdB);
                         } else if (rewardAdType == 2) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadRewardSlotAd(this$0, false, 0, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (rewardAdType == 3) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadAltRewardSlotAd(this$0, false, 0, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         }
                         int nativeAdType = AppConfig.nativeAdType;
                         if (nativeAdType == 1) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeAd(this$0, AppConfig.adUnitIdB);
                         } else if (nativeAdType == 2) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadNativeDualAd(this$0, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (nativeAdType == 3) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadAltNativeDualAd(this$0, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         }
                         // Only value 1 goes through showInterstitialThenStart. Any other value
@@ -150,51 +150,51 @@ public final class LanguageClickListener implements View.OnClickListener {
                         int onboardingAdTypeA = AppConfig.onboardingAdTypeA;
                         if (onboardingAdTypeA == 1) {
                             if (AppConfig.featureFlagG) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadOnboardingPrimaryAd(this$0, AppConfig.adUnitIdG);
                             }
                         } else if (onboardingAdTypeA == 3) {
                             if (AppConfig.featureFlagG) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadOnboardingSlotAd(this$0, AppConfig.adSlotJ, AppConfig.adUnitIdI, AppConfig.adUnitIdH);
                             }
                         } else if (onboardingAdTypeA == 4) {
                             if (AppConfig.featureFlagG) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadAltOnboardingSlotAd(this$0, AppConfig.adSlotJ, AppConfig.adUnitIdI, AppConfig.adUnitIdH);
                             }
                         } else if (onboardingAdTypeA == 5) {
                             if (AppConfig.featureFlagG) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadOnboardingExtraAd(this$0, AppConfig.adUnitIdH);
                             }
                         } else if (onboardingAdTypeA == 6 && AppConfig.featureFlagG) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadOnboardingExtraAd(this$0, AppConfig.adUnitIdH);
                         }
                         int onboardingAdTypeB = AppConfig.onboardingAdTypeB;
                         if (onboardingAdTypeB == 1) {
                             if (AppConfig.featureFlagH) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadOnboardingSecondaryAd(this$0, AppConfig.adUnitIdG);
                             }
                         } else if (onboardingAdTypeB == 3) {
                             if (AppConfig.featureFlagH) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadAltOnboardingSlotAd(this$0, AppConfig.adSlotK, AppConfig.adUnitIdI, AppConfig.adUnitIdH);
                             }
                         } else if (onboardingAdTypeB == 4) {
                             if (AppConfig.featureFlagH) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadOnboardingSlotAd(this$0, AppConfig.adSlotK, AppConfig.adUnitIdI, AppConfig.adUnitIdH);
                             }
                         } else if (onboardingAdTypeB == 5) {
                             if (AppConfig.featureFlagH) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadOnboardingExtraAd(this$0, AppConfig.adUnitIdH);
                             }
                         } else if (onboardingAdTypeB == 6 && AppConfig.featureFlagH) {
-                            AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                            Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadOnboardingExtraAd(this$0, AppConfig.adUnitIdH);
                         }
                         // When this check fails, onboarding starts without the C and D loads or
@@ -202,38 +202,38 @@ public final class LanguageClickListener implements View.OnClickListener {
                         if (!AppFlags.isPremium) {
                             int onboardingAdTypeC = AppConfig.onboardingAdTypeC;
                             if (onboardingAdTypeC == 1) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadPrimaryAd(this$0, AppConfig.adUnitIdD);
                             } else if (onboardingAdTypeC == 3) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadPrimarySlotAd(this$0, true, AppConfig.adSlotN, AppConfig.adUnitIdF, AppConfig.adUnitIdE);
                             } else if (onboardingAdTypeC == 4) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadSlotAd(this$0, AppConfig.adSlotN, AppConfig.adUnitIdF, AppConfig.adUnitIdE);
                             } else if (onboardingAdTypeC == 5) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adUnitIdE);
                             } else if (onboardingAdTypeC == 6) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadTypeSixAd(this$0, AppConfig.adUnitIdE);
                             }
                             int onboardingAdTypeD = AppConfig.onboardingAdTypeD;
                             // Unlike the reward loads in the other branch, types 3 and 4 here pass
                             // true and adSlotO instead of false and 0.
                             if (onboardingAdTypeD == 1) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadSecondaryAd(this$0, AppConfig.adUnitIdD);
                             } else if (onboardingAdTypeD == 3) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadAltRewardSlotAd(this$0, true, AppConfig.adSlotO, AppConfig.adUnitIdF, AppConfig.adUnitIdE);
                             } else if (onboardingAdTypeD == 4) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadRewardSlotAd(this$0, true, AppConfig.adSlotO, AppConfig.adUnitIdF, AppConfig.adUnitIdE);
                             } else if (onboardingAdTypeD == 5) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adUnitIdE);
                             } else if (onboardingAdTypeD == 6) {
-                                AdConfig adConfig = NativeAdHelper.adConfigPrimary;
+                                Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadTypeSixAd(this$0, AppConfig.adUnitIdE);
                             }
                             if (AppConfig.showInterstitialFlag == 1) {

@@ -83,7 +83,7 @@ public final class RewardClickListener implements View.OnClickListener {
                                 AdUtils.showMessage(activity, activity.getString(R.string.please_wait_ad_is_loading));
                             }
                         }
-                    } else if (AdState.loadedRewardedAd != null) {
+                    } else if (AdState.rewardedAd != null) {
                         // A missing "Coins Spent" counts as 0. The limit is inclusive: 100 still
                         // passes and 110 is refused.
                         int spent = activity.getSharedPreferences(activity.getPackageName(), 0).getInt("Coins Spent", 0);
@@ -143,7 +143,7 @@ public final class RewardClickListener implements View.OnClickListener {
                                 AdUtils.showMessage(activity, activity.getString(R.string.please_wait_ad_is_loading));
                             }
                         }
-                    } else if (AdState.loadedRewardedAd != null) {
+                    } else if (AdState.rewardedAd != null) {
                         int spent = activity.getSharedPreferences(activity.getPackageName(), 0).getInt("Coins Spent", 0);
                         if (spent <= 100) {
                             RewardFlow.onAdReady(activity);

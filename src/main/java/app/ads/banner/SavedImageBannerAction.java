@@ -21,7 +21,7 @@ import helpers.Intrinsics;
 import lambdas.FunctionLambda;
 import app.ads3.ApplovinBannerAdListener;
 import app.ads2.NativeAdHelper;
-import state.AdState;
+import app.ads2.AdState;
 
 /**
  * Observer for the ad flags of the saved image screen; caseIndex selects which flag it reacts to
@@ -155,7 +155,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                     }
 
                     ((TextView)binding.adLoadingText).setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -227,7 +227,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                     // window.
                     if (!activity.topNativeAdShown) {
                         activity.topNativeAdShown = true;
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -316,7 +316,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         }
 
                         ((LinearLayout)binding.layadBanner).setMinimumHeight(AdUtils.getLargeBannerHeight(activity));
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -340,7 +340,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         // container.
                         AdUtils.applyBannerLayout(relBanner, activity);
                     } else if (style == 1) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -353,7 +353,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         Intrinsics.checkNotNullParameter(window, "window");
                         NativeAdHelper.showNativeAdDefault(layadBanner, window, activity);
                     } else if (style == 2) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -441,7 +441,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         }
 
                         ((LinearLayout)binding.layadBanner).setMinimumHeight(AdUtils.getLargeBannerHeight(activity));
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -463,7 +463,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         Intrinsics.checkNotNullParameter(relBanner, "binding.relBanner");
                         AdUtils.applyBannerLayout(relBanner, activity);
                     } else if (style == 1) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -476,7 +476,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         Intrinsics.checkNotNullParameter(window, "window");
                         NativeAdHelper.showNativeAdLayout(layadBanner, window, activity);
                     } else if (style == 2) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -554,7 +554,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         }
 
                         ((TextView)binding.adLoadingText).setVisibility(8);
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -635,7 +635,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                     }
 
                     ((TextView)binding.adLoadingTextBottom).setVisibility(8);
-                    AdState adState = NativeAdHelper.adConfigPrimary;
+                    Object adState = NativeAdHelper.adConfigPrimary;
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -704,7 +704,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                     // and the cached native ad is added without a window.
                     if (!activity.bottomNativeAdShown) {
                         activity.bottomNativeAdShown = true;
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -788,7 +788,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         }
 
                         ((LinearLayout)binding.layadBannerBottom).setMinimumHeight(AdUtils.getLargeBannerHeight(activity));
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -810,7 +810,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         Intrinsics.checkNotNullParameter(relBannerBottom, "binding.relBannerBottom");
                         AdUtils.applyBannerLayout(relBannerBottom, activity);
                     } else if (style == 1) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -823,7 +823,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         Intrinsics.checkNotNullParameter(window, "window");
                         NativeAdHelper.setUpNativeAdLanguageActivityBanner(layadBannerBottom, window, activity);
                     } else if (style == 2) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -911,7 +911,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         }
 
                         ((LinearLayout)binding.layadBannerBottom).setMinimumHeight(AdUtils.getLargeBannerHeight(activity));
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -933,7 +933,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         Intrinsics.checkNotNullParameter(relBannerBottom, "binding.relBannerBottom");
                         AdUtils.applyBannerLayout(relBannerBottom, activity);
                     } else if (style == 1) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -946,7 +946,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         Intrinsics.checkNotNullParameter(window, "window");
                         NativeAdHelper.showNativeAdPrimary(layadBannerBottom, window, activity);
                     } else if (style == 2) {
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1025,7 +1025,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                         }
 
                         ((TextView)binding.adLoadingTextBottom).setVisibility(8);
-                        AdState adState = NativeAdHelper.adConfigPrimary;
+                        Object adState = NativeAdHelper.adConfigPrimary;
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

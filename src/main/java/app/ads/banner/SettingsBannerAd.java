@@ -17,7 +17,7 @@ import app.ads.helpers.NullChecks;
 import lb.Unit;
 import app.ads2.NativeAdHelper;
 import app.ads3.ApplovinBannerAdListener;
-import t5.AdState;
+import app.ads2.AdState;
 import app.nativead.layout.ActivitySettingsBinding;
 import vb.BooleanCallback;
 import wb.FunctionLambda;
@@ -85,7 +85,7 @@ implements BooleanCallback {
                 }
                 // 8 is View.GONE, so the spinner is removed from layout, not just hidden.
                 binding.loading.setVisibility(8);
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 ActivitySettingsBinding containerBinding = settingsActivity.binding;
                 if (containerBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -172,7 +172,7 @@ implements BooleanCallback {
                 NullChecks.checkNotNullParameter(value, "it");
                 if (!value || settingsActivity.loadedTop) return;
                 settingsActivity.loadedTop = true;
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 ActivitySettingsBinding binding = settingsActivity.binding;
                 if (binding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -253,7 +253,7 @@ implements BooleanCallback {
                     // the fallback modes.
                     int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
                     heightBinding.layadBanner.setMinimumHeight(bannerHeight);
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -275,7 +275,7 @@ implements BooleanCallback {
                     // the filled container.
                     AdUtils.adjustBannerLayout(relBanner, settingsActivity);
                 } else if (layoutType == 1) {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -287,7 +287,7 @@ implements BooleanCallback {
                     NullChecks.checkNotNullParameter(window, "window");
                     NativeAdHelper.showNativeAdDefault(layadBanner, window, settingsActivity);
                 } else if (layoutType == 2) {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -370,7 +370,7 @@ implements BooleanCallback {
                     }
                     int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
                     heightBinding.layadBanner.setMinimumHeight(bannerHeight);
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -391,7 +391,7 @@ implements BooleanCallback {
                     // Same post-placement adjustment of relBanner as in mode 5.
                     AdUtils.adjustBannerLayout(relBanner, settingsActivity);
                 } else if (layoutType == 1) {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -403,7 +403,7 @@ implements BooleanCallback {
                     NullChecks.checkNotNullParameter(window, "window");
                     NativeAdHelper.showNativeAdLayout(layadBanner, window, settingsActivity);
                 } else if (layoutType == 2) {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -475,7 +475,7 @@ implements BooleanCallback {
                     throw null;
                 }
                 binding.loading.setVisibility(8);
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 ActivitySettingsBinding containerBinding = settingsActivity.binding;
                 if (containerBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -547,7 +547,7 @@ implements BooleanCallback {
                 // loadingBottom belongs to the bottom slot. The top spinner is not touched by
                 // bottom modes.
                 binding.loadingBottom.setVisibility(8);
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 ActivitySettingsBinding containerBinding = settingsActivity.binding;
                 if (containerBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -614,7 +614,7 @@ implements BooleanCallback {
                 NullChecks.checkNotNullParameter(value, "it");
                 if (!value || settingsActivity.loadedBottom) return;
                 settingsActivity.loadedBottom = true;
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 ActivitySettingsBinding binding = settingsActivity.binding;
                 if (binding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -693,7 +693,7 @@ implements BooleanCallback {
                     }
                     int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
                     heightBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -714,7 +714,7 @@ implements BooleanCallback {
                     // Adjusts relBannerBottom after the ad has been placed into layadBannerBottom.
                     AdUtils.adjustBannerLayout(relBannerBottom, settingsActivity);
                 } else if (layoutType == 1) {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -726,7 +726,7 @@ implements BooleanCallback {
                     NullChecks.checkNotNullParameter(window, "window");
                     NativeAdHelper.setUpNativeAdLanguageActivityBanner(layadBannerBottom, window, settingsActivity);
                 } else if (layoutType == 2) {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -803,7 +803,7 @@ implements BooleanCallback {
                     }
                     int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
                     heightBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -823,7 +823,7 @@ implements BooleanCallback {
                     NullChecks.checkNotNullParameter(relBannerBottom, "binding.relBannerBottom");
                     AdUtils.adjustBannerLayout(relBannerBottom, settingsActivity);
                 } else if (layoutType == 1) {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -835,7 +835,7 @@ implements BooleanCallback {
                     NullChecks.checkNotNullParameter(window, "window");
                     NativeAdHelper.showNativeAdSecondary(layadBannerBottom, window, settingsActivity);
                 } else if (layoutType == 2) {
-                    AdState adState = NativeAdHelper.adState;
+                    Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -955,7 +955,7 @@ implements BooleanCallback {
                     throw null;
                 }
                 binding.loadingBottom.setVisibility(8);
-                AdState adState = NativeAdHelper.adState;
+                Object adState = NativeAdHelper.INSTANCE;
                 ActivitySettingsBinding containerBinding = settingsActivity.binding;
                 if (containerBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");

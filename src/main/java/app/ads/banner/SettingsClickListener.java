@@ -10,7 +10,7 @@ import com.example.imagegenerationai.ui.activities.LanguageActivity;
 import com.example.imagegenerationai.ui.activities.SettingsActivity;
 import com.nova.image.generator.R;
 
-import app.adconfig.AdState;
+import app.ads2.AdState;
 import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.RuntimeChecks;
@@ -43,7 +43,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Premium users skip all ad preloading and the interstitial and go straight to the
                 // exit screen.
                 if (!AppFlags.premiumActive) {
-                    AdState adStatePrimary = NativeAdHelper.adConfigPrimary;
+                    Object adStatePrimary = NativeAdHelper.adConfigPrimary;
                     int primaryMode = AppConfig.primaryAdMode;
                     // Each mode value picks at most one loader. Values not listed here, such as 0
                     // or 2, load nothing and fall through.
@@ -58,7 +58,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     } else if (primaryMode == 6) {
                         NativeAdHelper.loadNativeAdFourth(settingsActivity, AppConfig.primaryAdExtra);
                     }
-                    AdState adStateSecondary = NativeAdHelper.adConfigPrimary;
+                    Object adStateSecondary = NativeAdHelper.adConfigPrimary;
                     int secondaryMode = AppConfig.secondaryAdMode;
                     // The secondary slot reuses the primary unit id, key and extra. Only the index
                     // passed to the native loaders differs.
@@ -73,7 +73,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     } else if (secondaryMode == 6) {
                         NativeAdHelper.loadNativeAdFourth(settingsActivity, AppConfig.primaryAdExtra);
                     }
-                    AdState adStateTertiary = NativeAdHelper.adConfigPrimary;
+                    Object adStateTertiary = NativeAdHelper.adConfigPrimary;
                     int tertiaryMode = AppConfig.tertiaryAdMode;
                     // The tertiary slot accepts only modes 1 and 2. Mode 2 passes false and index
                     // 0 instead of config values.
@@ -128,7 +128,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 RuntimeChecks.checkNotNullParameter(settingsActivity, "this$0");
                 // Language ads are preloaded for premium users too. Only the interstitial choice
                 // further down checks premiumActive.
-                AdState adStateLang = NativeAdHelper.adConfigPrimary;
+                Object adStateLang = NativeAdHelper.adConfigPrimary;
                 int langMode = AppConfig.langAdMode;
                 if (langMode == 1) {
                     NativeAdHelper.loadBannerAd2(settingsActivity, AppConfig.langAdUnitId);
@@ -141,7 +141,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 } else if (langMode == 6) {
                     NativeAdHelper.loadNativeAdFourth(settingsActivity, AppConfig.langAdExtra);
                 }
-                AdState adStateLangSecondary = NativeAdHelper.adConfigPrimary;
+                Object adStateLangSecondary = NativeAdHelper.adConfigPrimary;
                 int langSecondaryMode = AppConfig.langSecondaryAdMode;
                 // The secondary language slot uses langAdIndex2 for its native loaders, but shares
                 // the unit id, key and extra with the first slot.
@@ -156,7 +156,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 } else if (langSecondaryMode == 6) {
                     NativeAdHelper.loadNativeAdFourth(settingsActivity, AppConfig.langAdExtra);
                 }
-                AdState adStateColor = NativeAdHelper.adConfigPrimary;
+                Object adStateColor = NativeAdHelper.adConfigPrimary;
                 int colorMode = AppConfig.colorModeIndex;
                 // colorModeIndex 1 to 4 picks one of four loaders, all given promptDraftN. Any
                 // other value loads nothing.

@@ -176,12 +176,12 @@ public final class RewardAdClickListener implements View.OnClickListener {
                                         if (currentAd != null) {
                                             currentAd.show(activity);
                                         }
-                                    } else if (AdState.secondInterstitialAd != null && AppConfig.secondInterstitialEnabled) {
-                                        FullScreenAd ad = AdState.secondInterstitialAd;
+                                    } else if (AdState.openInterstitialAd != null && AppConfig.secondInterstitialEnabled) {
+                                        FullScreenAd ad = AdState.openInterstitialAd;
                                         if (ad != null) {
                                             ad.setContentCallback(new CoinRewardAdCallback(activity, confirm, 1));
                                         }
-                                        FullScreenAd currentAd = AdState.secondInterstitialAd;
+                                        FullScreenAd currentAd = AdState.openInterstitialAd;
                                         if (currentAd != null) {
                                             currentAd.show(activity);
                                         }

@@ -55,7 +55,7 @@ class SplashClickListener(
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.prepareOnboardingScreen()
                                     }
                                     (activity.application as AppClass).showAppOpenAd(activity, ScreenRouteCallback(activity, 0))
-                                } else if (AdConfig.loadedConfig != null) {
+                                } else if (AdConfig.interstitialAd != null) {
                                     when {
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> activity.prepareLanguageScreen()
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.prepareOnboardingScreen()
@@ -101,7 +101,7 @@ class SplashClickListener(
                                 }
                                 // The prepare step above has already run, whichever branch is
                                 // taken next.
-                                if (AdConfig.loadedConfig != null) {
+                                if (AdConfig.interstitialAd != null) {
                                     when {
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> AdHelper.openScreen(activity, LanguageActivity())
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> AdHelper.openScreen(activity, OnBoardingScreenActivity())
@@ -174,7 +174,7 @@ class SplashClickListener(
                                 // fallbacks as the first-run route.
                                 if (AppOpenAdManager.loadedAd != null) {
                                     (activity.application as AppClass).showAppOpenAd(activity, ScreenRouteCallback(activity, 1))
-                                } else if (AdConfig.loadedConfig != null) {
+                                } else if (AdConfig.interstitialAd != null) {
                                     AdHelper.openScreen(activity, RetunringUserActivity())
                                 } else {
                                     SplashActivity.showSplashAd = false
@@ -183,7 +183,7 @@ class SplashClickListener(
                             }
 
                             2 -> {
-                                if (AdConfig.loadedConfig != null) {
+                                if (AdConfig.interstitialAd != null) {
                                     AdHelper.openScreen(activity, RetunringUserActivity())
                                 } else {
                                     SplashActivity.showSplashAd = false
