@@ -58,7 +58,7 @@ import app.ads2.RewardedLoadCallback
 import app.ads2.ViewImageAdCallback
 import adsdk.AdCallbackHolder
 import adsdk.AdListenerAdapter
-import adsdk.AdManager
+import t5.g_2 as AdManager
 import adsdk.AdViewInterface
 import adsdk.NativeLoaderBuilder
 import app.core.HostActivity
@@ -71,7 +71,7 @@ import fullscreen.FullScreenAd
 import launch.DelayedActivityLauncher
 import app.ads.AdsLog
 import app.ads3.ApplovinBannerAdListener
-import maxads.MaxAdHelper
+import app.ads3.AdHelper as MaxAdHelper
 import nav.AppFragment
 import nav.HostContext
 import nav.IntentLauncher
@@ -577,7 +577,7 @@ object AdHelper {
         val density = metrics.density
         val adWidthPx = metrics.widthPixels.toFloat()
         val adWidth = (adWidthPx / density).toInt()
-        return AdManager.adSizeFor(context, adWidth)
+        return AdManager.a(context, adWidth)
     }
 
     /**

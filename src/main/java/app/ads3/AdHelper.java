@@ -21,6 +21,10 @@ import app.ads.helpers.r6_2;
 
 import app.ads2.AdConfig;
 
+import app.ads.helpers.AppFlags;
+
+import androidx.lifecycle.d0_2;
+
 import app.imagegen.AppConfig;
 
 import app.listeners.InterstitialPreloadListener;
@@ -36,6 +40,52 @@ import wb.n_2;
 public abstract class AdHelper {
     public static MaxInterstitialAd interstitialAd;
     public static MaxInterstitialAd pendingInterstitialAd;
+
+    /** MAX interstitials shown as a coin reward (rewardInterstitial) or a bonus; null until loaded. */
+    public static MaxInterstitialAd rewardInterstitial;
+    public static MaxInterstitialAd bonusInterstitial;
+
+    /** Native ads and load states of the generate screen's centre and below-text slots. */
+    public static final d0_2 primaryCenterNativeAd = new d0_2();
+    public static final d0_2 primaryCenterNativeState = new d0_2();
+    public static final d0_2 secondaryCenterNativeAd = new d0_2();
+    public static final d0_2 secondaryCenterNativeState = new d0_2();
+    public static final d0_2 tertiaryCenterNativeAd = new d0_2();
+    public static final d0_2 tertiaryCenterNativeState = new d0_2();
+    public static final d0_2 primaryBelowTextNativeAd = new d0_2();
+    public static final d0_2 primaryBelowTextNativeState = new d0_2();
+    public static final d0_2 secondaryBelowTextNativeAd = new d0_2();
+    public static final d0_2 secondaryBelowTextNativeState = new d0_2();
+    public static final d0_2 tertiaryBelowTextNativeAd = new d0_2();
+    public static final d0_2 tertiaryBelowTextNativeState = new d0_2();
+
+    /** Same as {@link #loadInterstitial}. */
+    public static void loadInterstitialAd(Activity context) {
+        loadInterstitial(context);
+    }
+
+    /** Loads the reward interstitial; premium users and an empty unit id load nothing. */
+    public static void loadRewardInterstitial(Activity context) {
+        if (AppFlags.isPremium || "".equals(AppConfig.interstitialAdUnitId)) {
+            return;
+        }
+        rewardInterstitial = new MaxInterstitialAd(AppConfig.interstitialAdUnitId, context);
+        rewardInterstitial.loadAd();
+    }
+
+    /** Same as {@link #loadRewardInterstitial}. */
+    public static void loadRewardInterstitialAd(Activity context) {
+        loadRewardInterstitial(context);
+    }
+
+    /** Loads the bonus interstitial; premium users and an empty unit id load nothing. */
+    public static void loadBonusInterstitial(Activity context) {
+        if (AppFlags.isPremium || "".equals(AppConfig.interstitialAdUnitId)) {
+            return;
+        }
+        bonusInterstitial = new MaxInterstitialAd(AppConfig.interstitialAdUnitId, context);
+        bonusInterstitial.loadAd();
+    }
 
     public static MaxNativeAdView createNativeAdView(Context context) {
         r6_2.g(context, "appCompatActivity");

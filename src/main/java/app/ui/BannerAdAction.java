@@ -27,7 +27,6 @@ import app.ads.helpers.ImageDialogs;
 import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
 import app.ads3.ApplovinBannerAdListener;
-import app.ads3.MaxInterstitialHelper;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.ActivityBinding;
@@ -1126,28 +1125,28 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                             fragment.O().finish();
                         }
                     } else if (AppConfig.bannerAdsEnabled) {
-                        MaxInterstitialAd maxInterstitialAd = MaxInterstitialHelper.pendingInterstitialAd;
+                        MaxInterstitialAd maxInterstitialAd = app.ads3.AdHelper.pendingInterstitialAd;
                         // A null or not-ready interstitial is not shown, and the search still
                         // opens at once.
                         if (maxInterstitialAd != null) {
                             if (maxInterstitialAd.isReady()) {
-                                MaxInterstitialAd maxInterstitialAd2 = MaxInterstitialHelper.pendingInterstitialAd;
+                                MaxInterstitialAd maxInterstitialAd2 = app.ads3.AdHelper.pendingInterstitialAd;
                                 r6_2.e(maxInterstitialAd2);
                                 // The search activity is started straight after showAd, without
                                 // waiting for the ad to be dismissed.
                                 maxInterstitialAd2.showAd();
                                 // Preloading right after the show lets the next search find a
                                 // ready ad.
-                                MaxInterstitialHelper.preloadInterstitial(fragment.O());
+                                app.ads3.AdHelper.preloadInterstitial(fragment.O());
                                 fragment.T(new Intent(fragment.P(), GeneratingArtworkActivity.class).putExtra("searchQuery", query));
                                 fragment.O().finish();
                             } else {
-                                MaxInterstitialHelper.preloadInterstitial(fragment.O());
+                                app.ads3.AdHelper.preloadInterstitial(fragment.O());
                                 fragment.T(new Intent(fragment.P(), GeneratingArtworkActivity.class).putExtra("searchQuery", query));
                                 fragment.O().finish();
                             }
                         } else {
-                            MaxInterstitialHelper.preloadInterstitial(fragment.O());
+                            app.ads3.AdHelper.preloadInterstitial(fragment.O());
                             fragment.T(new Intent(fragment.P(), GeneratingArtworkActivity.class).putExtra("searchQuery", query));
                             fragment.O().finish();
                         }

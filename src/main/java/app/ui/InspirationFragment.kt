@@ -19,7 +19,7 @@ import androidx.core.graphics.drawable.toDrawable
 import androidx.core.view.drawToBitmap
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
-import helpers.AdHelper
+import app.ads3.AdHelper
 import app.ads.helpers.AppFlags
 import app.ads.helpers.ImageDialogs
 import app.ads.helpers.NavigationHelper

@@ -13,7 +13,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.example.imagegenerationai.ui.activities.ExitScreenActivity;
 import com.nova.image.generator.R;
 
-import admanager.AdManager;
+import app.ads2.NativeAdHelper;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import f1.a_2;
@@ -102,14 +102,14 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadNativeTop.setVisibility(View.GONE);
                     LinearLayout linearLayout = activity.binding.layadNative;
                     Window window = activity.getWindow();
-                    AdManager.applyNativeAdStyle(linearLayout, window, activity);
+                    NativeAdHelper.applyNativeAdStyle(linearLayout, window, activity);
                     return;
                 }
                 return;
             }
             case 2: {
                 if (loaded) {
-                    AdManager.nativeAdShownFlag.f(Boolean.FALSE);
+                    NativeAdHelper.nativeAdShownFlag.f(Boolean.FALSE);
                     // Even ids have no once-guard, so each true call lands here again. Removing
                     // the old views first keeps exactly one ad in the container.
                     activity.binding.layadNative.removeAllViews();
@@ -135,13 +135,13 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadNativeTop.setVisibility(View.GONE);
                     LinearLayout linearLayout = activity.binding.layadNative;
                     Window window = activity.getWindow();
-                    AdManager.showNativeAdInSettings(linearLayout, window, activity);
+                    NativeAdHelper.showNativeAdInSettings(linearLayout, window, activity);
                 }
                 return;
             }
             case 4: {
                 if (loaded) {
-                    AdManager.adShownFlagAlt.f(Boolean.FALSE);
+                    NativeAdHelper.adShownFlagAlt.f(Boolean.FALSE);
                     activity.binding.layadNative.removeAllViews();
                     if (AppConfig.showApplovinBanner) {
                         int nativeAdHeight = AdUtils.getNativeAdHeight(activity);
@@ -160,7 +160,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadBanner.removeAllViews();
                     // AdManager.languageAdFlag is also passed FALSE by case 16, so ids 6 and 16
                     // touch the same flag while filling different containers.
-                    AdManager.languageAdFlag.f(Boolean.FALSE);
+                    NativeAdHelper.languageAdFlag.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -198,7 +198,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadBannerTop.setVisibility(View.GONE);
                     LinearLayout linearLayout = activity.binding.layadBanner;
                     Window window = activity.getWindow();
-                    AdManager.setUpNativeAdLanguageActivity(linearLayout, window, activity);
+                    NativeAdHelper.setUpNativeAdLanguageActivity(linearLayout, window, activity);
                     return;
                 }
                 return;
@@ -207,7 +207,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded) {
                     activity.binding.layadBanner.removeAllViews();
                     // AdManager.cachedAdFlag is also passed FALSE by case 18.
-                    AdManager.cachedAdFlag.f(Boolean.FALSE);
+                    NativeAdHelper.cachedAdFlag.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -237,7 +237,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded && !activity.bannerAdShown) {
                     activity.bannerAdShown = true;
                     LinearLayout linearLayout = activity.binding.layadBanner;
-                    AdManager.addCachedNativeAd(activity, linearLayout);
+                    NativeAdHelper.addCachedNativeAd(activity, linearLayout);
                     return;
                 }
                 return;
@@ -245,7 +245,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
             case 10: {
                 if (loaded) {
                     activity.binding.layadBanner.removeAllViews();
-                    AdManager.bannerTopAdFlag.f(Boolean.FALSE);
+                    NativeAdHelper.bannerTopAdFlag.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -283,19 +283,19 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                         activity.binding.layadBanner.setMinimumHeight(largeBannerHeight);
                         LinearLayout linearLayout = activity.binding.layadBanner;
                         Window window = activity.getWindow();
-                        AdManager.showNativeAdBannerTop(linearLayout, window, activity);
+                        NativeAdHelper.showNativeAdBannerTop(linearLayout, window, activity);
                         RelativeLayout relativeLayout = activity.binding.relBanner;
                         AdUtils.alignRelativeBanner(relativeLayout, activity);
                         return;
                     } else if (bannerType == 1) {
                         LinearLayout linearLayout = activity.binding.layadBanner;
                         Window window = activity.getWindow();
-                        AdManager.showNativeAdDefault(linearLayout, window, activity);
+                        NativeAdHelper.showNativeAdDefault(linearLayout, window, activity);
                         return;
                     } else if (bannerType == 2) {
                         LinearLayout linearLayout = activity.binding.layadBanner;
                         Window window = activity.getWindow();
-                        AdManager.showBaseNativeAd(linearLayout, window, activity);
+                        NativeAdHelper.showBaseNativeAd(linearLayout, window, activity);
                         return;
                     } else {
                         return;
@@ -307,7 +307,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
             case 12: {
                 if (loaded) {
                     activity.binding.layadBanner.removeAllViews();
-                    AdManager.compactAdVisibility.f(Boolean.FALSE);
+                    NativeAdHelper.compactAdVisibility.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -342,19 +342,19 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                         activity.binding.layadBanner.setMinimumHeight(largeBannerHeight);
                         LinearLayout linearLayout = activity.binding.layadBanner;
                         Window window = activity.getWindow();
-                        AdManager.showCompactAd(linearLayout, window, activity);
+                        NativeAdHelper.showCompactAd(linearLayout, window, activity);
                         RelativeLayout relativeLayout = activity.binding.relBanner;
                         AdUtils.alignRelativeBanner(relativeLayout, activity);
                         return;
                     } else if (bannerType == 1) {
                         LinearLayout linearLayout = activity.binding.layadBanner;
                         Window window = activity.getWindow();
-                        AdManager.showNativeAdLayout(linearLayout, window, activity);
+                        NativeAdHelper.showNativeAdLayout(linearLayout, window, activity);
                         return;
                     } else if (bannerType == 2) {
                         LinearLayout linearLayout = activity.binding.layadBanner;
                         Window window = activity.getWindow();
-                        AdManager.showAdmobNativeAd(linearLayout, window, activity);
+                        NativeAdHelper.showAdmobNativeAd(linearLayout, window, activity);
                         return;
                     } else {
                         return;
@@ -366,7 +366,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
             case 14: {
                 if (loaded) {
                     activity.binding.layadBanner.removeAllViews();
-                    AdManager.adShownFlag.f(Boolean.FALSE);
+                    NativeAdHelper.adShownFlag.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -396,7 +396,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadBannerTop.setVisibility(View.GONE);
                     LinearLayout linearLayout = activity.binding.layadBanner;
                     Window window = activity.getWindow();
-                    AdManager.applyNativeAdOnboardingStyle(linearLayout, window, activity);
+                    NativeAdHelper.applyNativeAdOnboardingStyle(linearLayout, window, activity);
                     return;
                 }
                 return;
@@ -406,7 +406,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadBannerBottom.removeAllViews();
                     // Same AdManager.languageAdFlag as case 6, but this branch fills the bottom
                     // container.
-                    AdManager.languageAdFlag.f(Boolean.FALSE);
+                    NativeAdHelper.languageAdFlag.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBannerBottom.setMinimumHeight(bannerHeight);
@@ -438,7 +438,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadBannerBottomTop.setVisibility(View.GONE);
                     LinearLayout linearLayout = activity.binding.layadBannerBottom;
                     Window window = activity.getWindow();
-                    AdManager.setUpNativeAdLanguageActivity(linearLayout, window, activity);
+                    NativeAdHelper.setUpNativeAdLanguageActivity(linearLayout, window, activity);
                     return;
                 }
                 return;
@@ -446,7 +446,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
             case 18: {
                 if (loaded) {
                     activity.binding.layadBannerBottom.removeAllViews();
-                    AdManager.cachedAdFlag.f(Boolean.FALSE);
+                    NativeAdHelper.cachedAdFlag.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBannerBottom.setMinimumHeight(bannerHeight);
@@ -475,7 +475,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded && !activity.bottomAdShown) {
                     activity.bottomAdShown = true;
                     LinearLayout linearLayout = activity.binding.layadBannerBottom;
-                    AdManager.addCachedNativeAdBottom(activity, linearLayout);
+                    NativeAdHelper.addCachedNativeAdBottom(activity, linearLayout);
                     return;
                 }
                 return;
@@ -485,7 +485,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadBannerBottom.removeAllViews();
                     // AdManager.languageBannerAdFlag is a different flag from
                     // AdManager.languageAdFlag, which cases 6 and 16 use.
-                    AdManager.languageBannerAdFlag.f(Boolean.FALSE);
+                    NativeAdHelper.languageBannerAdFlag.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         ViewGroup viewGroup = activity.binding.layadBannerBottom;
                         try {
@@ -519,19 +519,19 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                         activity.binding.layadBannerBottom.setMinimumHeight(largeBannerHeight);
                         LinearLayout linearLayout = activity.binding.layadBannerBottom;
                         Window window = activity.getWindow();
-                        AdManager.showLanguageActivityNativeAd(linearLayout, window, activity);
+                        NativeAdHelper.showLanguageActivityNativeAd(linearLayout, window, activity);
                         RelativeLayout relativeLayout = activity.binding.relBannerBottom;
                         AdUtils.alignRelativeBanner(relativeLayout, activity);
                         return;
                     } else if (bottomType == 1) {
                         LinearLayout linearLayout = activity.binding.layadBannerBottom;
                         Window window = activity.getWindow();
-                        AdManager.setUpNativeAdLanguageActivityBanner(linearLayout, window, activity);
+                        NativeAdHelper.setUpNativeAdLanguageActivityBanner(linearLayout, window, activity);
                         return;
                     } else if (bottomType == 2) {
                         LinearLayout linearLayout = activity.binding.layadBannerBottom;
                         Window window = activity.getWindow();
-                        AdManager.showNativeAdInActivity(linearLayout, window, activity);
+                        NativeAdHelper.showNativeAdInActivity(linearLayout, window, activity);
                         return;
                     } else {
                         return;
@@ -543,7 +543,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
             case 22: {
                 if (loaded) {
                     activity.binding.layadBannerBottom.removeAllViews();
-                    AdManager.activityAdVisibilityLive.f(Boolean.FALSE);
+                    NativeAdHelper.activityAdVisibilityLive.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBannerBottom.setMinimumHeight(bannerHeight);
@@ -577,21 +577,21 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                         activity.binding.layadBannerBottom.setMinimumHeight(largeBannerHeight);
                         LinearLayout linearLayout = activity.binding.layadBannerBottom;
                         Window window = activity.getWindow();
-                        AdManager.showNativeAdWithContext(linearLayout, window, activity);
+                        NativeAdHelper.showNativeAdWithContext(linearLayout, window, activity);
                         RelativeLayout relativeLayout = activity.binding.relBannerBottom;
                         AdUtils.alignRelativeBanner(relativeLayout, activity);
                         return;
                     } else if (bottomType == 1) {
                         LinearLayout linearLayout = activity.binding.layadBannerBottom;
                         Window window = activity.getWindow();
-                        AdManager.showNativeAdPrimary(linearLayout, window, activity);
+                        NativeAdHelper.showNativeAdPrimary(linearLayout, window, activity);
                         return;
                     } else if (bottomType != 2) {
                         return;
                     } else {
                         LinearLayout linearLayout = activity.binding.layadBannerBottom;
                         Window window = activity.getWindow();
-                        AdManager.showNativeAdSecondary(linearLayout, window, activity);
+                        NativeAdHelper.showNativeAdSecondary(linearLayout, window, activity);
                         return;
                     }
                 } else {
@@ -601,7 +601,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
             case 24: {
                 if (loaded) {
                     activity.binding.layadBannerBottom.removeAllViews();
-                    AdManager.onboardingAdFlag.f(Boolean.FALSE);
+                    NativeAdHelper.onboardingAdFlag.f(Boolean.FALSE);
                     if (AppConfig.showApplovinBanner) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBannerBottom.setMinimumHeight(bannerHeight);
@@ -633,7 +633,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadBannerBottomTop.setVisibility(View.GONE);
                     LinearLayout linearLayout = activity.binding.layadBannerBottom;
                     Window window = activity.getWindow();
-                    AdManager.applyNativeAdOnboardingStyle(linearLayout, window, activity);
+                    NativeAdHelper.applyNativeAdOnboardingStyle(linearLayout, window, activity);
                     return;
                 }
                 return;

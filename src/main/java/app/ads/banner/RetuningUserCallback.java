@@ -144,7 +144,7 @@ public final class RetuningUserCallback extends FunctionLambda implements Boolea
                     ((LinearLayout) this.activity.binding.layadNative).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                     LinearLayout linearLayout2 = (LinearLayout) this.activity.binding.layadNative;
                     // The ad loads into the same layadNative that was just emptied and sized.
-                    AdHelper.loadNativeAd(this.activity, linearLayout2);
+                    app.ads3.AdHelper.loadNativeAd(this.activity, linearLayout2);
                     return;
                 }
                 return;
@@ -177,7 +177,7 @@ public final class RetuningUserCallback extends FunctionLambda implements Boolea
                     }
                     ((LinearLayout) this.activity.binding.layadNative).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                     LinearLayout linearLayout4 = (LinearLayout) this.activity.binding.layadNative;
-                    AdHelper.loadNativeAd(this.activity, linearLayout4);
+                    app.ads3.AdHelper.loadNativeAd(this.activity, linearLayout4);
                     return;
                 }
                 return;

@@ -13,7 +13,6 @@ import com.nova.image.generator.R;
 
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.ImageDialogs;
-import app.ads.helpers.RewardFlow;
 import app.ads2.AdState;
 import app.ads3.AdHelper;
 import app.imagegen.AdUtils;
@@ -88,14 +87,14 @@ public final class RewardClickListener implements View.OnClickListener {
                         // passes and 110 is refused.
                         int spent = activity.getSharedPreferences(activity.getPackageName(), 0).getInt("Coins Spent", 0);
                         if (spent <= 100) {
-                            RewardFlow.onAdReady(activity);
+                            helpers.AdHelper.onAdReady(activity);
                         } else {
                             AdUtils.showMessage(activity, activity.getString(R.string.coins_limit_has_been_reached_please_purchase_a_plan_to_continue));
                         }
                     } else {
                         int spent = activity.getSharedPreferences(activity.getPackageName(), 0).getInt("Coins Spent", 0);
                         if (spent <= 100) {
-                            RewardFlow.onAdMissing(activity);
+                            helpers.AdHelper.onAdMissing(activity);
                         } else {
                             AdUtils.showMessage(activity, activity.getString(R.string.coins_limit_has_been_reached_please_purchase_a_plan_to_continue));
                         }
@@ -146,14 +145,14 @@ public final class RewardClickListener implements View.OnClickListener {
                     } else if (AdState.rewardedAd != null) {
                         int spent = activity.getSharedPreferences(activity.getPackageName(), 0).getInt("Coins Spent", 0);
                         if (spent <= 100) {
-                            RewardFlow.onAdReady(activity);
+                            helpers.AdHelper.onAdReady(activity);
                         } else {
                             AdUtils.showMessage(activity, activity.getString(R.string.coins_limit_has_been_reached_please_purchase_a_plan_to_continue));
                         }
                     } else {
                         int spent = activity.getSharedPreferences(activity.getPackageName(), 0).getInt("Coins Spent", 0);
                         if (spent <= 100) {
-                            RewardFlow.onAdMissing(activity);
+                            helpers.AdHelper.onAdMissing(activity);
                         } else {
                             AdUtils.showMessage(activity, activity.getString(R.string.coins_limit_has_been_reached_please_purchase_a_plan_to_continue));
                         }
@@ -184,17 +183,17 @@ public final class RewardClickListener implements View.OnClickListener {
                     // opening the screen and the message.
                     if (AppConfig.inAppVariant == 1) {
                         if (AppConfig.inAppEnabled) {
-                            RewardFlow.openScreen(activity, new InAppScreenActivity());
+                            helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                         } else {
                             AdUtils.showMessage(activity, "Coming Soon!");
                         }
                     } else if (AppConfig.inAppEnabled) {
-                        RewardFlow.openScreen(activity, new InAppScreenActivity());
+                        helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                     } else {
                         AdUtils.showMessage(activity, "Coming Soon!");
                     }
                 } else if (AppConfig.inAppEnabled) {
-                    RewardFlow.openScreen(activity, new InAppScreenActivity());
+                    helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                 } else {
                     AdUtils.showMessage(activity, "Coming Soon!");
                 }
@@ -205,17 +204,17 @@ public final class RewardClickListener implements View.OnClickListener {
                 if (!AppFlags.showNotice) {
                     if (AppConfig.inAppVariant == 1) {
                         if (AppConfig.inAppEnabled) {
-                            RewardFlow.openScreen(activity, new InAppScreenActivity());
+                            helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                         } else {
                             AdUtils.showMessage(activity, "Coming Soon!");
                         }
                     } else if (AppConfig.inAppEnabled) {
-                        RewardFlow.openScreen(activity, new InAppScreenActivity());
+                        helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                     } else {
                         AdUtils.showMessage(activity, "Coming Soon!");
                     }
                 } else if (AppConfig.inAppEnabled) {
-                    RewardFlow.openScreen(activity, new InAppScreenActivity());
+                    helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                 } else {
                     AdUtils.showMessage(activity, "Coming Soon!");
                 }

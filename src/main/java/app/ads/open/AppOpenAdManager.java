@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.AppOpenAdImpl;
 
 import text.TextSearch;
 
-import app.ads.helpers.InterstitialHelper;
+import helpers.AdHelper;
 import app.ads.helpers.NullChecks;
 
 import app.ads2.AdState;
@@ -102,7 +102,7 @@ public final class AppOpenAdManager {
                 if (AppConfig.interstitialFallbackEnabled) {
                     if (SplashActivity.appReady) {
                         int counter = AdState.adCounter;
-                        InterstitialHelper.showInterstitialAd(activity);
+                        AdHelper.showInterstitialAd(activity);
                     }
                 }
             }
@@ -126,7 +126,7 @@ public final class AppOpenAdManager {
             if (SplashActivity.appOpenShown || !AppConfig.interstitialFallbackEnabled || !SplashActivity.appReady) {
             } else {
                 int counter = AdState.adCounter;
-                InterstitialHelper.showInterstitialAd(activity);
+                AdHelper.showInterstitialAd(activity);
             }
         }
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.AdResultReporter;
 import com.google.android.gms.internal.ads.AppOpenAdImpl;
 
-import app.ads.helpers.InterstitialHelper;
+import helpers.AdHelper;
 import app.ads.helpers.NullChecks;
 
 import app.ads2.AdState;
@@ -62,7 +62,7 @@ public final class OpenAdLoadCallback extends LoadCallback {
                 int counter = AdState.adCounter;
 
                 // A failed open ad falls back to loading a secondary interstitial.
-                InterstitialHelper.loadSecondaryInterstitial(context);
+                AdHelper.loadSecondaryInterstitial(context);
                 Log.d("ContentValues", "OpenAd onAdFailedToLoad: " + (String) loadAdError.message);
                 if (AppConfig.showDebugToasts) {
                     Toast.makeText(context, "onAdFailedToLoad OpenAd", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.AppOpenAdImpl;
 
 import app.ads.helpers.FullScreenAdCallback;
-import app.ads.helpers.InterstitialHelper;
+import helpers.AdHelper;
 import app.ads.helpers.NullChecks;
 
 import app.ads2.AdState;
@@ -75,7 +75,7 @@ public final class OpenAdShowCallback extends FullScreenAdCallback {
         // null here and the interstitial fallback runs if it is enabled.
         if (AppOpenAdManager.loadedAd == null && AppConfig.interstitialFallbackEnabled) {
             int counter = AdState.adCounter;
-            InterstitialHelper.showInterstitialAd(activity);
+            AdHelper.showInterstitialAd(activity);
         }
     }
 

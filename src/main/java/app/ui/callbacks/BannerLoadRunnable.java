@@ -6,7 +6,6 @@ import com.example.imagegenerationai.SplashActivity;
 
 import app.ads.helpers.r6_2;
 
-import app.ads.AdSettings;
 import helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.databinding.ActivitySplashBinding;
@@ -35,7 +34,7 @@ public final class BannerLoadRunnable implements Runnable {
                         // The flag is set before the binding check, so if binding is null, later
                         // runs still skip the load.
                         activity.bannerRequested = true;
-                        AdSettings settings = activity.getAdSettings();
+                        t5.g_2 settings = activity.getAdSettings();
                         ActivitySplashBinding binding = activity.binding;
                         if (binding == null) {
                             r6_2.w("binding");
@@ -53,7 +52,7 @@ public final class BannerLoadRunnable implements Runnable {
                     r6_2.g(activity, "this$0");
                     if (!activity.nativeBannerRequested && !AppFlags.adsDisabled) {
                         activity.nativeBannerRequested = true;
-                        AdSettings settings = activity.getAdSettings();
+                        t5.g_2 settings = activity.getAdSettings();
                         ActivitySplashBinding binding = activity.binding;
                         if (binding == null) {
                             r6_2.w("binding");

@@ -14,7 +14,6 @@ import com.nova.image.generator.R;
 
 import ads.FullScreenAd;
 
-import app.ads.helpers.AdLoader;
 import app.ads.helpers.AppFlags;
 import app.ads2.AdState;
 import app.ads2.CoinRewardAdCallback;
@@ -188,8 +187,8 @@ public final class RewardAdClickListener implements View.OnClickListener {
                                     } else {
                                         // No interstitial available: both slots are reloaded, and
                                         // adRequested is cleared before the toast.
-                                        AdLoader.loadInterstitial(activity);
-                                        AdLoader.loadSecondInterstitial(activity);
+                                        helpers.AdHelper.loadInterstitialAd(activity);
+                                        helpers.AdHelper.loadSecondaryInterstitial(activity);
                                         AppConfig.adRequested = false;
                                         String message = activity.getString(R.string.no_ad_available);
                                         AdUtils.showToast(activity, message);
@@ -232,10 +231,10 @@ public final class RewardAdClickListener implements View.OnClickListener {
                     // Used when ads are disabled. Here the toast and dismiss come before the
                     // callback hears TRUE, the reverse of the first Max path.
                     this.dialog.dismiss();
-                    if (AdHelper.rewardInterstitialAd != null) {
-                        MaxInterstitialAd ad = AdHelper.rewardInterstitialAd;
+                    if (AdHelper.rewardInterstitial != null) {
+                        MaxInterstitialAd ad = AdHelper.rewardInterstitial;
                         if (ad.isReady()) {
-                            MaxInterstitialAd readyAd = AdHelper.rewardInterstitialAd;
+                            MaxInterstitialAd readyAd = AdHelper.rewardInterstitial;
                             readyAd.showAd();
                             AdHelper.loadRewardInterstitialAd((Activity) this.context);
                             String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoins, '0');
