@@ -2019,4 +2019,42 @@ object AdHelper {
         }
     }
 
+    /** Shows an interstitial when one is ready, then opens [host]; same flow as showInterstitialThenStart. */
+    @JvmStatic fun openScreen(from: Activity, host: HostActivity) = showInterstitialThenStart(from, host)
+
+    /** Same as showInterstitialThenStart. */
+    @JvmStatic fun showInterstitialAndOpen(from: Activity, host: HostActivity) = showInterstitialThenStart(from, host)
+
+    /** Same as showInterstitialThenOpenWithExtra. */
+    @JvmStatic fun showInterstitialAndOpenWithExtra(from: Activity, host: HostActivity, query: String, queryKey: String?) =
+        showInterstitialThenOpenWithExtra(from, host, query, queryKey)
+
+    /** Reward screen with a rewarded ad loaded: shows it. */
+    @JvmStatic fun onAdReady(activity: RewardScreenActivity) = showRewardedAd(activity)
+
+    /** Reward screen without a rewarded ad: falls back to an interstitial (or the MAX coin path). */
+    @JvmStatic fun onAdMissing(activity: RewardScreenActivity) = showRewardedAdOrCoins(activity)
+
+    /** After a reward is granted the rewarded slot is refilled when it is empty. */
+    @JvmStatic fun onRewardEarned(context: Context) {
+        if (AdState.rewardedAd == null) {
+            loadRewardedAd(context)
+        }
+    }
+
+    /** Adaptive banner of the given size into [layout]; same as loadAdaptiveBanner. */
+    @JvmStatic fun loadBanner(activity: SplashActivity, adSize: AdManager, layout: LinearLayout, adUnitId: String?) =
+        loadAdaptiveBanner(activity, adSize, layout, adUnitId)
+
+    /** Native ad for list type 1; same as loadNativeAdAndShow. */
+    @JvmStatic fun loadPrimaryNativeAd(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) =
+        loadNativeAdAndShow(host, layout, window, view)
+
+    /** Native ad for list type 2; same as loadNativeAdDebug. */
+    @JvmStatic fun loadSecondaryNativeAd(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) =
+        loadNativeAdDebug(host, layout, window, view)
+
+    /** Native ad for list type 3; same as loadNativeAdDebugAlternate. */
+    @JvmStatic fun loadTertiaryNativeAd(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) =
+        loadNativeAdDebugAlternate(host, layout, window, view)
 }

@@ -173,6 +173,11 @@ public abstract class AdsLog {
         writeDebug("Ads", str);
     }
 
+    /** Same as {@link #logDebug}. */
+    public static void log(String str) {
+        logDebug(str);
+    }
+
     public static void logDebugThrowable(String str, Throwable th) {
         writeDebugThrowable(str, th);
     }

@@ -1119,4 +1119,24 @@ public abstract class ImageDialogs {
          AdUtils.showToast(activity, message);
       }
    }
+
+   /** Plan type 1: the weekly subscription. */
+   public static void purchaseRPlan(Activity activity) {
+      purchaseWeeklyPlan(activity);
+   }
+
+   /** Plan type 2: the monthly subscription. */
+   public static void purchaseSPlan(Activity activity) {
+      purchaseMonthlyPlan(activity);
+   }
+
+   /** Plan type 3: the three-month subscription. */
+   public static void purchaseTPlan(Activity activity) {
+      purchaseThreeMonthPlan(activity);
+   }
+
+   /** Plan type 4: the lifetime purchase. */
+   public static void purchaseUPlan(Activity activity) {
+      purchaseLifetimePlan(activity);
+   }
 }
