@@ -210,6 +210,16 @@ public abstract class AdsLog {
         writeWarnThrowable(str, th);
     }
 
+    /** Short form of {@link #logWarnThrowable}. */
+    public static void k(String str, Throwable th) {
+        logWarnThrowable(str, th);
+    }
+
+    /** Short form of {@link #logException}. */
+    public static void l(String str, Exception exc) {
+        logException(str, exc);
+    }
+
     /**
      * Logs at warn with the caller's line number added to str. A null exception logs only that
      * text.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ads.f0_2;
+import app.ads.AdsLog;
 
 import com.example.imagegenerationai.SplashActivity;
 
@@ -97,7 +97,7 @@ public final class AdCallbackWrapper extends t5.b_2 {
                         } catch (RemoteException e) {
                             // A RemoteException is logged and turned into null, so D below always
                             // runs.
-                            f0_2.l("#007 Could not call remote method.", e);
+                            AdsLog.l("#007 Could not call remote method.", e);
                             adInfoParcel = null;
                         }
                     }
@@ -189,7 +189,7 @@ public final class AdCallbackWrapper extends t5.b_2 {
                             }
                             adInfoParcel = adClientProxy.I1();
                         } catch (RemoteException e) {
-                            f0_2.l("#007 Could not call remote method.", e);
+                            AdsLog.l("#007 Could not call remote method.", e);
                             adInfoParcel = null;
                         }
                     }

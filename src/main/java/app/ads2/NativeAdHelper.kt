@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.d0_2
 import app.ads.AdsLog
-import app.ads.f0_2
+import app.ads.AdsLog as f0_2
 import app.ads.helpers.AppFlags
 import app.core.HostActivity
 import app.host.HostContext

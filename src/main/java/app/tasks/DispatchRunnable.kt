@@ -43,7 +43,7 @@ import app.ui.callbacks.DismissClickListener
 
 import b7.f_2
 
-import app.ads.f0_2
+import app.ads.AdsLog as f0_2
 import app.ads.i0_2
 
 import com.bumptech.glide.m_2
