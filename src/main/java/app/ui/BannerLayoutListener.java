@@ -20,7 +20,7 @@ import app.ads2.AdState;
 import app.ads2.NativeAdEvents;
 import app.ads3.ApplovinBannerAdListener;
 import app.ads.helpers.AppFlags;
-import app.common.BannerLoader;
+import helpers.AdHelper;
 import app.common.NullChecks;
 import app.compat.DrawableLoader;
 import app.compat.ResourceHolder;
@@ -218,7 +218,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             NullChecks.checkExpression(container, "binding.layadBanner");
                             // "top" tells BannerLoader which slot this is. The same
                             // AppConfig.bannerAdId is also used for the bottom slot.
-                            BannerLoader.loadBanner(hostContext, container, "top", AppConfig.bannerAdId);
+                            AdHelper.loadBannerAd(hostContext, container, "top", AppConfig.bannerAdId);
                         } else if (placement == 3) {
                             // For placement 3 the background is left unchanged. The native streams
                             // are the top native ones, and both observers use the activity as
@@ -709,7 +709,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             NullChecks.checkExpression(container, "binding.layadBannerBottom");
                             // "bottom" tells BannerLoader which slot this is. It uses the same
                             // AppConfig.bannerAdId as the top slot.
-                            BannerLoader.loadBanner(hostContext, container, "bottom", AppConfig.bannerAdId);
+                            AdHelper.loadBannerAd(hostContext, container, "bottom", AppConfig.bannerAdId);
                         } else if (placement == 3) {
                             // Bottom placement 3 mirrors the top version with the bottom native
                             // streams and callback codes 23 and 24. The background is left
