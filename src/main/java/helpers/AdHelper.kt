@@ -43,7 +43,7 @@ import app.ads2.AdCallbackWrapper
 import app.ads2.AdEventListener
 import app.ads2.AdLayoutPopulator
 import app.ads2.AdShowPoller
-import ads.AdState
+import app.ads2.AdState
 import app.ads2.ArtworkNavigationAdCallback
 import app.ads2.BannerLayoutListener
 import app.ads2.DelayedAdLauncher
@@ -58,7 +58,7 @@ import app.ads2.RewardedLoadCallback
 import app.ads2.ViewImageAdCallback
 import adsdk.AdCallbackHolder
 import adsdk.AdListenerAdapter
-import adsdk.AdManager
+import t5.g_2 as AdManager
 import adsdk.AdViewInterface
 import adsdk.NativeLoaderBuilder
 import app.core.HostActivity
@@ -71,7 +71,7 @@ import fullscreen.FullScreenAd
 import launch.DelayedActivityLauncher
 import app.ads.AdsLog
 import app.ads3.ApplovinBannerAdListener
-import maxads.MaxAdHelper
+import app.ads3.AdHelper as MaxAdHelper
 import f1.z_2 as AppFragment
 import hosting.HostContext
 import app.navigation.IntentLauncher
@@ -92,7 +92,7 @@ object AdHelper {
      */
     val threadPool = bt0(8)
 
-    fun showInterstitialThenOpenWithImage(
+    @JvmStatic fun showInterstitialThenOpenWithImage(
         from: Activity,
         host: HostActivity,
         imageUrl: String,
@@ -162,10 +162,10 @@ object AdHelper {
                         // Branch order matters. An enabled slot with no loaded ad sets adPending
                         // before the dialog case is tried. The loading dialog appears only when
                         // both slots are loaded or disabled and loadingDialogDelayMs is positive.
-                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                        !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
                         }
-                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                        !(AdState.interstitialAd != null) && AppConfig.primaryInterstitialEnabled -> {
                             AdState.adPending = true
                         }
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
@@ -234,7 +234,7 @@ object AdHelper {
      * Returns without navigating when appOpenShown is already set, so the caller owns navigation
      * in that case.
      */
-    fun showAppOpenThenStart(activity: SplashActivity, host: HostActivity) {
+    @JvmStatic fun showAppOpenThenStart(activity: SplashActivity, host: HostActivity) {
         if (SplashActivity.appOpenShown) return
 
         val now = System.currentTimeMillis()
@@ -245,13 +245,13 @@ object AdHelper {
                 // preferPrimaryInterstitial picks which slot is shown. The other slot is not
                 // consulted as a fallback.
                 if (AppConfig.preferPrimaryInterstitial) {
-                    if (AdState.primaryInterstitial != null) {
+                    if (AdState.interstitialAd != null) {
                         // The callback is set before show() so no event from the shown ad is
                         // missed.
-                        AdState.primaryInterstitial?.setCallback(
+                        AdState.interstitialAd?.setCallback(
                             InterstitialAdCallback(activity, host, 0)
                         )
-                        AdState.primaryInterstitial?.show(activity)
+                        AdState.interstitialAd?.show(activity)
                     } else {
                         // With no loaded primary ad, a load is requested and interstitialPending
                         // is cleared. This path neither starts the host nor finishes the splash.
@@ -259,9 +259,9 @@ object AdHelper {
                         AppConfig.interstitialPending = false
                     }
                 } else {
-                    if (AdState.secondaryInterstitial != null) {
-                        AdState.secondaryInterstitial?.setCallback(InterstitialAdCallback(activity, host, 1))
-                        AdState.secondaryInterstitial?.show(activity)
+                    if (AdState.openInterstitialAd != null) {
+                        AdState.openInterstitialAd?.setCallback(InterstitialAdCallback(activity, host, 1))
+                        AdState.openInterstitialAd?.show(activity)
 
                     } else {
                         // With no loaded secondary ad, navigation happens first and the load is
@@ -290,7 +290,7 @@ object AdHelper {
      * Does nothing for premium users, inside the cooldown window, or with useFallbackAds set.
      * Unlike the navigation helpers, it never opens another screen.
      */
-    fun showInterstitialAd(context: Activity) {
+    @JvmStatic fun showInterstitialAd(context: Activity) {
         if (AppFlags.isPremium) return
 
         val now = System.currentTimeMillis()
@@ -299,11 +299,11 @@ object AdHelper {
         if (now - last > AppConfig.interstitialCooldownMs) {
             if (!AdUtils.useFallbackAds) {
                 if (AppConfig.preferPrimaryInterstitial) {
-                    if (AdState.primaryInterstitial != null) {
-                        AdState.primaryInterstitial?.setCallback(
+                    if (AdState.interstitialAd != null) {
+                        AdState.interstitialAd?.setCallback(
                             InterstitialAdListener(context, 2)
                         )
-                        AdState.primaryInterstitial?.show(context)
+                        AdState.interstitialAd?.show(context)
                     } else {
                         // Nothing is shown on this call. The load only makes an ad available to a
                         // later call.
@@ -311,11 +311,11 @@ object AdHelper {
                         AppConfig.interstitialPending = false
                     }
                 } else {
-                    if (AdState.secondaryInterstitial != null) {
-                        AdState.secondaryInterstitial?.setCallback(
+                    if (AdState.openInterstitialAd != null) {
+                        AdState.openInterstitialAd?.setCallback(
                             InterstitialAdListener(context, 3)
                         )
-                        AdState.secondaryInterstitial?.show(context)
+                        AdState.openInterstitialAd?.show(context)
                     } else {
                         loadSecondaryInterstitial(context)
                         AppConfig.interstitialPending = false
@@ -329,7 +329,7 @@ object AdHelper {
      * Three outcomes: a loaded AdMob interstitial (primary first, then alternate), a MAX ad that
      * credits coins, or a message asking the user to wait.
      */
-    fun showRewardedAdOrCoins(activity: RewardScreenActivity) {
+    @JvmStatic fun showRewardedAdOrCoins(activity: RewardScreenActivity) {
         if (AppFlags.isPremium) return
 
         val now = System.currentTimeMillis()
@@ -339,17 +339,17 @@ object AdHelper {
             if (!AdUtils.useFallbackAds) {
                 when {
                     // Primary wins when both slots are loaded and enabled.
-                    AdState.primaryInterstitial != null && AppConfig.primaryInterstitialEnabled -> {
-                        AdState.primaryInterstitial?.setCallback(
+                    AdState.interstitialAd != null && AppConfig.primaryInterstitialEnabled -> {
+                        AdState.interstitialAd?.setCallback(
                             InterstitialAdListener(activity, 4)
                         )
-                        AdState.primaryInterstitial?.show(activity)
+                        AdState.interstitialAd?.show(activity)
                     }
-                    AdState.alternateInterstitial != null && AppConfig.alternateInterstitialEnabled -> {
-                        AdState.alternateInterstitial?.setCallback(
+                    AdState.mediumInterstitialAd != null && AppConfig.alternateInterstitialEnabled -> {
+                        AdState.mediumInterstitialAd?.setCallback(
                             InterstitialAdListener(activity, 5)
                         )
-                        AdState.alternateInterstitial?.show(activity)
+                        AdState.mediumInterstitialAd?.show(activity)
                     }
                     else -> {
                         // Both slots are reloaded before the user is told no ad is available.
@@ -404,7 +404,7 @@ object AdHelper {
      * Returns when appOpenShown is set or AdMob is off. With a null rewardedAd nothing happens,
      * and no load is requested here.
      */
-    fun showRewardedAd(activity: RewardScreenActivity) {
+    @JvmStatic fun showRewardedAd(activity: RewardScreenActivity) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
         if (!AdUtils.useFallbackAds) {
             if (AdState.rewardedAd != null) {
@@ -451,7 +451,7 @@ object AdHelper {
      * Same flow as showRewardedAd without a coin credit. A MAX show sets
      * ViewGeneratedImageAcitivity.isFirstLoad to true instead.
      */
-    fun showRewardedAdForImage(acitivity: ViewGeneratedImageAcitivity) {
+    @JvmStatic fun showRewardedAdForImage(acitivity: ViewGeneratedImageAcitivity) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
         if (!AdUtils.useFallbackAds) {
             if (AdState.rewardedAd != null) {
@@ -486,7 +486,7 @@ object AdHelper {
         }
     }
 
-    fun showRewardedThenSearch(context: HostContext, searchQuery: String) {
+    @JvmStatic fun showRewardedThenSearch(context: HostContext, searchQuery: String) {
         if (SplashActivity.appOpenShown && !AdUtils.admobEnabled) return
         if (!AdUtils.useFallbackAds) {
             if (AdState.rewardedAd != null) {
@@ -524,7 +524,7 @@ object AdHelper {
      * Same flow as showRewardedThenSearch for any Activity. Returns when appOpenShown is set or
      * AdMob is off.
      */
-    fun showRewardedThenSearchArtwork(context: Activity, searchQuery: String) {
+    @JvmStatic fun showRewardedThenSearchArtwork(context: Activity, searchQuery: String) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
 
         if (!AdUtils.useFallbackAds) {
@@ -569,7 +569,7 @@ object AdHelper {
      * Converts the full display width to dp for an adaptive banner size. For example, 1080 px at
      * density 2.75 gives 392.7, truncated to 392 dp. The parent layout's width is not used.
      */
-    fun getAdaptiveBannerSize(context: Context): AdManager {
+    @JvmStatic fun getAdaptiveBannerSize(context: Context): AdManager {
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display: Display = windowManager.defaultDisplay
         val metrics = DisplayMetrics()
@@ -578,7 +578,7 @@ object AdHelper {
         val density = metrics.density
         val adWidthPx = metrics.widthPixels.toFloat()
         val adWidth = (adWidthPx / density).toInt()
-        return AdManager.adSizeFor(context, adWidth)
+        return AdManager.a(context, adWidth)
     }
 
     /**
@@ -586,7 +586,7 @@ object AdHelper {
      * setNativeAd. Visibility 8 is View.GONE and 0 is View.VISIBLE, so each optional asset is
      * hidden when its getter returns null.
      */
-    fun bindAdmobNativeAd(nativeAd: er, binding: NativeAdNoMediaBinding) {
+    @JvmStatic fun bindAdmobNativeAd(nativeAd: er, binding: NativeAdNoMediaBinding) {
         val adView = binding.root
         val headlineView = binding.headline
         adView.setHeadlineView(headlineView)
@@ -661,7 +661,7 @@ object AdHelper {
     /**
      * Same binding as bindAdmobNativeAd for the no-media layout.
      */
-    fun bindAdmobNativeAdSecondary(nativeAd: er, binding: NativeAdNoMediaBinding) {
+    @JvmStatic fun bindAdmobNativeAdSecondary(nativeAd: er, binding: NativeAdNoMediaBinding) {
         val adView = binding.root
         val headlineView = binding.headline
         adView.setHeadlineView(headlineView)
@@ -734,7 +734,7 @@ object AdHelper {
      * cast sits outside the try, so any other Context throws ClassCastException. With AdMob on, it
      * shows an AdMob adaptive banner, skipped when appOpenShown is set.
      */
-    fun loadBannerAd(activity: Context, layout: LinearLayout, collapsibleValue: String?, adUnitId: String?) {
+    @JvmStatic fun loadBannerAd(activity: Context, layout: LinearLayout, collapsibleValue: String?, adUnitId: String?) {
         if (!AdUtils.admobEnabled) {
             val host = activity as HostActivity
 
@@ -779,7 +779,7 @@ object AdHelper {
      * The caller supplies the size. The view is added before the unit id and size are set, and the
      * layout is centered horizontally.
      */
-    fun loadAdaptiveBanner(
+    @JvmStatic fun loadAdaptiveBanner(
         activity: SplashActivity, adSize: AdManager, layout: LinearLayout, adUnitId: String?,
     ) {
         val adView = AdViewInterface(activity)
@@ -798,7 +798,7 @@ object AdHelper {
      * Same request as the AdMob branch of loadBannerAd, but without the admobEnabled or
      * appOpenShown checks and with BannerLayoutListener.
      */
-    fun loadCollapsibleBanner(
+    @JvmStatic fun loadCollapsibleBanner(
         activity: Context, layout: LinearLayout, type: String?, adID: String,
     ) {
         val adView = AdViewInterface(activity)
@@ -820,7 +820,7 @@ object AdHelper {
      * Does nothing when appOpenShown is set, for premium users, when primaryInterstitialEnabled is
      * off, or in fallback mode.
      */
-    fun loadInterstitialAd(context: Context) {
+    @JvmStatic fun loadInterstitialAd(context: Context) {
         if (SplashActivity.appOpenShown) return
 
         val adRequest = AdCallbackHolder()
@@ -835,7 +835,7 @@ object AdHelper {
             if (AdState.interstitialIds.isNotEmpty()) {
                 FullScreenAd.load(
                     context,
-                    AdState.interstitialIds[AdState.interstitialIndex],
+                    AdState.interstitialIds[AdState.adIndex],
                     holder, InterstitialLoadCallback(context, 0)
                 )
             }
@@ -846,7 +846,7 @@ object AdHelper {
      * Loads only while the secondary slot is empty and preferPrimaryInterstitial is off, so a slot
      * that already holds an ad is not replaced.
      */
-    fun loadSecondaryInterstitial(context: Context) {
+    @JvmStatic fun loadSecondaryInterstitial(context: Context) {
         if (SplashActivity.appOpenShown) return
 
         val adRequest = AdCallbackHolder()
@@ -855,7 +855,7 @@ object AdHelper {
         if (AppFlags.isPremium) {
             Log.d("cant load ad", "in app purchased")
 
-        } else if (AdState.secondaryInterstitial == null && !AppConfig.preferPrimaryInterstitial && !AdUtils.useFallbackAds) {
+        } else if (AdState.openInterstitialAd == null && !AppConfig.preferPrimaryInterstitial && !AdUtils.useFallbackAds) {
             FullScreenAd.load(
                 context,
                 AppConfig.nativeAdUnitId.toString(),
@@ -868,7 +868,7 @@ object AdHelper {
      * Unlike loadSecondaryInterstitial, this does not check whether alternateInterstitial already
      * holds an ad.
      */
-    fun loadAlternateInterstitial(context: Context) {
+    @JvmStatic fun loadAlternateInterstitial(context: Context) {
         if (SplashActivity.appOpenShown) return
 
         val adRequest = AdCallbackHolder()
@@ -890,7 +890,7 @@ object AdHelper {
      * Media variant. It also binds the media view and attaches a video callback when the ad has
      * video.
      */
-    fun bindUnifiedNativeAd(nativeAd: er, binding: NativeAdMediaBinding) {
+    @JvmStatic fun bindUnifiedNativeAd(nativeAd: er, binding: NativeAdMediaBinding) {
         val adView = binding.root
         val mediaView = binding.media
         adView.setMediaView(mediaView)
@@ -982,7 +982,7 @@ object AdHelper {
     /**
      * Same as bindUnifiedNativeAd except for the EmptyAdCallback argument.
      */
-    fun bindUnifiedNativeAdAlternate(nativeAd: er, binding: NativeAdMediaBinding) {
+    @JvmStatic fun bindUnifiedNativeAdAlternate(nativeAd: er, binding: NativeAdMediaBinding) {
         val adView = binding.root
         val mediaView = binding.media
         adView.setMediaView(mediaView)
@@ -1073,7 +1073,7 @@ object AdHelper {
      * one order: set the ad listener, try to set native options, set the native listener, build,
      * load.
      */
-    fun loadNativeAdAndShow(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
+    @JvmStatic fun loadNativeAdAndShow(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
         val loader = NativeLoaderBuilder(host, AppConfig.lastErrorL.toString())
         loader.setAdListener(AdLayoutPopulator(host, window, layout, 8))
 
@@ -1120,7 +1120,7 @@ object AdHelper {
      * Same order as loadNativeAdAndShow, but with a caller-supplied unit id and AdCallbackWrapper
      * as the native listener. There is no appOpenShown check.
      */
-    fun loadNativeAd(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAd(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         val loader = NativeLoaderBuilder(context, adID)
         loader.setAdListener(AdLayoutPopulator(context, window, layout, 2))
 
@@ -1165,7 +1165,7 @@ object AdHelper {
      * Same as loadNativeAd except for the values passed to AdLayoutPopulator and
      * AdCallbackWrapper.
      */
-    fun loadNativeAdSecondary(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAdSecondary(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         val loader = NativeLoaderBuilder(context, adID)
         loader.setAdListener(AdLayoutPopulator(context, window, layout, 7))
 
@@ -1209,7 +1209,7 @@ object AdHelper {
     /**
      * Does nothing when appOpenShown is set or AdMob is off.
      */
-    fun loadRewardedAd(context: Context) {
+    @JvmStatic fun loadRewardedAd(context: Context) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
         // Read before the rewardedAd check, so rewardedIndex must be a valid index on every call.
         // The `as String` cast throws if that element is not a String.
@@ -1230,7 +1230,7 @@ object AdHelper {
     /**
      * Same as loadNativeAd, but returns when appOpenShown is set.
      */
-    fun loadNativeAdForScreen(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAdForScreen(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         if (SplashActivity.appOpenShown) return
 
         val loader = NativeLoaderBuilder(context, adID)
@@ -1276,7 +1276,7 @@ object AdHelper {
     /**
      * Same as loadNativeAdForScreen, with its own AdLayoutPopulator and AdCallbackWrapper values.
      */
-    fun loadNativeAdForPanel(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAdForPanel(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         if (SplashActivity.appOpenShown) return
 
         val loader = NativeLoaderBuilder(context, adID)
@@ -1323,7 +1323,7 @@ object AdHelper {
      * Passes AppConfig.lastErrorL as it is, without toString(), and logs "here" under tag "HE"
      * before loading.
      */
-    fun loadNativeAdDebug(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
+    @JvmStatic fun loadNativeAdDebug(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
         val loader = NativeLoaderBuilder(host, AppConfig.lastErrorL)
         Log.d("HE", "here")
         loader.setAdListener(AdLayoutPopulator(host, window, layout, 5))
@@ -1365,7 +1365,7 @@ object AdHelper {
         )
     }
 
-    fun loadNativeAdDebugAlternate(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
+    @JvmStatic fun loadNativeAdDebugAlternate(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) {
         val loader = NativeLoaderBuilder(host, AppConfig.lastErrorL)
         Log.d("HE", "here")
         loader.setAdListener(AdLayoutPopulator(host, window, layout, 3))
@@ -1410,7 +1410,7 @@ object AdHelper {
     /**
      * Same order as loadNativeAd, with its own listener values and no appOpenShown check.
      */
-    fun loadNativeAdThird(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
+    @JvmStatic fun loadNativeAdThird(context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String) {
         val loader = NativeLoaderBuilder(context, adID)
         loader.setAdListener(AdLayoutPopulator(context, window, layout, 6))
 
@@ -1454,7 +1454,7 @@ object AdHelper {
     /**
      * Same order as loadNativeAd, with its own listener values and no appOpenShown check.
      */
-    fun loadNativeAdFourth(
+    @JvmStatic fun loadNativeAdFourth(
         context: HostActivity, layout: LinearLayout, window: Window, view: TextView, adID: String,
     ) {
         val loader = NativeLoaderBuilder(context, adID)
@@ -1503,7 +1503,7 @@ object AdHelper {
      * inflated layout lacks progressAnim or textDialogDesc, so callers that must keep going wrap
      * it in try/catch.
      */
-    fun showLoadingDialog(context: Context) {
+    @JvmStatic fun showLoadingDialog(context: Context) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)
         // binding the dialog layout
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_ad_is_loading, null, false)
@@ -1564,7 +1564,7 @@ object AdHelper {
      * Same decision tree as showInterstitialThenOpenWithImage, with no extras. Every direct path
      * starts the host and finishes `from`, removing it from the back stack.
      */
-    fun showInterstitialThenStart(from: Activity, host: HostActivity) {
+    @JvmStatic fun showInterstitialThenStart(from: Activity, host: HostActivity) {
         /* OPEN APP SHOWN */
         if (SplashActivity.appOpenShown) {
             from.startActivity(Intent(from, host.javaClass))
@@ -1612,10 +1612,10 @@ object AdHelper {
             if (now - last > AppConfig.interstitialCooldownMs) {
                 if (!AdUtils.useFallbackAds) {
                     when {
-                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                        !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
                         }
-                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                        !(AdState.interstitialAd != null) && AppConfig.primaryInterstitialEnabled -> {
                             AdState.adPending = true
                         }
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
@@ -1669,7 +1669,7 @@ object AdHelper {
      * Opens `fragment` in R.id.contentFragment, showing an ad first when allowed. With AdMob off,
      * MaxAdHelper handles both the ad and the fragment, whatever useMaxInterstitial says.
      */
-    fun showInterstitialThenFragment(activity: HomeActivity, fragment: AppFragment, fragmentManager: ScreenManager) {
+    @JvmStatic fun showInterstitialThenFragment(activity: HomeActivity, fragment: AppFragment, fragmentManager: ScreenManager) {
         val supportFragmentManager = activity.supportFragmentManager
         if (!AdUtils.admobEnabled) {
             MaxAdHelper.showAdAndOpenFragment(activity, fragment)
@@ -1765,7 +1765,7 @@ object AdHelper {
     /**
      * Single-extra variant of the interstitial navigation flow: `query` travels under `queryKey`.
      */
-    fun showInterstitialThenOpenWithExtra(from: Activity, host: HostActivity, query: String, queryKey: String?) {
+    @JvmStatic fun showInterstitialThenOpenWithExtra(from: Activity, host: HostActivity, query: String, queryKey: String?) {
         /* OPEN APP SHOWN */
         if (SplashActivity.appOpenShown) {
             val next = Intent(from, host.javaClass)
@@ -1813,10 +1813,10 @@ object AdHelper {
             if (now - last > AppConfig.interstitialCooldownMs) {
                 if (!AdUtils.useFallbackAds) {
                     when {
-                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                        !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
                         }
-                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                        !(AdState.interstitialAd != null) && AppConfig.primaryInterstitialEnabled -> {
                             AdState.adPending = true
                         }
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
@@ -1874,7 +1874,7 @@ object AdHelper {
      * Carries imageUrl under the fixed key "imageUrl", plus artPrompt and searchQuery under
      * caller-given keys. The decision tree matches showInterstitialThenOpenWithImage.
      */
-    fun showInterstitialThenOpenWithImageExtras(
+    @JvmStatic fun showInterstitialThenOpenWithImageExtras(
         from: Activity,
         host: HostActivity,
         imageUrl: String,
@@ -1944,10 +1944,10 @@ object AdHelper {
             if (now - last > AppConfig.interstitialCooldownMs) {
                 if (!AdUtils.useFallbackAds) {
                     when {
-                        !(AdState.alternateInterstitial != null) && AppConfig.alternateInterstitialEnabled -> {
+                        !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
                         }
-                        !(AdState.primaryInterstitial != null) && AppConfig.primaryInterstitialEnabled -> {
+                        !(AdState.interstitialAd != null) && AppConfig.primaryInterstitialEnabled -> {
                             AdState.adPending = true
                         }
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
@@ -2020,4 +2020,42 @@ object AdHelper {
         }
     }
 
+    /** Shows an interstitial when one is ready, then opens [host]; same flow as showInterstitialThenStart. */
+    @JvmStatic fun openScreen(from: Activity, host: HostActivity) = showInterstitialThenStart(from, host)
+
+    /** Same as showInterstitialThenStart. */
+    @JvmStatic fun showInterstitialAndOpen(from: Activity, host: HostActivity) = showInterstitialThenStart(from, host)
+
+    /** Same as showInterstitialThenOpenWithExtra. */
+    @JvmStatic fun showInterstitialAndOpenWithExtra(from: Activity, host: HostActivity, query: String, queryKey: String?) =
+        showInterstitialThenOpenWithExtra(from, host, query, queryKey)
+
+    /** Reward screen with a rewarded ad loaded: shows it. */
+    @JvmStatic fun onAdReady(activity: RewardScreenActivity) = showRewardedAd(activity)
+
+    /** Reward screen without a rewarded ad: falls back to an interstitial (or the MAX coin path). */
+    @JvmStatic fun onAdMissing(activity: RewardScreenActivity) = showRewardedAdOrCoins(activity)
+
+    /** After a reward is granted the rewarded slot is refilled when it is empty. */
+    @JvmStatic fun onRewardEarned(context: Context) {
+        if (AdState.rewardedAd == null) {
+            loadRewardedAd(context)
+        }
+    }
+
+    /** Adaptive banner of the given size into [layout]; same as loadAdaptiveBanner. */
+    @JvmStatic fun loadBanner(activity: SplashActivity, adSize: AdManager, layout: LinearLayout, adUnitId: String?) =
+        loadAdaptiveBanner(activity, adSize, layout, adUnitId)
+
+    /** Native ad for list type 1; same as loadNativeAdAndShow. */
+    @JvmStatic fun loadPrimaryNativeAd(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) =
+        loadNativeAdAndShow(host, layout, window, view)
+
+    /** Native ad for list type 2; same as loadNativeAdDebug. */
+    @JvmStatic fun loadSecondaryNativeAd(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) =
+        loadNativeAdDebug(host, layout, window, view)
+
+    /** Native ad for list type 3; same as loadNativeAdDebugAlternate. */
+    @JvmStatic fun loadTertiaryNativeAd(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) =
+        loadNativeAdDebugAlternate(host, layout, window, view)
 }

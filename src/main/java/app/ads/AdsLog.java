@@ -173,6 +173,11 @@ public abstract class AdsLog {
         writeDebug("Ads", str);
     }
 
+    /** Same as {@link #logDebug}. */
+    public static void log(String str) {
+        logDebug(str);
+    }
+
     public static void logDebugThrowable(String str, Throwable th) {
         writeDebugThrowable(str, th);
     }
@@ -203,6 +208,16 @@ public abstract class AdsLog {
 
     public static void logWarnThrowable(String str, Throwable th) {
         writeWarnThrowable(str, th);
+    }
+
+    /** Short form of {@link #logWarnThrowable}. */
+    public static void k(String str, Throwable th) {
+        logWarnThrowable(str, th);
+    }
+
+    /** Short form of {@link #logException}. */
+    public static void l(String str, Exception exc) {
+        logException(str, exc);
     }
 
     /**
