@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.ads2.NativeAdHelper
-import app.bindings.NativeAdBinding
+import app.nativead.layout.NativeBannerBinding as NativeAdBinding
 import app.nativead.layout.NativeAdMediaBinding
 import app.nativead.layout.NativeBannerBinding
 import app.imagegen.AppConfig

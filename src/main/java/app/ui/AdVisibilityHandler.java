@@ -1223,7 +1223,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                 // The default is run through Integer.parseInt before getInt is called. It is
                 // evaluated even when "Coins" is already stored, so a default that is not a valid
                 // int throws NumberFormatException every time.
-                String defaultCoins = StringConcat.build(new StringBuilder(), AppConfig.defaultCoins, '0');
+                String defaultCoins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                 Activity activity = inspirationFragment.k();
                 r6_2.e(activity);
                 // The host activity's layout must contain R.id.coinsTotal. findViewById returns

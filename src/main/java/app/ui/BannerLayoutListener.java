@@ -122,14 +122,14 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // The integer selects which handler GenerateFragmentCallback
                                     // runs. Each ad or state stream gets its own code, so changing
                                     // one code here has to be matched in GenerateFragmentCallback.
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 11);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 11);
                                     adData.observe(viewOwner, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.topBannerLoadState;
                                     // The load state is observed with the activity as owner. That
                                     // observer outlives the fragment's view and is removed only
                                     // when the activity is destroyed.
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 12);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 12);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {
@@ -227,14 +227,14 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.topNativeAd;
                                     HostActivity activity = (HostActivity) generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 13);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 13);
                                     // This ad stream is bound to the activity rather than the view
                                     // lifecycle owner, so the observer is kept until the activity
                                     // is destroyed.
                                     adData.observe(activity, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.topNativeLoadState;
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 14);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 14);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {
@@ -279,11 +279,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.topCompactNativeAd;
                                     HostActivity activity = (HostActivity) generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 15);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 15);
                                     adData.observe(activity, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.topCompactNativeLoadState;
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 16);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 16);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {
@@ -419,7 +419,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // both sets of callbacks receive the same values.
                                     LiveData adData = NativeAdEvents.largeNativeAd;
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 17);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 17);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.largeNativeLoadState;
                                     HostContext hostContext2 = generateFragment.requireActivity();
@@ -427,7 +427,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // callback code (17). The two are not consecutive, so each
                                     // must be kept in step with GenerateFragmentCallback on its
                                     // own.
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 8);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 8);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {
@@ -543,11 +543,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // 6, the same way the large stream is shared at placement 5.
                                     LiveData adData = NativeAdEvents.mediumNativeAd;
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 9);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 9);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.mediumNativeLoadState;
                                     HostContext hostContext2 = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 10);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 10);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {
@@ -643,11 +643,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.bottomBannerAd;
                                     FragmentViewOwner viewOwner = generateFragment.getViewLifecycleOwner();
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 21);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 21);
                                     adData.observe(viewOwner, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomBannerLoadState;
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 22);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 22);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {
@@ -718,11 +718,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.bottomNativeAd;
                                     HostActivity activity = (HostActivity) generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 23);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 23);
                                     adData.observe(activity, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomNativeLoadState;
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 24);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 24);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {
@@ -777,11 +777,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.bottomCompactNativeAd;
                                     HostActivity activity = (HostActivity) generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 25);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 25);
                                     adData.observe(activity, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomCompactNativeLoadState;
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 26);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 26);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {
@@ -897,11 +897,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // the two slots' handlers apart.
                                     LiveData adData = NativeAdEvents.largeNativeAd;
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 27);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 27);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.largeNativeLoadState;
                                     HostContext hostContext2 = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 18);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 18);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {
@@ -1014,11 +1014,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // at placement 6, told apart by callback codes 19 and 20.
                                     LiveData adData = NativeAdEvents.mediumNativeAd;
                                     HostContext hostContext = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback = new GenerateFragmentCallback(generateFragment, 19);
+                                    AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 19);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.mediumNativeLoadState;
                                     HostContext hostContext2 = generateFragment.requireActivity();
-                                    GenerateFragmentCallback callback2 = new GenerateFragmentCallback(generateFragment, 20);
+                                    AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 20);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.useApplovin) {

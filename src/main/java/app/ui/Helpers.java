@@ -77,6 +77,11 @@ public abstract class Helpers {
         return window;
     }
 
+    /** The same as getWindow2: the host activity's window, with the two null checks. */
+    public static Window requireWindow(LinearLayout view, String viewName, GenerateFragment fragment, String windowName) {
+        return getWindow2(view, viewName, fragment, windowName);
+    }
+
     public static sj toMillisParam(TimeUnit unit, long duration, String key) {
         // `TimeUnit.toMillis` saturates at Long.MAX_VALUE or MIN_VALUE instead of overflowing.
         return sj.a(key, Long.valueOf(unit.toMillis(duration)));

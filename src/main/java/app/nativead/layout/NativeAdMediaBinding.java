@@ -45,6 +45,10 @@ public final class NativeAdMediaBinding {
     public final TextView storeView;
 
     public final LinearLayout rootLayout;
+    /** The same view as adRootView, the NativeAdView that gets added to a container. */
+    public final NativeAdView nativeAdView;
+    /** The view carrying the ad's background (rootLayout). */
+    public final View backgroundView;
 
     // variant tells which layout was inflated; it is not stored
     public NativeAdMediaBinding(NativeAdView adRootView, TextView advertiserView, ImageView appIconView, TextView bodyView, AppCompatButton callToActionView, TextView headlineView, MediaView mediaView, TextView priceView, RatingBar starsView, TextView storeView, LinearLayout rootLayout, int variant) {
@@ -59,6 +63,8 @@ public final class NativeAdMediaBinding {
         this.starsView = starsView;
         this.storeView = storeView;
         this.rootLayout = rootLayout;
+        this.nativeAdView = adRootView;
+        this.backgroundView = rootLayout;
     }
 
     /**

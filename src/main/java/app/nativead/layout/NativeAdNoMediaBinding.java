@@ -38,6 +38,12 @@ public final class NativeAdNoMediaBinding {
     public final TextView storeView;
 
     public final LinearLayout rootLayout;
+    /** The same view as adRootView, the NativeAdView that gets added to a container. */
+    public final NativeAdView nativeAdView;
+    /** The view carrying the ad's background (rootLayout). */
+    public final View backgroundView;
+    /** The inflated root (adRootView). */
+    public final NativeAdView root;
 
     // variant tells which layout was inflated; it is not stored
     public NativeAdNoMediaBinding(NativeAdView adRootView, TextView advertiserView, ImageView appIconView, TextView bodyView, AppCompatButton callToActionView, TextView headlineView, TextView priceView, RatingBar starsView, TextView storeView, LinearLayout rootLayout, int variant) {
@@ -51,6 +57,9 @@ public final class NativeAdNoMediaBinding {
         this.starsView = starsView;
         this.storeView = storeView;
         this.rootLayout = rootLayout;
+        this.nativeAdView = adRootView;
+        this.backgroundView = rootLayout;
+        this.root = adRootView;
     }
 
     /**

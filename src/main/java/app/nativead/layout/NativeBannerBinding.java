@@ -110,6 +110,11 @@ public final class NativeBannerBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
+    /** The default native banner: native_temp_bannersize (same as inflateBannerSize). */
+    public static NativeBannerBinding inflate(LayoutInflater layoutInflater) {
+        return inflateBannerSize(layoutInflater);
+    }
+
     /**
      * Same checks on native_temp_language, with variant 2. The three banner factories differ only
      * in the layout they inflate and the variant they pass.
