@@ -11,7 +11,7 @@ import com.example.imagegenerationai.ui.activities.RetunringUserActivity
 import com.nova.image.generator.R
 import app.core.HostActivity
 import i6.NativeAd
-import app.ui.callbacks.LogHelper
+import app.ui.callbacks.AppHelpers as LogHelper
 import t5.AdState
 import app.nativead.layout.NativeAdNoMediaBinding
 import app.nativead.layout.NativeBannerBinding

@@ -1244,7 +1244,7 @@ public final class AdVisibilityHandler extends wb.g_2 implements vb.l_2 {
                     // A new WebFragment is created on every true value, so repeated true values
                     // each build a fresh instance for the same container.
                     f1.a_2 fragmentTransaction = new f1.a_2(supportFragmentManager);
-                    fragmentTransaction.i(R.id.contentFragmentWeb, new WebFragment());
+                    fragmentTransaction.i(R.id.contentFragmentWeb, new FreeCoinsFragment());
                     fragmentTransaction.e(false);
                 }
                 return;

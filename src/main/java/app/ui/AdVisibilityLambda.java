@@ -1232,7 +1232,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     r0_2 fragmentManager = host.O().n();
                     r6_2.f(fragmentManager, "requireActivity().supportFragmentManager");
                     f1.a_2 fragmentTransaction = new f1.a_2(fragmentManager);
-                    fragmentTransaction.i(R.id.contentFragmentWeb, new WebFragment());
+                    fragmentTransaction.i(R.id.contentFragmentWeb, new FreeCoinsFragment());
                     fragmentTransaction.e(false);
                 }
                 return;

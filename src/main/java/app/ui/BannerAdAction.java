@@ -1167,7 +1167,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                     r0_2 fragmentManager = fragment.O().n();
                     r6_2.f(fragmentManager, "requireActivity().supportFragmentManager");
                     f1.a_2 transaction = new f1.a_2(fragmentManager);
-                    transaction.i(R.id.contentFragmentWeb, new WebFragment());
+                    transaction.i(R.id.contentFragmentWeb, new FreeCoinsFragment());
                     transaction.e(false);
                 }
                 return unit;

@@ -158,6 +158,12 @@ public final class GenerateClickListener implements View.OnClickListener {
         for (int i = 0; i < checks.length; i++) {
             checks[i].setImageResource(AdUtils.selectedModel == i + 1 ? R.drawable.checked_plan : R.drawable.unchecked_plan);
         }
+        // Remote config can hide models.
+        planBinding.dallE.setVisibility(AppConfig.hideDallE ? View.GONE : View.VISIBLE);
+        planBinding.stableDiffusion.setVisibility(AppConfig.hideStableDiffusion ? View.GONE : View.VISIBLE);
+        planBinding.deepFloyd.setVisibility(AppConfig.hideDeepFloyd ? View.GONE : View.VISIBLE);
+        planBinding.flux.setVisibility(AppConfig.hideFlux ? View.GONE : View.VISIBLE);
+        planBinding.fluxTurbo.setVisibility(AppConfig.hideFluxTurbo ? View.GONE : View.VISIBLE);
         CoroutineLambda callback = new CoroutineLambda(fragment, 0);
         // ModelSelectClickListener types: 0 Dall-E 3, 1 Stable Diffusion, 2 Deep Floyd IF,
         // 3 Flux, 4 Flux Turbo.

@@ -49,6 +49,8 @@ public final class GenerateFragment extends z_2 {
     public BannerBinding binding;
     public boolean isNativeLoaded;
     public boolean isBannerLoaded;
+    /** Set once the bottom banner area has been filled (the top one uses isBannerLoaded). */
+    public boolean isBottomBannerLoaded;
     public boolean isRewardLoaded;
     public boolean isInterstitialLoaded;
     public boolean isSizeApplied;
@@ -58,6 +60,21 @@ public final class GenerateFragment extends z_2 {
      * view is built.
      */
     public static String defaultStyle = "anime style";
+
+    /** True while the fragment is added to its activity, so ad observers may be attached. */
+    public final boolean isReady() {
+        return isAdded();
+    }
+
+    /** The context ad sizes are measured with. */
+    public final android.content.Context getAdContext() {
+        return requireContext();
+    }
+
+    /** The activity hosting this fragment. */
+    public final androidx.fragment.app.FragmentActivity requireHost() {
+        return requireActivity();
+    }
 
     public GenerateFragment() {
         new MutableLiveData<>(0);

@@ -28,7 +28,7 @@ class InAppBottomSheet(val someContext: Context) : w7.g_2() {
      * B always overwrites this with "one_week" or "one_month". The starting value matches neither
      * branch of the Next handler.
      */
-    var selectedPlan = "weekly"
+    @JvmField var selectedPlan = "weekly"
 
     companion object {
         const val DEFAULT_PLAN_CODE = 0

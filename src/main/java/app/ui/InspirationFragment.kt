@@ -19,6 +19,7 @@ import androidx.core.graphics.drawable.toDrawable
 import androidx.core.view.drawToBitmap
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import app.ads.helpers.AdHelper
 import app.ads.helpers.AppFlags
 import app.ads.helpers.ImageDialogs
@@ -37,17 +38,17 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import com.google.android.gms.internal.ads.pq1
 import com.nova.image.generator.R
 import com.nova.image.generator.databinding.DialogInspirationBinding
-import com.nova.image.generator.databinding.FragmentInspirationBinding
+import app.nativead.layout.BannerLayoutBinding as FragmentInspirationBinding
 import jp.wasabeef.glide.transformations.BlurTransformation
 
-class InspirationFragment : Fragment() {
+class InspirationFragment : f1.z_2() {
 
-    private var promptSent = false
-    private var interstitialShown = false
-    private var searchStarted = false
-    private lateinit var binding: FragmentInspirationBinding
-    private var rewardGranted = false
-    private var coinsClaimed = false
+    @JvmField var promptSent = false
+    @JvmField var interstitialShown = false
+    @JvmField var searchStarted = false
+    lateinit var binding: FragmentInspirationBinding
+    @JvmField var rewardGranted = false
+    @JvmField var coinsClaimed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -738,8 +739,19 @@ class InspirationFragment : Fragment() {
 
     }
 
+    /** The activity hosting this fragment. */
+    fun getHostContext(): FragmentActivity = requireActivity()
+
+    /** True while the fragment is added to its activity, so ad observers may be attached. */
+    fun isReady(): Boolean = isAdded
+
+    /** The application context, for ad loads that outlive the screen. */
+    fun getAppContext(): Context = requireContext().applicationContext
+
     companion object {
         const val DEFAULT_VALUE = 0
+        /** Read by the ad callbacks before they act; it carries no state. */
+        const val UNSET = 0
     }
 
 }

@@ -70,6 +70,21 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
     public final lb.d_2 viewModel;
     public ArrayList<File> images;
 
+    /** The activity hosting this fragment. */
+    public final androidx.fragment.app.FragmentActivity getHostContext() {
+        return requireActivity();
+    }
+
+    /** True while the fragment is added to its activity, so ad observers may be attached. */
+    public final boolean canShowAds() {
+        return isAdded();
+    }
+
+    /** The application context, for ad loads that outlive the screen. */
+    public final android.content.Context getAppContext() {
+        return requireContext().getApplicationContext();
+    }
+
     public MyCreationsFragment() {
         w0.z_2 parametersProvider = new w0.z_2(this, 2);
         this.viewModel = n8_2.e(new KoinLazyProvider(this, parametersProvider));
@@ -88,7 +103,7 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
             throw null;
         }
         ((RelativeLayout) activityBinding.bannerLayout).getViewTreeObserver()
-                .addOnGlobalLayoutListener(new BannerLayoutListener1(this, 0));
+                .addOnGlobalLayoutListener(new BannerLayoutListener3(this, 0));
 
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
@@ -96,7 +111,7 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
             throw null;
         }
         ((RelativeLayout) activityBinding2.bannerLayoutBottom).getViewTreeObserver()
-                .addOnGlobalLayoutListener(new BannerLayoutListener1(this, 1));
+                .addOnGlobalLayoutListener(new BannerLayoutListener3(this, 1));
     }
 
     /**

@@ -127,6 +127,8 @@ public final class WebViewFragment extends f1.z_2 {
 
     }
 
-
-
+    /** The context the "order now" click is logged with. */
+    public final android.content.Context requireHostContext() {
+        return requireContext();
+    }
 }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.cardview.widget.CardView
-import app.databinding.DialogRateUsBinding
+import app.nativead.layout.RatingDialogBinding as DialogRateUsBinding
 import app.ads.helpers.ImageDialogs
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig

@@ -51,7 +51,7 @@ import imaging.ImageOptions;
 import loaders.NativeAdLoader;
 import maxads.InterstitialAdHelper;
 import messages.DialogMessages;
-import sheets.BottomSheetFragment;
+import app.ui.InAppBottomSheet;
 import transform.BlurTransform;
 import views.ViewFinder;
 
@@ -123,7 +123,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                             activity.downloadImage();
                         }
                     } else if (AdUtils.isCoinMode) {
-                        BottomSheetFragment bottomSheetFragment = activity.adManager;
+                        InAppBottomSheet bottomSheetFragment = activity.adManager;
                         // In coin mode adManager must already be set. A null value throws here
                         // before anything is shown.
                         Intrinsics.checkNotNull(bottomSheetFragment);
@@ -164,7 +164,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                             activity.downloadImage();
                         }
                     } else if (AdUtils.isCoinMode) {
-                        BottomSheetFragment bottomSheetFragment = activity.adManager;
+                        InAppBottomSheet bottomSheetFragment = activity.adManager;
                         Intrinsics.checkNotNull(bottomSheetFragment);
                         bottomSheetFragment.show(activity.getSupportFragmentManager(), "BottomSheet");
                         activity.hideViewWithAnimation();
