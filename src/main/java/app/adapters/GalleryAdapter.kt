@@ -25,7 +25,7 @@ class GalleryAdapter(
      * The fragment is stored as an ImageActionListener, so MyCreationsFragment has to implement
      * that type.
      */
-    val adCallback: ImageActionListener? = adCallback
+    @JvmField val adCallback: ImageActionListener? = adCallback
 
     override fun getItemCount(): Int {
         return arrayImages.size

@@ -17,7 +17,7 @@ import com.nova.image.generator.R
 class LanguageAdapter(
     val context: Context,
     val items: ArrayList<LanguageItem>,
-    val interfaceLang: LanguageListener
+    @JvmField val interfaceLang: LanguageListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {

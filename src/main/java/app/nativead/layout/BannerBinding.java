@@ -102,6 +102,9 @@ public final class BannerBinding {
     public final TextView bannerFallbackBottom;
     /** Placeholder text of the below-text native slot (adTextNativeBelowText). */
     public final TextView nativeAdPlaceholder;
+    /** Placeholder texts hidden when a native ad is drawn into the centre / below-text slot. */
+    public final TextView nativeAdTop;
+    public final TextView nativeAdBottom;
     /** The box holding the prompt field; touches on the field keep it from intercepting. */
     public final ViewGroup adContainer;
     /** Hint shown over the empty prompt. */
@@ -207,6 +210,8 @@ public final class BannerBinding {
         this.bannerFallbackTop = adTextTop;
         this.bannerFallbackBottom = adTextBottom;
         this.nativeAdPlaceholder = adTextNativeBelowText;
+        this.nativeAdTop = adTextNativeCenter;
+        this.nativeAdBottom = adTextNativeBelowText;
         this.adContainer = (ViewGroup) promptText.getParent();
         this.promptHint = (TextView) root.findViewById(R.id.promptHint);
         this.sizeNameText = modelName;

@@ -28,6 +28,7 @@ import app.util.ArrayUtils;
 
 import app.ads.banner.BannerAdHandler;
 import app.ads.banner.BannerAdHandler2;
+import app.ads.banner.BannerLiveDataObserver;
 import app.ads.banner.BannerStateHandler;
 import app.ads.banner.BannerStateObserver;
 import app.ads.banner.ExitScreenObserver;
@@ -214,6 +215,16 @@ public abstract class AppHelpers {
     }
 
     public static void observeGeneratingArtwork(int currentConstraintId, BannerAdHandler2 observer, d0_2 flag, GeneratingArtworkActivity a) {
+        flag.d(a, new ObserverWrapper(currentConstraintId, observer));
+    }
+
+    /** Same as observeGeneratingArtwork. */
+    public static void observeLiveData(int currentConstraintId, BannerAdHandler2 observer, d0_2 flag, GeneratingArtworkActivity a) {
+        observeGeneratingArtwork(currentConstraintId, observer, flag, a);
+    }
+
+    /** Observes a language screen banner flag for as long as the activity lives. */
+    public static void observeLiveData(int currentConstraintId, BannerLiveDataObserver observer, d0_2 flag, LanguageActivity a) {
         flag.d(a, new ObserverWrapper(currentConstraintId, observer));
     }
 }
