@@ -32,7 +32,7 @@ import app.nativead.layout.NativeBannerBinding
 import app.compat.DrawableLoader
 import app.compat.ResourceHolder
 import app.ui.callbacks.AppHelpers
-import app.ui.callbacks.LogHelper
+import app.ui.callbacks.AppHelpers as LogHelper
 import com.example.imagegenerationai.SplashActivity
 import com.example.imagegenerationai.ui.activities.OnBoardingScreenActivity
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity
