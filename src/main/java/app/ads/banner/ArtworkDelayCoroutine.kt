@@ -3,6 +3,8 @@ package app.ads.banner
 import app.ui.callbacks.ObserverWrapper
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets the results flag to true before the observer is registered, so the observer is attached
@@ -13,4 +15,13 @@ suspend fun artworkDelay(activity: GeneratingArtworkActivity, holder: Ref.Object
     GeneratingArtworkActivity.getImageViewModel(activity).results.f(true)
     GeneratingArtworkActivity.getImageViewModel(activity).results.d(activity, ObserverWrapper(4, ArtworkResultObserver(
         activity, holder)))
+}
+
+/** Coroutine block launched by ArtworkCompletionTask: runs [artworkDelay] with the result holder. */
+class ArtworkDelayCoroutine(
+    private val activity: GeneratingArtworkActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val holder: Ref.ObjectRef<Any?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = artworkDelay(activity, holder)
 }

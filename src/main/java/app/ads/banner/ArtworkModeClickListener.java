@@ -43,14 +43,14 @@ public final class ArtworkModeClickListener implements View.OnClickListener {
                 r6_2.g(generatingArtworkActivity, "this$0");
                 // The flag is set before showPurchaseStatus runs, so that call already sees the
                 // request.
-                generatingArtworkActivity.purchaseRequested = true;
+                generatingArtworkActivity.pauseTracking = true;
                 generatingArtworkActivity.showPurchaseStatus();
                 return;
             }
             default: {
                 ArrayList urls = GeneratingArtworkActivity.imageUrls;
                 r6_2.g(generatingArtworkActivity, "this$0");
-                generatingArtworkActivity.purchaseRequested = true;
+                generatingArtworkActivity.pauseTracking = true;
                 generatingArtworkActivity.showPurchaseStatus();
                 return;
             }

@@ -4,6 +4,8 @@ import android.content.Context
 import app.imagegen.AppConfig
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Same as CoinDeductionAndShowResult: charges 10 coins after startTime, clears pauseHandler, then
@@ -19,4 +21,13 @@ internal suspend fun GeneratingArtworkActivity.CoinDeductionAndRetry(imageUrl: S
 
     pauseHandler.removeCallbacksAndMessages(null)
     GeneratingArtworkActivity.Companion.navigateToResult(this@CoinDeductionAndRetry, imageUrl)
+}
+
+/** Coroutine block launched by GenerationWaiter: runs the extension of the same name. */
+class CoinDeductionAndRetry(
+    private val activity: GeneratingArtworkActivity,
+    private val imageUrl: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.CoinDeductionAndRetry(imageUrl)
 }

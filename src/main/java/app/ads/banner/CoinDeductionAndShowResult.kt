@@ -4,6 +4,8 @@ import android.content.Context
 import app.imagegen.AppConfig
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Charges 10 coins after startTime without touching "Coins Spent", then opens the result.
@@ -19,4 +21,13 @@ internal suspend fun GeneratingArtworkActivity.CoinDeductionAndShowResult(imageU
     // Clears every pending pauseHandler task so none fires after navigating away.
     pauseHandler.removeCallbacksAndMessages(null)
     GeneratingArtworkActivity.navigateToResult(this, imageUrl)
+}
+
+/** Coroutine block launched by GenerationWaiter: runs the extension of the same name. */
+class CoinDeductionAndShowResult(
+    private val activity: GeneratingArtworkActivity,
+    private val imageUrl: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.CoinDeductionAndShowResult(imageUrl)
 }

@@ -3,6 +3,8 @@ package app.ads.banner
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import app.imagegen.AppConfig
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun deductCoinsCoroutine(
     activity: GeneratingArtworkActivity,
@@ -22,4 +24,13 @@ suspend fun deductCoinsCoroutine(
     // Pending progress callbacks are cleared before finishing.
     activity.progressHandler.removeCallbacksAndMessages(null)
     GeneratingArtworkActivity.finishGeneration(activity, source)
+}
+
+/** Coroutine block launched by GenerationWaiter kind 1: runs [deductCoinsCoroutine]. */
+class DeductCoinsCoroutine(
+    private val activity: GeneratingArtworkActivity,
+    private val source: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deductCoinsCoroutine(activity, source)
 }

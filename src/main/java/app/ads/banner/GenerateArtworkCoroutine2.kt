@@ -7,6 +7,8 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.HttpClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun generateArtworkCoroutine2(
     client: HttpClient,
@@ -32,4 +34,16 @@ suspend fun generateArtworkCoroutine2(
         Log.d("SOME_ERROR", e.message.toString())
         e.printStackTrace()
     }
+}
+
+/** Block run on Dispatchers.IO by GeneratingArtworkActivity.generateImage: runs [generateArtworkCoroutine2]. */
+class GenerateArtworkCoroutine2(
+    private val client: HttpClient,
+    private val request: w_2,
+    private val activity: GeneratingArtworkActivity,
+    private val prompt: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        generateArtworkCoroutine2(client, request, activity, prompt)
 }

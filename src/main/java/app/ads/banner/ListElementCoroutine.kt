@@ -4,6 +4,7 @@ import android.util.Log
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Runs the steps one after another, each step getting the results of the earlier ones.
 suspend fun listElement(scope: CoroutineScope, activity: GeneratingArtworkActivity, prompt: String) {
@@ -40,4 +41,13 @@ suspend fun listElement(scope: CoroutineScope, activity: GeneratingArtworkActivi
     // Even with zero delay this is posted to the handler queue, so completion runs after the
     // current message rather than inline.
     wait1.postDelayed(c, 0)
+}
+
+/** Coroutine block launched by ArtworkValueCallback: runs [listElement] in its own scope. */
+class ListElementCoroutine(
+    private val activity: GeneratingArtworkActivity,
+    private val prompt: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = listElement(scope, activity, prompt)
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 suspend fun loadArtworkCoroutine(
     scope: CoroutineScope,
@@ -26,4 +27,13 @@ suspend fun loadArtworkCoroutine(
             postDelayedCoroutine(activity, listElement3 as String?)
         }
     }
+}
+
+/** Coroutine block launched by ArtworkValueCallback: runs [loadArtworkCoroutine] in its own scope. */
+class LoadArtworkCoroutine(
+    private val activity: GeneratingArtworkActivity,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadArtworkCoroutine(scope, activity, query)
 }

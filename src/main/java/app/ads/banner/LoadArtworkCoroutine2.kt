@@ -6,6 +6,8 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun GeneratingArtworkActivity.LoadArtworkCoroutine2(query: String) {
     coroutineScope {
@@ -40,4 +42,13 @@ internal suspend fun GeneratingArtworkActivity.LoadArtworkCoroutine2(query: Stri
                 AppConfig.cleanupDelayMs
             )
     }
+}
+
+/** Coroutine block launched by ArtworkResultHandler: runs the extension of the same name. */
+class LoadArtworkCoroutine2(
+    private val activity: GeneratingArtworkActivity,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.LoadArtworkCoroutine2(query)
 }

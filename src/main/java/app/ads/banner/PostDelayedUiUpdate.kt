@@ -6,6 +6,7 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 
 // Appends the default style to the prompt, waits for the loading task, then schedules the UI runnables.
 suspend fun CoroutineScope.postDelayedUiUpdate(activity: GeneratingArtworkActivity, text: Ref.ObjectRef<String>) {
@@ -20,4 +21,13 @@ suspend fun CoroutineScope.postDelayedUiUpdate(activity: GeneratingArtworkActivi
     activity.retryHandler.postDelayed(DelayedRunnable(activity, 3), 0)
     // Runnable 3 is queued with no delay. Runnable 4 runs after cleanupDelayMs.
     activity.cleanupHandler.postDelayed(DelayedRunnable(activity, 4), AppConfig.cleanupDelayMs)
+}
+
+/** Coroutine block launched by ActionClickListener (mode 2): runs [postDelayedUiUpdate]. */
+class PostDelayedUiUpdate(
+    private val activity: GeneratingArtworkActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val text: Ref.ObjectRef<String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.postDelayedUiUpdate(activity, text)
 }

@@ -1,6 +1,8 @@
 package app.ads.banner
 
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveBitmap(activity: ViewGeneratedImageAcitivity) {
 
@@ -8,4 +10,12 @@ suspend fun saveBitmap(activity: ViewGeneratedImageAcitivity) {
         val b = activity.currentBitmap!!
         activity.addWatermarkAndSave(b)
 
+}
+
+/** Coroutine block launched by GeneratedImageClickListener: runs [saveBitmap]. */
+class SaveBitmapCoroutine(
+    private val activity: ViewGeneratedImageAcitivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveBitmap(activity)
 }

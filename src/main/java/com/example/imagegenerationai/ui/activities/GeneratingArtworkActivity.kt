@@ -40,6 +40,7 @@ import app.ads.banner.FailedResponseCoroutine
 import app.ads.banner.FilePathReporter
 import app.ads.banner.GenerateArtworkCoroutine2
 import app.ads.banner.GeneratingHeaderTask
+import app.ads.banner.GenerationWaiter
 import app.ads.banner.ImageSrcJsBridge
 import app.ads.banner.ObserverCallback
 import app.ads.banner.PageFinishedClient
@@ -94,39 +95,54 @@ import java.util.concurrent.TimeoutException
  * looper, so their tasks run on the UI thread.
  */
 class GeneratingArtworkActivity : HostActivity() {
-    private val animationHandler = Handler()
-    private val cleanupHandler = Handler()
-    private val destroyHandler = Handler()
-    private val pauseHandler = Handler()
-    private lateinit var binder: ActivityBinding
-    private var countDownTimer: CountDownTimer? = null
-    private var elapsedTime: Long = 0
-    private var isCancelled = false
-    private var startTime: Long = 0
-    private var wasPaused = false
-    private var pauseTracking = false
-    private val timeout10sHandler = Handler()
-    private val timeout40sHandler = Handler()
-    private val retryHandler = Handler()
-    private val layoutHandler = Handler()
-    private val headerHandler = Handler()
-    private val webHandler = Handler()
-    private val resultHandler = Handler()
+    @JvmField val animationHandler = Handler()
+    @JvmField val cleanupHandler = Handler()
+    @JvmField val destroyHandler = Handler()
+    @JvmField val pauseHandler = Handler()
+    lateinit var binder: ActivityBinding
+    @JvmField var countDownTimer: CountDownTimer? = null
+    @JvmField var elapsedTime: Long = 0
+    @JvmField var isCancelled = false
+    @JvmField var startTime: Long = 0
+    @JvmField var wasPaused = false
+    @JvmField var pauseTracking = false
+    @JvmField val timeout10sHandler = Handler()
+    @JvmField val timeout40sHandler = Handler()
+    @JvmField val retryHandler = Handler()
+    @JvmField val layoutHandler = Handler()
+    @JvmField val headerHandler = Handler()
+    @JvmField val webHandler = Handler()
+    @JvmField val resultHandler = Handler()
 
-    private var isWebLoaded = false
-    private var isImageFound = false
-    private var isDialogShown = false
-    private var isFinished = false
+    @JvmField var isWebLoaded = false
+    @JvmField var isImageFound = false
+    @JvmField var isDialogShown = false
+    @JvmField var isFinished = false
     private var prompt = ""
+
+    /** Other names callers use for [pauseHandler] and [destroyHandler]. */
+    @JvmField val timerHandler = pauseHandler
+    @JvmField val progressHandler = pauseHandler
+    @JvmField val mainHandler = destroyHandler
+
+    /** Handlers of the banner polling, the header animation and the web setup steps. */
+    @JvmField val clickHandler = Handler()
+    @JvmField val clickHandler2 = Handler()
+    @JvmField val secondaryHandler = Handler()
+    @JvmField val handler = Handler()
+
+    /** The wait before a finished image is shown, as the coroutines that wait for it call it. */
+    val generationDelay: Long
+        get() = startTime
     companion object {
         /**
          * Companion state is shared by every instance and outlives the activity. onCreate clears
          * the prompt and both URL lists so a new run starts empty.
          */
         var isGenerating = false
-        var imageUrls = ArrayList<String>()
-        var collectedUrls = ArrayList<String>()
-        var currentPrompt = ""
+        @JvmField var imageUrls = ArrayList<String>()
+        @JvmField var collectedUrls = ArrayList<String>()
+        @JvmField var currentPrompt = ""
 
         // Looks up a view of an inflated layout and fails like generated view bindings do
         private fun <T : View> requireView(root: View, id: Int): T =
@@ -136,7 +152,8 @@ class GeneratingArtworkActivity : HostActivity() {
                 )
 
         // Helper function to navigate to result screen
-        internal fun navigateToResult(activity: GeneratingArtworkActivity, imageUrl: String) {
+        @JvmStatic
+        fun navigateToResult(activity: GeneratingArtworkActivity, imageUrl: String) {
             // The binding must already be set by onCreate; reading it earlier throws
             // UninitializedPropertyAccessException.
             val binding = activity.binder
@@ -261,6 +278,7 @@ class GeneratingArtworkActivity : HostActivity() {
          * The prompt goes into the URL path as given, so callers pass it already encoded. The
          * random seed (0 to 99999) gives a new image for a repeated prompt.
          */
+        @JvmStatic
         suspend fun generateImage(activity: GeneratingArtworkActivity, prompt: String) {
             val client =
                 OkHttpClient.Builder()
@@ -284,6 +302,7 @@ class GeneratingArtworkActivity : HostActivity() {
          * Blocking network call; on Android it must run off the main thread. An IOException or
          * TimeoutException yields an empty string; any other exception reaches the caller.
          */
+        @JvmStatic
         fun fetchTranslation(params: String): String {
             val result = ""
             try {
@@ -319,6 +338,7 @@ class GeneratingArtworkActivity : HostActivity() {
         }
 
         // Encodes the text as UTF-8 bytes and folds them into a "number.number" token
+        @JvmStatic
         fun generateToken(text: String): String {
             // Three slots per char is the most this encoder writes. Each UTF-16 unit is encoded
             // alone, so each half of a surrogate pair takes three bytes.
@@ -384,7 +404,8 @@ class GeneratingArtworkActivity : HostActivity() {
             return result
         }
 
-        internal fun extractJpgUrl(html: String): String? {
+        @JvmStatic
+        fun extractJpgUrl(html: String): String? {
             val regex = Regex("https?://[^\\s]+?\\.jpg")
             return regex.find(html)?.value
         }
@@ -392,7 +413,8 @@ class GeneratingArtworkActivity : HostActivity() {
         /**
          * Tags without data-src add null, so the output stays index-aligned with the input.
          */
-        internal fun extractDataSrcs(data: List<Map<String, String>>): ArrayList<String?> {
+        @JvmStatic
+        fun extractDataSrcs(data: List<Map<String, String>>): ArrayList<String?> {
             val dataSrcs = ArrayList<String?>()
             data.forEach {
                 dataSrcs.add(it["data-src"])
@@ -404,6 +426,7 @@ class GeneratingArtworkActivity : HostActivity() {
          * Attributes are split on spaces and then on '='. A value that holds a space or '=' is cut
          * there, and a key that repeats keeps its last value.
          */
+        @JvmStatic
         fun parseImgTags(html: String): ArrayList<Map<String, String>> {
             val imgTags = ArrayList<Map<String, String>>()
             val regex = Regex("Cimg[^>]+>")
@@ -429,7 +452,8 @@ class GeneratingArtworkActivity : HostActivity() {
             return imgTags
         }
 
-        private fun setupPerchanceWebView(activity: GeneratingArtworkActivity, prompt: String) {
+        @JvmStatic
+        fun setupPerchanceWebView(activity: GeneratingArtworkActivity, prompt: String) {
             val binding = activity.binder
             val webSettings = binding.webview.settings
 
@@ -456,7 +480,8 @@ class GeneratingArtworkActivity : HostActivity() {
             binding.webview.loadUrl("https://perchance-image-generator.com/")
         }
 
-        private fun setupNuelinkWebView(activity: GeneratingArtworkActivity, prompt: String) {
+        @JvmStatic
+        fun setupNuelinkWebView(activity: GeneratingArtworkActivity, prompt: String) {
             val binding = activity.binder
             val webSettings = binding.webview.settings
 
@@ -476,12 +501,38 @@ class GeneratingArtworkActivity : HostActivity() {
             binding.webview.loadUrl("https://nuelink.com/tools/ai-image-generator")
         }
 
+        @JvmStatic
         fun getImageViewModel(activity: GeneratingArtworkActivity) = activity.imageViewModel
+
+        /** The collected image URLs, as the preload step calls them. */
+        @JvmStatic
+        val imageList: ArrayList<String>?
+            get() = imageUrls
+
+        /** The source (URL or data) of the image being fetched; the same value as currentPrompt. */
+        @JvmStatic
+        val imageSource: String
+            get() = currentPrompt
+
+        /** Token for the translate request; the same as [generateToken]. */
+        @JvmStatic
+        fun computeTranslateToken(text: String): String = generateToken(text)
+
+        /** Generates the image for the prompt with the pollinations backend. */
+        @JvmStatic
+        suspend fun loadImage(activity: GeneratingArtworkActivity, prompt: String) =
+            generateImage(activity, prompt)
+
+        /** Same as [navigateToResult]. */
+        @JvmStatic
+        fun finishGeneration(activity: GeneratingArtworkActivity, imageUrl: String) =
+            navigateToResult(activity, imageUrl)
 
         /**
          * The dialog can't be cancelled, so only the close button ends it.
          */
-        internal fun showErrorDialog(activity: GeneratingArtworkActivity) {
+        @JvmStatic
+        fun showErrorDialog(activity: GeneratingArtworkActivity) {
 
             val builder = AlertDialog.Builder(activity)
             val dialogView =
@@ -535,14 +586,14 @@ class GeneratingArtworkActivity : HostActivity() {
     /**
      * Computed on first use, which is when the slide animator is built.
      */
-    private val lazyScreenWidth by lazy(GeneratingHeaderTask(this, 0))
+    @JvmField val lazyScreenWidth = lazy(GeneratingHeaderTask(this, 0))
 
 
     /**
      * Writes into cacheDir/images and replaces any file with the same name. The callback runs only
      * after a successful write. A malformed string throws from decode, which is outside the try.
      */
-    fun saveBase64Image(base64Data: String, fileName: String, callback: ObserverCallback) {
+    fun saveBase64Image(base64Data: String, fileName: String, callback: (String) -> Unit) {
         val bytes = Base64.decode(base64Data, Base64.DEFAULT)
         val dir = File(cacheDir, "images")
         if (!dir.exists()) {
@@ -567,7 +618,7 @@ class GeneratingArtworkActivity : HostActivity() {
     suspend fun downloadImage(
         url: String,
         activity: GeneratingArtworkActivity,
-        callback: ObserverCallback
+        callback: (String) -> Unit
     ) {
         val client = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
@@ -661,7 +712,7 @@ class GeneratingArtworkActivity : HostActivity() {
     }
 
     @SuppressLint("UseKtx")
-    private fun showPurchaseStatus() {
+    fun showPurchaseStatus() {
         // 1 week, 2 month and 3 three-month start a subscription; 4 lifetime is a one-time
         // purchase. Nothing happens when plan data isn't loaded or the plan is null, and other
         // values do nothing.
@@ -916,7 +967,7 @@ class GeneratingArtworkActivity : HostActivity() {
      * Shows "analyzing" with cycling dots. After 3 s it slides the text right by the screen width
      * over 800 ms, and then the end handler runs the completion task.
      */
-    private fun startAnalyzingAnimation() {
+    fun startAnalyzingAnimation() {
         val headerTextAnalyzingData = binder.headerText
         val analyzingText = this@GeneratingArtworkActivity.getString(R.string.analyzing_prompt)
         val completeRunnable = GeneratingHeaderTask(this, 2)
@@ -945,7 +996,7 @@ class GeneratingArtworkActivity : HostActivity() {
             headerTextAnalyzingData,
             "translationX",
             0f,
-            lazyScreenWidth.toFloat()
+            lazyScreenWidth.value.toFloat()
         ).apply {
             duration = 800 // Smoothly animate in 800ms
             addListener(
@@ -991,6 +1042,63 @@ class GeneratingArtworkActivity : HostActivity() {
         headerHandler.removeCallbacksAndMessages(null)
         layoutHandler.removeCallbacksAndMessages(null)
         destroyHandler.removeCallbacksAndMessages(null)
+        clickHandler.removeCallbacksAndMessages(null)
+        clickHandler2.removeCallbacksAndMessages(null)
+        secondaryHandler.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    /**
+     * The pollinations request succeeded: the image at [imageUrl] is downloaded into the cache and
+     * its path is handed to the completion step.
+     */
+    fun onResponseSuccess(imageUrl: String) {
+        currentPrompt = imageUrl
+        lifecycleScope.launch(Dispatchers.IO) {
+            downloadImage(imageUrl, this@GeneratingArtworkActivity, ObserverCallback(this@GeneratingArtworkActivity, 0))
+        }
+    }
+
+    /** The image request answered with an error status. */
+    fun onRequestFailed() {
+        showFailure()
+    }
+
+    /** The image request could not reach the server. */
+    fun onNetworkError() {
+        showFailure()
+    }
+
+    /** The allowed generation time is over and no result has been shown yet. */
+    fun onGenerationTimeout() {
+        showFailure()
+    }
+
+    /** A search result is ready: it is shown once the activity is in the foreground. */
+    fun onArtworkReady(imageUrl: String?) {
+        if (imageUrl.isNullOrEmpty()) {
+            showFailure()
+        } else {
+            destroyHandler.postDelayed(GenerationWaiter(this, imageUrl, 0), 0L)
+        }
+    }
+
+    /** Loads the image from [source] into the cache and reports its path to [callback]. */
+    fun loadImageFromSource(source: String, activity: GeneratingArtworkActivity, callback: (String) -> Unit) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            downloadImage(source, activity, callback)
+        }
+    }
+
+    private var failureShown = false
+
+    // Shows the error dialog once, unless the screen is already closing.
+    private fun showFailure() {
+        if (isFinishing || isDestroyed || failureShown) {
+            return
+        }
+        failureShown = true
+        showErrorDialog(this)
     }
 
     /**
