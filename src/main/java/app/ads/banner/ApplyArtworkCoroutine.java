@@ -40,7 +40,7 @@ public final class ApplyArtworkCoroutine extends SuspendContinuation implements 
         GeneratingArtworkActivity generatingArtworkActivity = this.activity;
         // A zero delay still queues ArtworkTask 6 behind the current message, so it runs only
         // after the web view setup has returned.
-        generatingArtworkActivity.handler.postDelayed(new ArtworkTask(generatingArtworkActivity, 6), 0L);
+        generatingArtworkActivity.handler.postDelayed(new ArtworkPollingTask(generatingArtworkActivity, 6), 0L);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ApplyTextCoroutine extends SuspendContinuation implements Sus
         GeneratingArtworkActivity.setupPerchanceWebView(generatingArtworkActivity, text);
         // Posted after setup with zero delay, so it runs on a later loop turn, after
         // setupPerchanceWebView has returned.
-        generatingArtworkActivity.animationHandler.postDelayed(new DelayedRunnable(generatingArtworkActivity, 5), 0L);
+        generatingArtworkActivity.animationHandler.postDelayed(new ArtworkPollingTask(generatingArtworkActivity, 5), 0L);
         return UnitValue.INSTANCE;
     }
 }

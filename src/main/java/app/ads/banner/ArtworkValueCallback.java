@@ -30,14 +30,14 @@ public final class ArtworkValueCallback implements ValueCallback {
                 Intrinsics.checkNotNullParameter(generatingArtworkActivity, "this$0");
                 // new Handler() binds to the calling thread's looper, so this callback must run on
                 // a thread that has one. ArtworkTask 0 runs 2000 ms later.
-                new Handler().postDelayed(new ArtworkTask(generatingArtworkActivity, 0), 2000L);
+                new Handler().postDelayed(new ArtworkPollingTask(generatingArtworkActivity, 0), 2000L);
                 return;
             case 1:
                 String str2 = (String) obj;
                 GeneratingArtworkActivity generatingArtworkActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(generatingArtworkActivity2, "this$0");
                 // Same as type 0, but it schedules ArtworkTask 1.
-                new Handler().postDelayed(new ArtworkTask(generatingArtworkActivity2, 1), 2000L);
+                new Handler().postDelayed(new ArtworkPollingTask(generatingArtworkActivity2, 1), 2000L);
                 return;
             case 2:
                 String str3 = (String) obj;

@@ -1064,7 +1064,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                     // Posted with zero delay, so the runnable runs on a later turn of
                     // clickHandler2's looper, after anything already queued there.
                     activity.clickHandler2.postDelayed(
-                            new ImageLoadRunnable(activity, imagePath, 1), 0L);
+                            new GenerationWaiter(activity, imagePath, 1), 0L);
                     return;
                 }
                 return;
@@ -1072,7 +1072,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 r6_2.g(imagePath, "image_path");
                 if (!imagePath.equals("")) {
                     activity.clickHandler2.postDelayed(
-                            new ImageLoadRunnable(activity, imagePath, 2), 0L);
+                            new GenerationWaiter(activity, imagePath, 2), 0L);
                     return;
                 }
                 return;

@@ -104,10 +104,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper = NativeAdHelper.flagL;
                                 GeneratedImage generatedImage = new GeneratedImage(activity, 9);
-                                EmotionListKt.observe(11, generatedImage, photoHelper, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage, photoHelper, activity);
                                 d0_2 photoHelper2 = NativeAdHelper.adLoaded;
                                 GeneratedImage generatedImage2 = new GeneratedImage(activity, 10);
-                                EmotionListKt.observe(11, generatedImage2, photoHelper2, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage2, photoHelper2, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding3 = activity.binding;
                                 if (viewGeneratedImageBinding3 != null) {
@@ -196,10 +196,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper3 = NativeAdHelper.compactAdVisibility;
                                 GeneratedImage generatedImage3 = new GeneratedImage(activity, 11);
-                                EmotionListKt.observe(11, generatedImage3, photoHelper3, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage3, photoHelper3, activity);
                                 d0_2 photoHelper4 = NativeAdHelper.flagH;
                                 GeneratedImage generatedImage4 = new GeneratedImage(activity, 12);
-                                EmotionListKt.observe(11, generatedImage4, photoHelper4, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage4, photoHelper4, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 // Unlike placements 5 and 6, no minimum height is set before the
                                 // native or AppLovin choice here. A native ad therefore starts
@@ -243,10 +243,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper5 = NativeAdHelper.adShownFlag;
                                 GeneratedImage generatedImage5 = new GeneratedImage(activity, 13);
-                                EmotionListKt.observe(11, generatedImage5, photoHelper5, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage5, photoHelper5, activity);
                                 d0_2 photoHelper6 = NativeAdHelper.flagA;
                                 GeneratedImage generatedImage6 = new GeneratedImage(activity, 14);
-                                EmotionListKt.observe(11, generatedImage6, photoHelper6, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage6, photoHelper6, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding12 = activity.binding;
                                 if (viewGeneratedImageBinding12 != null) {
@@ -376,10 +376,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 // per slot, so each slot registers its own pair of observers.
                                 d0_2 photoHelper7 = NativeAdHelper.flagP2;
                                 GeneratedImage generatedImage7 = new GeneratedImage(activity, 15);
-                                EmotionListKt.observe(11, generatedImage7, photoHelper7, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage7, photoHelper7, activity);
                                 d0_2 photoHelper8 = NativeAdHelper.adLoadingStateC;
                                 GeneratedImage generatedImage8 = new GeneratedImage(activity, 6);
-                                EmotionListKt.observe(11, generatedImage8, photoHelper8, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage8, photoHelper8, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding22 = activity.binding;
                                 if (viewGeneratedImageBinding22 != null) {
@@ -490,10 +490,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper9 = NativeAdHelper.flagQ2;
                                 GeneratedImage generatedImage9 = new GeneratedImage(activity, 7);
-                                EmotionListKt.observe(11, generatedImage9, photoHelper9, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage9, photoHelper9, activity);
                                 d0_2 photoHelper10 = NativeAdHelper.adLoadingStateD;
                                 GeneratedImage generatedImage10 = new GeneratedImage(activity, 8);
-                                EmotionListKt.observe(11, generatedImage10, photoHelper10, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage10, photoHelper10, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding32 = activity.binding;
                                 if (viewGeneratedImageBinding32 != null) {
@@ -587,10 +587,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper11 = NativeAdHelper.flagU;
                                 GeneratedImage generatedImage11 = new GeneratedImage(activity, 19);
-                                EmotionListKt.observe(11, generatedImage11, photoHelper11, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage11, photoHelper11, activity);
                                 d0_2 photoHelper12 = NativeAdHelper.adError;
                                 GeneratedImage generatedImage12 = new GeneratedImage(activity, 20);
-                                EmotionListKt.observe(11, generatedImage12, photoHelper12, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage12, photoHelper12, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding39 = activity.binding;
                                 if (viewGeneratedImageBinding39 != null) {
@@ -667,10 +667,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper13 = NativeAdHelper.activityAdVisibilityLive;
                                 GeneratedImage generatedImage13 = new GeneratedImage(activity, 21);
-                                EmotionListKt.observe(11, generatedImage13, photoHelper13, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage13, photoHelper13, activity);
                                 d0_2 photoHelper14 = NativeAdHelper.adLoadingStateE;
                                 GeneratedImage generatedImage14 = new GeneratedImage(activity, 22);
-                                EmotionListKt.observe(11, generatedImage14, photoHelper14, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage14, photoHelper14, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding45 = activity.binding;
                                 if (viewGeneratedImageBinding45 != null) {
@@ -718,10 +718,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper15 = NativeAdHelper.flagF0;
                                 GeneratedImage generatedImage15 = new GeneratedImage(activity, 23);
-                                EmotionListKt.observe(11, generatedImage15, photoHelper15, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage15, photoHelper15, activity);
                                 d0_2 photoHelper16 = NativeAdHelper.flagK;
                                 GeneratedImage generatedImage16 = new GeneratedImage(activity, 24);
-                                EmotionListKt.observe(11, generatedImage16, photoHelper16, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage16, photoHelper16, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding49 = activity.binding;
                                 if (viewGeneratedImageBinding49 != null) {
@@ -831,10 +831,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper17 = NativeAdHelper.flagP2;
                                 GeneratedImage generatedImage17 = new GeneratedImage(activity, 25);
-                                EmotionListKt.observe(11, generatedImage17, photoHelper17, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage17, photoHelper17, activity);
                                 d0_2 photoHelper18 = NativeAdHelper.adLoadingStateC;
                                 GeneratedImage generatedImage18 = new GeneratedImage(activity, 16);
-                                EmotionListKt.observe(11, generatedImage18, photoHelper18, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage18, photoHelper18, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding59 = activity.binding;
                                 if (viewGeneratedImageBinding59 != null) {
@@ -942,10 +942,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper19 = NativeAdHelper.flagQ2;
                                 GeneratedImage generatedImage19 = new GeneratedImage(activity, 17);
-                                EmotionListKt.observe(11, generatedImage19, photoHelper19, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage19, photoHelper19, activity);
                                 d0_2 photoHelper20 = NativeAdHelper.adLoadingStateD;
                                 GeneratedImage generatedImage20 = new GeneratedImage(activity, 18);
-                                EmotionListKt.observe(11, generatedImage20, photoHelper20, activity);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage20, photoHelper20, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding69 = activity.binding;
                                 if (viewGeneratedImageBinding69 != null) {

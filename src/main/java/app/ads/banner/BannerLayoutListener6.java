@@ -166,9 +166,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // sources, each paired with its own SavedImageBannerAction code and observed
                     // with the activity.
                     androidx.lifecycle.LiveData adData = NativeAdHelper.topBannerAdState;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 3), adData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 3), adData, activity);
                     androidx.lifecycle.LiveData stateData = NativeAdHelper.adLoaded;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 4), stateData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 4), stateData, activity);
                     return;
                 }
                 if (topType == 2) {
@@ -248,9 +248,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // Type 3 is driven by compactAdVisibility and compactAdState, using action
                     // codes 5 and 6.
                     androidx.lifecycle.LiveData adData = NativeAdHelper.compactAdVisibility;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 5), adData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 5), adData, activity);
                     androidx.lifecycle.LiveData stateData = NativeAdHelper.compactAdState;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 6), stateData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 6), stateData, activity);
                     return;
                 }
                 if (topType == 4) {
@@ -295,9 +295,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // Type 4 is driven by adShownFlag and shownAdState, using action codes 7 and
                     // 8.
                     androidx.lifecycle.LiveData adData = NativeAdHelper.adShownFlag;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 7), adData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 7), adData, activity);
                     androidx.lifecycle.LiveData stateData = NativeAdHelper.shownAdState;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 8), stateData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 8), stateData, activity);
                     return;
                 }
                 if (topType == 5) {
@@ -421,9 +421,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // as bottom type 5, with different action codes: 9 and 0 here, 19 and 10
                     // there. One emission drives both slots when both use type 5.
                     androidx.lifecycle.LiveData adData = NativeAdHelper.styledAdVisibility;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 9), adData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 9), adData, activity);
                     androidx.lifecycle.LiveData stateData = NativeAdHelper.adLoadingStateC;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 0), stateData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 0), stateData, activity);
                     return;
                 }
                 // Types outside 1 to 6 hide the slot. Only type 6 reaches the code below.
@@ -541,9 +541,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 // Top type 6 shares styledAdVisibilityAlt and adLoadingStateD with bottom type 6,
                 // using action codes 1 and 2 here against 11 and 12 there.
                 androidx.lifecycle.LiveData topAdData = NativeAdHelper.styledAdVisibilityAlt;
-                LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 1), topAdData, activity);
+                ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 1), topAdData, activity);
                 androidx.lifecycle.LiveData topStateData = NativeAdHelper.adLoadingStateD;
-                LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 2), topStateData, activity);
+                ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 2), topStateData, activity);
                 return;
 
             default:
@@ -627,9 +627,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // Bottom type 1 is driven by bottomBannerAdState and adError, using action
                     // codes 13 and 14.
                     androidx.lifecycle.LiveData adData = NativeAdHelper.bottomBannerAdState;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 13), adData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 13), adData, activity);
                     androidx.lifecycle.LiveData stateData = NativeAdHelper.adError;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 14), stateData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 14), stateData, activity);
                     return;
                 }
                 if (bottomType == 2) {
@@ -705,9 +705,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // Bottom type 3 is driven by activityAdVisibilityLive and adLoadingStateE,
                     // using action codes 15 and 16.
                     androidx.lifecycle.LiveData adData = NativeAdHelper.activityAdVisibilityLive;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 15), adData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 15), adData, activity);
                     androidx.lifecycle.LiveData stateData = NativeAdHelper.adLoadingStateE;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 16), stateData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 16), stateData, activity);
                     return;
                 }
                 if (bottomType == 4) {
@@ -752,9 +752,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // Bottom type 4 is driven by bottomShownAdFlag and bottomShownAdState, using
                     // action codes 17 and 18.
                     androidx.lifecycle.LiveData adData = NativeAdHelper.bottomShownAdFlag;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 17), adData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 17), adData, activity);
                     androidx.lifecycle.LiveData stateData = NativeAdHelper.bottomShownAdState;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 18), stateData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 18), stateData, activity);
                     return;
                 }
                 if (bottomType == 5) {
@@ -864,9 +864,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // These are the same sources the top slot observes for type 5. Action codes 19
                     // and 10 keep the bottom reactions apart from the top's 9 and 0.
                     androidx.lifecycle.LiveData adData = NativeAdHelper.styledAdVisibility;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 19), adData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 19), adData, activity);
                     androidx.lifecycle.LiveData stateData = NativeAdHelper.adLoadingStateC;
-                    LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 10), stateData, activity);
+                    ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 10), stateData, activity);
                     return;
                 }
                 // Bottom types outside 1 to 6 hide the slot. Only type 6 continues below.
@@ -982,9 +982,9 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 // These are shared with top type 6. Action codes 11 and 12 distinguish the bottom
                 // slot's reactions.
                 androidx.lifecycle.LiveData bottomAdData = NativeAdHelper.styledAdVisibilityAlt;
-                LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 11), bottomAdData, activity);
+                ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 11), bottomAdData, activity);
                 androidx.lifecycle.LiveData bottomStateData = NativeAdHelper.adLoadingStateD;
-                LiveDataBinder.observe(12, new SavedImageBannerAction(activity, 12), bottomStateData, activity);
+                ImageObserverHelper.observeSavedImage(12, new SavedImageBannerAction(activity, 12), bottomStateData, activity);
                 return;
         }
     }

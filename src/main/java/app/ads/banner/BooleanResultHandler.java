@@ -52,7 +52,7 @@ public final class BooleanResultHandler extends FunctionLambda implements Boolea
                 if (bool.booleanValue()) {
                     // A delay of 0 still queues the runnable for a later turn of the handler's
                     // loop rather than running it inline.
-                    generatingArtworkActivity.destroyHandler.postDelayed(new PromptLoadRunnable(generatingArtworkActivity, text, 3), 0L);
+                    generatingArtworkActivity.destroyHandler.postDelayed(new GenerationWaiter(generatingArtworkActivity, text, 3), 0L);
                     return;
                 }
                 return;

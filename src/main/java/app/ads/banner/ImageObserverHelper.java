@@ -25,7 +25,7 @@ public abstract class ImageObserverHelper {
         liveData.d(activity, new ObserverWrapper(id, image));
     }
 
-    public static void observeSavedImage(int id, SavedImage image, androidx.lifecycle.d0_2 liveData, ViewSavedImageActivity activity) {
+    public static void observeSavedImage(int id, SavedImageBannerAction image, androidx.lifecycle.d0_2 liveData, ViewSavedImageActivity activity) {
         liveData.d(activity, new ObserverWrapper(id, image));
     }
 }

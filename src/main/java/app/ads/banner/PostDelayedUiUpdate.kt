@@ -18,9 +18,9 @@ suspend fun CoroutineScope.postDelayedUiUpdate(activity: GeneratingArtworkActivi
     // Awaiting at once makes this sequential, so the runnables below are posted only after
     // ShowLoadingTask returns.
     deferred.await()
-    activity.retryHandler.postDelayed(DelayedRunnable(activity, 3), 0)
+    activity.retryHandler.postDelayed(ArtworkPollingTask(activity, 3), 0)
     // Runnable 3 is queued with no delay. Runnable 4 runs after cleanupDelayMs.
-    activity.cleanupHandler.postDelayed(DelayedRunnable(activity, 4), AppConfig.cleanupDelayMs)
+    activity.cleanupHandler.postDelayed(ArtworkPollingTask(activity, 4), AppConfig.cleanupDelayMs)
 }
 
 /** Coroutine block launched by ActionClickListener (mode 2): runs [postDelayedUiUpdate]. */

@@ -44,7 +44,7 @@ public final class ScheduleRefreshCoroutine extends SuspendContinuation implemen
         // Setup runs first. The runnable is posted with zero delay, so it runs on a later loop
         // turn after setup returns.
         GeneratingArtworkActivity.setupPerchanceWebView(generatingArtworkActivity, text);
-        generatingArtworkActivity.animationHandler.postDelayed(new DelayedRunnable(generatingArtworkActivity, 14), 0L);
+        generatingArtworkActivity.animationHandler.postDelayed(new ArtworkPollingTask(generatingArtworkActivity, 14), 0L);
         return UnitValue.INSTANCE;
     }
 }

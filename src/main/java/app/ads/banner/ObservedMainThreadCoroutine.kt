@@ -1,0 +1,16 @@
+package app.ads.banner
+
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine block launched on the main dispatcher by ArtworkPollingTask step 11, once the loading
+ * state reported the images: charges the generation and opens the results grid.
+ */
+class ObservedMainThreadCoroutine(
+    private val activity: GeneratingArtworkActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.spendCoinsAndNavigate(activity)
+}
