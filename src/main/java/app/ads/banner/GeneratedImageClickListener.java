@@ -104,7 +104,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Without storage permission the request is started and a toast shown, but the
                 // save itself is not queued. The user must tap again after granting.
-                if (!activity.hasStoragePermission) {
+                if (!activity.isPermissionGranted) {
                     activity.requestStoragePermission(activity);
                     boolean debugMode = AdUtils.debugMode;
                     String string = activity.getString(R.string.please_grant_permission_first);
@@ -149,7 +149,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
             case 2 -> {
                 ActivityCompanion companion = ViewGeneratedImageAcitivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (!activity.hasStoragePermission) {
+                if (!activity.isPermissionGranted) {
                     activity.requestStoragePermission(activity);
                     boolean debugMode = AdUtils.debugMode;
                     String string = activity.getString(R.string.please_grant_permission_first);
@@ -184,7 +184,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
             case 3 -> {
                 ActivityCompanion companion = ViewGeneratedImageAcitivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (!activity.hasStoragePermission) {
+                if (!activity.isPermissionGranted) {
                     activity.requestStoragePermission(activity);
                     boolean debugMode = AdUtils.debugMode;
                     String string = activity.getString(R.string.please_grant_permission_first);
@@ -262,7 +262,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
             case 4 -> {
                 ActivityCompanion companion = ViewGeneratedImageAcitivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (!activity.hasStoragePermission) {
+                if (!activity.isPermissionGranted) {
                     activity.requestStoragePermission(activity);
                     boolean debugMode = AdUtils.debugMode;
                     String string = activity.getString(R.string.please_grant_permission_first);

@@ -81,7 +81,7 @@ class ViewGeneratedImageAcitivity : l_2(), ProductInterface {
     /**
      * Read by both watermark methods. When false, nothing is drawn but the image is still saved.
      */
-    var setWaterMark: Boolean = true
+    @JvmField var setWaterMark: Boolean = true
 
 
 
@@ -89,31 +89,36 @@ class ViewGeneratedImageAcitivity : l_2(), ProductInterface {
 
     var downloadId: Long = 0
     val handler = Handler(Looper.getMainLooper())
-    var currentBitmap: Bitmap? = null
-    var isSavedToGallery = false
-    var isDownloading = false
-    var isPremiumUser = false
-    var isImageLoaded = false
+    @JvmField var currentBitmap: Bitmap? = null
+    @JvmField var isSavedToGallery = false
+    @JvmField var isDownloading = false
+    @JvmField var isPremiumUser = false
+    @JvmField var isImageLoaded = false
 
-    var adManager: InAppBottomSheet? = null
+    @JvmField var adManager: InAppBottomSheet? = null
     val hideHandler = Handler()
     val animationHandler = Handler()
     var isSavedToMedia: Boolean = false
-    var coinCount = 0
+    @JvmField var coinCount = 0
     lateinit var viewPagerAdapter: PromotionPagerAdapter
 
-    var isLowQualityMode = false
+    @JvmField var isLowQualityMode = false
 
     var coinsSpentCount = 0
 
     val downloadCompleteReceiver = h.d0_2(this, 4)
 
-    var adShownThisSession = false
+    /** Set once a native ad of the top slot is shown, so only one is shown per screen. */
+    @JvmField var isBannerShown = false
+
+    /** Page shown by the promotions slider and the handler that moves it. */
+    @JvmField var sliderIndex = 0
+    @JvmField val sliderHandler = Handler(Looper.getMainLooper())
 
 
 
 
-    var isPermissionGranted: Boolean = false
+    @JvmField var isPermissionGranted: Boolean = false
 
 
     /**
@@ -121,10 +126,16 @@ class ViewGeneratedImageAcitivity : l_2(), ProductInterface {
      * when the screen is recreated.
      */
     companion object {
-        var isInterstitialShown = false
+        @JvmField var isInterstitialShown = false
         var adShownFlag = false
         var isRewardedAdShown = false
-        var isFirstLoad = false
+        @JvmField var isFirstLoad = false
+
+        /** Set when the user was sent to the purchase screen from here. */
+        var redirectedToInApp = false
+
+        /** Set once the coins button showed its ad in this session. */
+        @JvmField var adShownThisSession = false
     }
 
     var flagR = false
@@ -1266,6 +1277,7 @@ class ViewGeneratedImageAcitivity : l_2(), ProductInterface {
 
         handler.removeCallbacksAndMessages(null) // Clean up the main-looper handler
         hideHandler.removeCallbacksAndMessages(null) // Clean up the hide handler
+        sliderHandler.removeCallbacksAndMessages(null)
     }
 
 
