@@ -20,7 +20,7 @@ import app.ads.banner.SearchPageLoadTask;
 import app.ads2.NativeAdHelper;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
-import app.nativead.layout.GeneratingBinding;
+import app.nativead.layout.ActivityBinding;
 import app.nativead.layout.WebViewBinding;
 import app.ui.MyCreationsFragment;
 import app.ui.UiState;
@@ -136,13 +136,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    GeneratingBinding generatingBinding = activity.binder;
+                    ActivityBinding generatingBinding = activity.binder;
                     if (generatingBinding == null) {
                         r6_2.w("binder");
                         throw null;
                     }
                     ((TextView) generatingBinding.statusText).setVisibility(8);
-                    GeneratingBinding generatingBinding2 = activity.binder;
+                    ActivityBinding generatingBinding2 = activity.binder;
                     if (generatingBinding2 == null) {
                         r6_2.w("binder");
                         throw null;

@@ -20,7 +20,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
     public final Function0 callback;
 
 
-    public AnimationEndHandler(GeneratingArtworkActivity activity, TextView label, ArtworkAnimationCallback callback, int mode) {
+    public AnimationEndHandler(GeneratingArtworkActivity activity, TextView label, Function0 callback, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.label = label;
