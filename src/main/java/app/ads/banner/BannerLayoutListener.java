@@ -103,10 +103,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             // from piling up across layout passes.
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper = NativeAdHelper.flagL;
-                                GeneratedImage generatedImage = new GeneratedImage(activity, 9);
+                                BannerVisibilityHandler generatedImage = new BannerVisibilityHandler(activity, 9);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage, photoHelper, activity);
                                 d0_2 photoHelper2 = NativeAdHelper.adLoaded;
-                                GeneratedImage generatedImage2 = new GeneratedImage(activity, 10);
+                                BannerVisibilityHandler generatedImage2 = new BannerVisibilityHandler(activity, 10);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage2, photoHelper2, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding3 = activity.binding;
@@ -195,10 +195,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         } else if (i == 3) {
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper3 = NativeAdHelper.compactAdVisibility;
-                                GeneratedImage generatedImage3 = new GeneratedImage(activity, 11);
+                                BannerVisibilityHandler generatedImage3 = new BannerVisibilityHandler(activity, 11);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage3, photoHelper3, activity);
                                 d0_2 photoHelper4 = NativeAdHelper.flagH;
-                                GeneratedImage generatedImage4 = new GeneratedImage(activity, 12);
+                                BannerVisibilityHandler generatedImage4 = new BannerVisibilityHandler(activity, 12);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage4, photoHelper4, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 // Unlike placements 5 and 6, no minimum height is set before the
@@ -242,10 +242,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         } else if (i == 4) {
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper5 = NativeAdHelper.adShownFlag;
-                                GeneratedImage generatedImage5 = new GeneratedImage(activity, 13);
+                                BannerVisibilityHandler generatedImage5 = new BannerVisibilityHandler(activity, 13);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage5, photoHelper5, activity);
                                 d0_2 photoHelper6 = NativeAdHelper.flagA;
-                                GeneratedImage generatedImage6 = new GeneratedImage(activity, 14);
+                                BannerVisibilityHandler generatedImage6 = new BannerVisibilityHandler(activity, 14);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage6, photoHelper6, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding12 = activity.binding;
@@ -375,10 +375,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 // adLoadingStateD). The numbers passed to GeneratedImage differ
                                 // per slot, so each slot registers its own pair of observers.
                                 d0_2 photoHelper7 = NativeAdHelper.flagP2;
-                                GeneratedImage generatedImage7 = new GeneratedImage(activity, 15);
+                                BannerVisibilityHandler generatedImage7 = new BannerVisibilityHandler(activity, 15);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage7, photoHelper7, activity);
                                 d0_2 photoHelper8 = NativeAdHelper.adLoadingStateC;
-                                GeneratedImage generatedImage8 = new GeneratedImage(activity, 6);
+                                BannerVisibilityHandler generatedImage8 = new BannerVisibilityHandler(activity, 6);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage8, photoHelper8, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding22 = activity.binding;
@@ -489,10 +489,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding31.layadBanner.setMinimumHeight(topBannerHeight2);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper9 = NativeAdHelper.flagQ2;
-                                GeneratedImage generatedImage9 = new GeneratedImage(activity, 7);
+                                BannerVisibilityHandler generatedImage9 = new BannerVisibilityHandler(activity, 7);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage9, photoHelper9, activity);
                                 d0_2 photoHelper10 = NativeAdHelper.adLoadingStateD;
-                                GeneratedImage generatedImage10 = new GeneratedImage(activity, 8);
+                                BannerVisibilityHandler generatedImage10 = new BannerVisibilityHandler(activity, 8);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage10, photoHelper10, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding32 = activity.binding;
@@ -586,10 +586,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             }
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper11 = NativeAdHelper.flagU;
-                                GeneratedImage generatedImage11 = new GeneratedImage(activity, 19);
+                                BannerVisibilityHandler generatedImage11 = new BannerVisibilityHandler(activity, 19);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage11, photoHelper11, activity);
                                 d0_2 photoHelper12 = NativeAdHelper.adError;
-                                GeneratedImage generatedImage12 = new GeneratedImage(activity, 20);
+                                BannerVisibilityHandler generatedImage12 = new BannerVisibilityHandler(activity, 20);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage12, photoHelper12, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding39 = activity.binding;
@@ -666,10 +666,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding44.layadBannerBottom.setMinimumHeight(bottomBannerHeight);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper13 = NativeAdHelper.activityAdVisibilityLive;
-                                GeneratedImage generatedImage13 = new GeneratedImage(activity, 21);
+                                BannerVisibilityHandler generatedImage13 = new BannerVisibilityHandler(activity, 21);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage13, photoHelper13, activity);
                                 d0_2 photoHelper14 = NativeAdHelper.adLoadingStateE;
-                                GeneratedImage generatedImage14 = new GeneratedImage(activity, 22);
+                                BannerVisibilityHandler generatedImage14 = new BannerVisibilityHandler(activity, 22);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage14, photoHelper14, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding45 = activity.binding;
@@ -717,10 +717,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding48.layadBannerBottom.setMinimumHeight(bottomBannerHeight2);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper15 = NativeAdHelper.flagF0;
-                                GeneratedImage generatedImage15 = new GeneratedImage(activity, 23);
+                                BannerVisibilityHandler generatedImage15 = new BannerVisibilityHandler(activity, 23);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage15, photoHelper15, activity);
                                 d0_2 photoHelper16 = NativeAdHelper.flagK;
-                                GeneratedImage generatedImage16 = new GeneratedImage(activity, 24);
+                                BannerVisibilityHandler generatedImage16 = new BannerVisibilityHandler(activity, 24);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage16, photoHelper16, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding49 = activity.binding;
@@ -830,10 +830,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding58.layadBannerBottom.setMinimumHeight(topBannerHeight3);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper17 = NativeAdHelper.flagP2;
-                                GeneratedImage generatedImage17 = new GeneratedImage(activity, 25);
+                                BannerVisibilityHandler generatedImage17 = new BannerVisibilityHandler(activity, 25);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage17, photoHelper17, activity);
                                 d0_2 photoHelper18 = NativeAdHelper.adLoadingStateC;
-                                GeneratedImage generatedImage18 = new GeneratedImage(activity, 16);
+                                BannerVisibilityHandler generatedImage18 = new BannerVisibilityHandler(activity, 16);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage18, photoHelper18, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding59 = activity.binding;
@@ -941,10 +941,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding68.layadBannerBottom.setMinimumHeight(topBannerHeight4);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper19 = NativeAdHelper.flagQ2;
-                                GeneratedImage generatedImage19 = new GeneratedImage(activity, 17);
+                                BannerVisibilityHandler generatedImage19 = new BannerVisibilityHandler(activity, 17);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage19, photoHelper19, activity);
                                 d0_2 photoHelper20 = NativeAdHelper.adLoadingStateD;
-                                GeneratedImage generatedImage20 = new GeneratedImage(activity, 18);
+                                BannerVisibilityHandler generatedImage20 = new BannerVisibilityHandler(activity, 18);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage20, photoHelper20, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding69 = activity.binding;

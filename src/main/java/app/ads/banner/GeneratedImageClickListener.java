@@ -461,12 +461,12 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                             if (coinsClaimed) {
                                 // The number passed to GeneratedImage selects its behaviour. 1, 2
                                 // and 3 mark the three out-of-coins cases and must stay distinct.
-                                ImageDialogs.showOutOfCoinsDialog(activity, captureView, new GeneratedImage(activity, 2));
+                                ImageDialogs.showOutOfCoinsDialog(activity, captureView, new BannerVisibilityHandler(activity, 2));
                             } else {
-                                ImageDialogs.showClaimCoinsDialog(activity, captureView, new GeneratedImage(activity, 3));
+                                ImageDialogs.showClaimCoinsDialog(activity, captureView, new BannerVisibilityHandler(activity, 3));
                             }
                         } else {
-                            ImageDialogs.showOutOfCoinsDialog(activity, captureView, new GeneratedImage(activity, 1));
+                            ImageDialogs.showOutOfCoinsDialog(activity, captureView, new BannerVisibilityHandler(activity, 1));
                         }
                     }
                 }
@@ -488,7 +488,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                     Bitmap captureView = AdUtils.captureView(root);
                     ImageDialogs.showFeedbackDialog(activity, String.valueOf(activity.getIntent().getStringExtra("from")),
                             String.valueOf(activity.getIntent().getStringExtra("prompt")),
-                            String.valueOf(activity.getIntent().getStringExtra("imageUrl")), captureView, new GeneratedImage(activity, 4));
+                            String.valueOf(activity.getIntent().getStringExtra("imageUrl")), captureView, new BannerVisibilityHandler(activity, 4));
                 }
             }
             case 8 -> {
@@ -689,7 +689,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                     Bitmap bitmap = AdUtils.captureView(root);
                     ImageDialogs.showFeedbackDialog(activity, String.valueOf(activity.getIntent().getStringExtra("from")),
                             String.valueOf(activity.getIntent().getStringExtra("prompt")),
-                            String.valueOf(activity.getIntent().getStringExtra("imageUrl")), bitmap, new GeneratedImage(activity, 5));
+                            String.valueOf(activity.getIntent().getStringExtra("imageUrl")), bitmap, new BannerVisibilityHandler(activity, 5));
                 }
             }
             case 12 -> {

@@ -21,7 +21,7 @@ public abstract class ImageObserverHelper {
     /**
      * liveData.d receives the activity and a new ObserverWrapper holding id and image.
      */
-    public static void observeGeneratedImage(int id, GeneratedImage image, androidx.lifecycle.d0_2 liveData, ViewGeneratedImageAcitivity activity) {
+    public static void observeGeneratedImage(int id, BannerVisibilityHandler image, androidx.lifecycle.d0_2 liveData, ViewGeneratedImageAcitivity activity) {
         liveData.d(activity, new ObserverWrapper(id, image));
     }
 

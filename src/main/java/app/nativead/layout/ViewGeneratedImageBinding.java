@@ -89,7 +89,7 @@ public final class ViewGeneratedImageBinding {
     public final View feedbackContainer;
     public final View feedbackOptions;
     public final View feedbackPrompt;
-    public final FrameLayout fragmentContainerPlaceholder;
+    public final View fragmentContainerPlaceholder;
     public final TextView hintView;
     public final LottieAnimationView loadingIndicator;
     public final View loadingOverlay;
@@ -221,7 +221,7 @@ public final class ViewGeneratedImageBinding {
         this.feedbackContainer = wavingFlag;
         this.feedbackOptions = saveHDPremium;
         this.feedbackPrompt = saveHD;
-        this.fragmentContainerPlaceholder = contentFragmentWeb;
+        this.fragmentContainerPlaceholder = transparentView;
         this.hintView = unlockImageText;
         this.loadingIndicator = progressAnim;
         this.loadingOverlay = transparentView;
