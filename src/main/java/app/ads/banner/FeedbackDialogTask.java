@@ -174,7 +174,7 @@ public final class FeedbackDialogTask implements Runnable {
             default:
                 // Moves the slider to the next of three pages and repeats every two seconds.
                 int index = viewGeneratedImageAcitivity.sliderIndex = (viewGeneratedImageAcitivity.sliderIndex + 1) % 3;
-                viewGeneratedImageAcitivity.binding.loadingPager.v(index);
+                viewGeneratedImageAcitivity.binding.loadingPager.setCurrentItem(index);
                 // Re-posting this same runnable keeps the loop going until its callbacks are
                 // removed from sliderHandler.
                 viewGeneratedImageAcitivity.sliderHandler.postDelayed(this, 2000L);
