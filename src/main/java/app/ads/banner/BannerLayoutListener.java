@@ -103,11 +103,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             // from piling up across layout passes.
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper = NativeAdHelper.flagL;
-                                GeneratedImage generatedImage = new GeneratedImage(activity, 9);
-                                EmotionListKt.observe(11, generatedImage, photoHelper, activity);
+                                BannerVisibilityHandler generatedImage = new BannerVisibilityHandler(activity, 9);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage, photoHelper, activity);
                                 d0_2 photoHelper2 = NativeAdHelper.adLoaded;
-                                GeneratedImage generatedImage2 = new GeneratedImage(activity, 10);
-                                EmotionListKt.observe(11, generatedImage2, photoHelper2, activity);
+                                BannerVisibilityHandler generatedImage2 = new BannerVisibilityHandler(activity, 10);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage2, photoHelper2, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding3 = activity.binding;
                                 if (viewGeneratedImageBinding3 != null) {
@@ -195,11 +195,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         } else if (i == 3) {
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper3 = NativeAdHelper.compactAdVisibility;
-                                GeneratedImage generatedImage3 = new GeneratedImage(activity, 11);
-                                EmotionListKt.observe(11, generatedImage3, photoHelper3, activity);
+                                BannerVisibilityHandler generatedImage3 = new BannerVisibilityHandler(activity, 11);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage3, photoHelper3, activity);
                                 d0_2 photoHelper4 = NativeAdHelper.flagH;
-                                GeneratedImage generatedImage4 = new GeneratedImage(activity, 12);
-                                EmotionListKt.observe(11, generatedImage4, photoHelper4, activity);
+                                BannerVisibilityHandler generatedImage4 = new BannerVisibilityHandler(activity, 12);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage4, photoHelper4, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 // Unlike placements 5 and 6, no minimum height is set before the
                                 // native or AppLovin choice here. A native ad therefore starts
@@ -242,11 +242,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         } else if (i == 4) {
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper5 = NativeAdHelper.adShownFlag;
-                                GeneratedImage generatedImage5 = new GeneratedImage(activity, 13);
-                                EmotionListKt.observe(11, generatedImage5, photoHelper5, activity);
+                                BannerVisibilityHandler generatedImage5 = new BannerVisibilityHandler(activity, 13);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage5, photoHelper5, activity);
                                 d0_2 photoHelper6 = NativeAdHelper.flagA;
-                                GeneratedImage generatedImage6 = new GeneratedImage(activity, 14);
-                                EmotionListKt.observe(11, generatedImage6, photoHelper6, activity);
+                                BannerVisibilityHandler generatedImage6 = new BannerVisibilityHandler(activity, 14);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage6, photoHelper6, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding12 = activity.binding;
                                 if (viewGeneratedImageBinding12 != null) {
@@ -375,11 +375,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 // adLoadingStateD). The numbers passed to GeneratedImage differ
                                 // per slot, so each slot registers its own pair of observers.
                                 d0_2 photoHelper7 = NativeAdHelper.flagP2;
-                                GeneratedImage generatedImage7 = new GeneratedImage(activity, 15);
-                                EmotionListKt.observe(11, generatedImage7, photoHelper7, activity);
+                                BannerVisibilityHandler generatedImage7 = new BannerVisibilityHandler(activity, 15);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage7, photoHelper7, activity);
                                 d0_2 photoHelper8 = NativeAdHelper.adLoadingStateC;
-                                GeneratedImage generatedImage8 = new GeneratedImage(activity, 6);
-                                EmotionListKt.observe(11, generatedImage8, photoHelper8, activity);
+                                BannerVisibilityHandler generatedImage8 = new BannerVisibilityHandler(activity, 6);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage8, photoHelper8, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding22 = activity.binding;
                                 if (viewGeneratedImageBinding22 != null) {
@@ -489,11 +489,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding31.layadBanner.setMinimumHeight(topBannerHeight2);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper9 = NativeAdHelper.flagQ2;
-                                GeneratedImage generatedImage9 = new GeneratedImage(activity, 7);
-                                EmotionListKt.observe(11, generatedImage9, photoHelper9, activity);
+                                BannerVisibilityHandler generatedImage9 = new BannerVisibilityHandler(activity, 7);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage9, photoHelper9, activity);
                                 d0_2 photoHelper10 = NativeAdHelper.adLoadingStateD;
-                                GeneratedImage generatedImage10 = new GeneratedImage(activity, 8);
-                                EmotionListKt.observe(11, generatedImage10, photoHelper10, activity);
+                                BannerVisibilityHandler generatedImage10 = new BannerVisibilityHandler(activity, 8);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage10, photoHelper10, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding32 = activity.binding;
                                 if (viewGeneratedImageBinding32 != null) {
@@ -586,11 +586,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             }
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper11 = NativeAdHelper.flagU;
-                                GeneratedImage generatedImage11 = new GeneratedImage(activity, 19);
-                                EmotionListKt.observe(11, generatedImage11, photoHelper11, activity);
+                                BannerVisibilityHandler generatedImage11 = new BannerVisibilityHandler(activity, 19);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage11, photoHelper11, activity);
                                 d0_2 photoHelper12 = NativeAdHelper.adError;
-                                GeneratedImage generatedImage12 = new GeneratedImage(activity, 20);
-                                EmotionListKt.observe(11, generatedImage12, photoHelper12, activity);
+                                BannerVisibilityHandler generatedImage12 = new BannerVisibilityHandler(activity, 20);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage12, photoHelper12, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding39 = activity.binding;
                                 if (viewGeneratedImageBinding39 != null) {
@@ -666,11 +666,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding44.layadBannerBottom.setMinimumHeight(bottomBannerHeight);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper13 = NativeAdHelper.activityAdVisibilityLive;
-                                GeneratedImage generatedImage13 = new GeneratedImage(activity, 21);
-                                EmotionListKt.observe(11, generatedImage13, photoHelper13, activity);
+                                BannerVisibilityHandler generatedImage13 = new BannerVisibilityHandler(activity, 21);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage13, photoHelper13, activity);
                                 d0_2 photoHelper14 = NativeAdHelper.adLoadingStateE;
-                                GeneratedImage generatedImage14 = new GeneratedImage(activity, 22);
-                                EmotionListKt.observe(11, generatedImage14, photoHelper14, activity);
+                                BannerVisibilityHandler generatedImage14 = new BannerVisibilityHandler(activity, 22);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage14, photoHelper14, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding45 = activity.binding;
                                 if (viewGeneratedImageBinding45 != null) {
@@ -717,11 +717,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding48.layadBannerBottom.setMinimumHeight(bottomBannerHeight2);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper15 = NativeAdHelper.flagF0;
-                                GeneratedImage generatedImage15 = new GeneratedImage(activity, 23);
-                                EmotionListKt.observe(11, generatedImage15, photoHelper15, activity);
+                                BannerVisibilityHandler generatedImage15 = new BannerVisibilityHandler(activity, 23);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage15, photoHelper15, activity);
                                 d0_2 photoHelper16 = NativeAdHelper.flagK;
-                                GeneratedImage generatedImage16 = new GeneratedImage(activity, 24);
-                                EmotionListKt.observe(11, generatedImage16, photoHelper16, activity);
+                                BannerVisibilityHandler generatedImage16 = new BannerVisibilityHandler(activity, 24);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage16, photoHelper16, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding49 = activity.binding;
                                 if (viewGeneratedImageBinding49 != null) {
@@ -830,11 +830,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding58.layadBannerBottom.setMinimumHeight(topBannerHeight3);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper17 = NativeAdHelper.flagP2;
-                                GeneratedImage generatedImage17 = new GeneratedImage(activity, 25);
-                                EmotionListKt.observe(11, generatedImage17, photoHelper17, activity);
+                                BannerVisibilityHandler generatedImage17 = new BannerVisibilityHandler(activity, 25);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage17, photoHelper17, activity);
                                 d0_2 photoHelper18 = NativeAdHelper.adLoadingStateC;
-                                GeneratedImage generatedImage18 = new GeneratedImage(activity, 16);
-                                EmotionListKt.observe(11, generatedImage18, photoHelper18, activity);
+                                BannerVisibilityHandler generatedImage18 = new BannerVisibilityHandler(activity, 16);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage18, photoHelper18, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding59 = activity.binding;
                                 if (viewGeneratedImageBinding59 != null) {
@@ -941,11 +941,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             viewGeneratedImageBinding68.layadBannerBottom.setMinimumHeight(topBannerHeight4);
                             if (AdUtils.nativeEnabled) {
                                 d0_2 photoHelper19 = NativeAdHelper.flagQ2;
-                                GeneratedImage generatedImage19 = new GeneratedImage(activity, 17);
-                                EmotionListKt.observe(11, generatedImage19, photoHelper19, activity);
+                                BannerVisibilityHandler generatedImage19 = new BannerVisibilityHandler(activity, 17);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage19, photoHelper19, activity);
                                 d0_2 photoHelper20 = NativeAdHelper.adLoadingStateD;
-                                GeneratedImage generatedImage20 = new GeneratedImage(activity, 18);
-                                EmotionListKt.observe(11, generatedImage20, photoHelper20, activity);
+                                BannerVisibilityHandler generatedImage20 = new BannerVisibilityHandler(activity, 18);
+                                ImageObserverHelper.observeGeneratedImage(11, generatedImage20, photoHelper20, activity);
                             } else if (AppConfig.useApplovinBanner) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding69 = activity.binding;
                                 if (viewGeneratedImageBinding69 != null) {
