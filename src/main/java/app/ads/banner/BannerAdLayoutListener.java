@@ -108,8 +108,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             // observer gets its own index, and across both slots the indices 0 to
                             // 19 each appear once.
                             if (AdUtils.usePreloadedAds) {
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 3), NativeAdHelper.topType1Primary, languageActivity);
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 4), NativeAdHelper.topType1Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 3), NativeAdHelper.topType1Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 4), NativeAdHelper.topType1Secondary, languageActivity);
                             } else {
                                 if (AppConfig.applovinEnabled) {
                                     // The holder gets at least the banner height before the view
@@ -197,8 +197,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             // Types 3 and 4 leave the top container's background as the layout set
                             // it, unlike types 1 and 2.
                             if (AdUtils.usePreloadedAds) {
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 5), NativeAdHelper.topType3Primary, languageActivity);
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 6), NativeAdHelper.topType3Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 5), NativeAdHelper.topType3Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 6), NativeAdHelper.topType3Secondary, languageActivity);
                             } else {
                                 // This is the same AppLovin setup as type 1: banner minimum
                                 // height, listener, centered full-width params, then load.
@@ -240,8 +240,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             // Type 4 follows the same steps as type 3 but observes its own pair of
                             // streams.
                             if (AdUtils.usePreloadedAds) {
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 7), NativeAdHelper.topType4Primary, languageActivity);
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 8), NativeAdHelper.topType4Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 7), NativeAdHelper.topType4Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 8), NativeAdHelper.topType4Secondary, languageActivity);
                             } else {
                                 // This is the same AppLovin setup as types 1 and 3.
                                 if (AppConfig.applovinEnabled) {
@@ -363,8 +363,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             if (AdUtils.usePreloadedAds) {
                                 // Types 5 and 6 observe the same streams in both slots; each slot
                                 // passes its own observer indices.
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 9), NativeAdHelper.type5Primary, languageActivity);
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 0), NativeAdHelper.type5Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 9), NativeAdHelper.type5Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 0), NativeAdHelper.type5Secondary, languageActivity);
                             } else {
                                 if (AppConfig.applovinEnabled) {
                                     // This replaces the native minimum height set just above with
@@ -473,8 +473,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             if (AdUtils.usePreloadedAds) {
                                 // Indices 1 and 2 go with the type 6 streams in the top slot; the
                                 // bottom slot uses 13 and 14 for the same streams.
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 1), NativeAdHelper.type6Primary, languageActivity);
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 2), NativeAdHelper.type6Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 1), NativeAdHelper.type6Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 2), NativeAdHelper.type6Secondary, languageActivity);
                             } else {
                                 if (AppConfig.applovinEnabled) {
                                     LanguageBannerBinding languageBannerBinding32 = languageActivity.binding;
@@ -565,8 +565,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             }
                             if (AdUtils.usePreloadedAds) {
                                 // Indices 15 and 16 belong to the bottom type 1 streams.
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 15), NativeAdHelper.bottomType1Primary, languageActivity);
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 16), NativeAdHelper.bottomType1Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 15), NativeAdHelper.bottomType1Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 16), NativeAdHelper.bottomType1Secondary, languageActivity);
                             } else {
                                 if (AppConfig.applovinEnabled) {
                                     // Unlike the top slot's type 1, this path leaves the holder's
@@ -718,8 +718,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             // 0.
                             if (AdUtils.usePreloadedAds) {
                                 // Indices 17 and 18 belong to the bottom type 3 streams.
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 17), NativeAdHelper.bottomType3Primary, languageActivity);
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 18), NativeAdHelper.bottomType3Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 17), NativeAdHelper.bottomType3Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 18), NativeAdHelper.bottomType3Secondary, languageActivity);
                             } else {
                                 if (AppConfig.applovinEnabled) {
                                     // On the AppLovin path, the banner height replaces any bottom
@@ -837,10 +837,10 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
 
                             }
                             if (AdUtils.usePreloadedAds) {
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 19), NativeAdHelper.bottomType4Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 19), NativeAdHelper.bottomType4Primary, languageActivity);
                                 // Index 10 pairs with 19 here; the indices in this slot do not
                                 // follow the order of the types.
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 10), NativeAdHelper.bottomType4Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 10), NativeAdHelper.bottomType4Secondary, languageActivity);
                             } else {
                                 // This is the same AppLovin setup as type 3, including the banner
                                 // height overriding any mode 0 height.
@@ -944,8 +944,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             if (AdUtils.usePreloadedAds) {
                                 // These are the same streams the top slot's type 5 observes, with
                                 // indices 11 and 12 instead of 9 and 0.
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 11), NativeAdHelper.type5Primary, languageActivity);
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 12), NativeAdHelper.type5Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 11), NativeAdHelper.type5Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 12), NativeAdHelper.type5Secondary, languageActivity);
                             } else {
                                 if (AppConfig.applovinEnabled) {
                                     LanguageBannerBinding languageBannerBinding73 = languageActivity.binding;
@@ -1045,8 +1045,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             if (AdUtils.usePreloadedAds) {
                                 // These are the same streams as the top slot's type 6, with
                                 // indices 13 and 14.
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 13), NativeAdHelper.type6Primary, languageActivity);
-                                AppHelpers.observeLiveData(6, new BannerLiveDataObserver(languageActivity, 14), NativeAdHelper.type6Secondary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 13), NativeAdHelper.type6Primary, languageActivity);
+                                AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 14), NativeAdHelper.type6Secondary, languageActivity);
                             } else {
                                 // The banner height replaces the native height set above.
                                 if (AppConfig.applovinEnabled) {

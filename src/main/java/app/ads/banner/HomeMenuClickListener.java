@@ -166,7 +166,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                     Animation animation = AnimationUtils.loadAnimation(homeActivity, R.anim.slide_out_to_left);
                     // No activity is started here; what follows the slide-out is left to
                     // SlideOutListener with index 1.
-                    animation.setAnimationListener(new SlideOutListener(homeActivity, 1));
+                    animation.setAnimationListener(new HideTabAnimationListener(homeActivity, 1));
                     // binding is read again from the activity field before the animation is
                     // started on contentView.
                     binding = homeActivity.binding;

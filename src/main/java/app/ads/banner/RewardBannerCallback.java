@@ -13,7 +13,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.example.imagegenerationai.ui.activities.RewardScreenActivity;
 
 import app.ads2.NativeAdHelper;
-import binding.RewardScreenBinding;
+import app.binding.RewardScreenBinding;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.ads.helpers.r6_2;

@@ -19,7 +19,7 @@ import app.ads2.NativeAdHelper;
 import app.ads3.ApplovinBannerAdListener;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
-import app.nativead.layout.SettingsBinding;
+import app.nativead.layout.ActivitySettingsBinding;
 import app.ui.callbacks.AppHelpers;
 import d0.a_2;
 import app.ads.helpers.r6_2;
@@ -64,7 +64,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         // The binding is read from the activity again before every use. If it is
                         // null at any of those points, the branch ends by throwing instead of
                         // touching views.
-                        SettingsBinding binding = settingsActivity.binding;
+                        ActivitySettingsBinding binding = settingsActivity.binding;
                         if (binding != null) {
                             binding.layadBannerWrapper.setVisibility(8);
                             return;
@@ -84,14 +84,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         // resource 0 clears the background. Modes 3 and 4 leave the wrapper's
                         // background as laid out.
                         if (AppConfig.adBackgroundEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerWrapper.setBackgroundResource(R.drawable.ad_bg_banner);
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -109,7 +109,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 4), NativeAdHelper.adLoaded, settingsActivity);
                             return;
                         } else if (AppConfig.maxAdEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -118,7 +118,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             // the banner is still empty.
                             int adHeight = AdUtils.getAdHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
-                            SettingsBinding currentBinding = settingsActivity.binding;
+                            ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -149,7 +149,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         } else {
                             // Neither native ads nor Max is enabled, so the wrapper is hidden
                             // rather than left empty.
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerWrapper.setVisibility(8);
                                 return;
@@ -160,21 +160,21 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         }
                     } else if (topMode == 2) {
                         if (AppConfig.adBackgroundEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerWrapper.setBackgroundResource(R.drawable.ad_bg_banner);
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerWrapper.setBackgroundResource(0);
                         }
-                        SettingsBinding binding = settingsActivity.binding;
+                        ActivitySettingsBinding binding = settingsActivity.binding;
                         if (binding != null) {
                             // Mode 2 ignores nativeAdsEnabled and maxAdEnabled. It always hands
                             // the top container to AdHelper with the tag "top" and
@@ -194,14 +194,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 6), NativeAdHelper.flagH, settingsActivity);
                             return;
                         } else if (AppConfig.maxAdEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             int adHeight = AdUtils.getAdHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
-                            SettingsBinding currentBinding = settingsActivity.binding;
+                            ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -219,7 +219,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 return;
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerWrapper.setVisibility(8);
                                 return;
@@ -236,14 +236,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 8), NativeAdHelper.flagA, settingsActivity);
                             return;
                         } else if (AppConfig.maxAdEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             int adHeight = AdUtils.getAdHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
-                            SettingsBinding currentBinding = settingsActivity.binding;
+                            ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -261,7 +261,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 return;
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerWrapper.setVisibility(8);
                                 return;
@@ -275,14 +275,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         // tinted borderless shape. Any other value clears the background.
                         int backgroundStyle = AppConfig.adBackgroundStyle;
                         if (backgroundStyle == 1) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerWrapper.setBackgroundResource(R.drawable.ad_bg);
                         } else if (backgroundStyle == 2) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -299,7 +299,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 // set. SRC_IN keeps the drawable's shape and alpha and paints it
                                 // in that one color.
                                 drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.adBorderColor)), PorterDuff.Mode.SRC_IN);
-                                SettingsBinding currentBinding = settingsActivity.binding;
+                                ActivitySettingsBinding currentBinding = settingsActivity.binding;
                                 if (currentBinding != null) {
                                     currentBinding.layadBannerWrapper.setBackground(drawable);
                                 } else {
@@ -308,7 +308,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 }
                             }
                         } else if (backgroundStyle == 3) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -317,7 +317,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             Drawable drawable = a_2.b(settingsActivity, R.drawable.ad_bg_no_border);
                             if (drawable != null) {
                                 drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.adBorderColor)), PorterDuff.Mode.SRC_IN);
-                                SettingsBinding currentBinding = settingsActivity.binding;
+                                ActivitySettingsBinding currentBinding = settingsActivity.binding;
                                 if (currentBinding != null) {
                                     currentBinding.layadBannerWrapper.setBackground(drawable);
                                 } else {
@@ -326,14 +326,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 }
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerWrapper.setBackgroundResource(0);
                         }
-                        SettingsBinding bannerBinding = settingsActivity.binding;
+                        ActivitySettingsBinding bannerBinding = settingsActivity.binding;
                         if (bannerBinding == null) {
                             r6_2.w("binding");
                             throw null;
@@ -351,7 +351,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 0), NativeAdHelper.adLoadingStateC, settingsActivity);
                             return;
                         } else if (AppConfig.maxAdEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -360,7 +360,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             // height.
                             int adHeight = AdUtils.getAdHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
-                            SettingsBinding currentBinding = settingsActivity.binding;
+                            ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -378,7 +378,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 return;
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerWrapper.setVisibility(8);
                                 return;
@@ -392,14 +392,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         // observed NativeAdHelper sources and the SettingsBannerAd numbers differ.
                         int backgroundStyle = AppConfig.adBackgroundStyle;
                         if (backgroundStyle == 1) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerWrapper.setBackgroundResource(R.drawable.ad_bg);
                         } else if (backgroundStyle == 2) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -408,7 +408,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             Drawable drawable = a_2.b(settingsActivity, R.drawable.ad_bg_border);
                             if (drawable != null) {
                                 drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.adBorderColor)), PorterDuff.Mode.SRC_IN);
-                                SettingsBinding currentBinding = settingsActivity.binding;
+                                ActivitySettingsBinding currentBinding = settingsActivity.binding;
                                 if (currentBinding != null) {
                                     currentBinding.layadBannerWrapper.setBackground(drawable);
                                 } else {
@@ -417,7 +417,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 }
                             }
                         } else if (backgroundStyle == 3) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -426,7 +426,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             Drawable drawable = a_2.b(settingsActivity, R.drawable.ad_bg_no_border);
                             if (drawable != null) {
                                 drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.adBorderColor)), PorterDuff.Mode.SRC_IN);
-                                SettingsBinding currentBinding = settingsActivity.binding;
+                                ActivitySettingsBinding currentBinding = settingsActivity.binding;
                                 if (currentBinding != null) {
                                     currentBinding.layadBannerWrapper.setBackground(drawable);
                                 } else {
@@ -435,14 +435,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 }
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerWrapper.setBackgroundResource(0);
                         }
-                        SettingsBinding bannerBinding = settingsActivity.binding;
+                        ActivitySettingsBinding bannerBinding = settingsActivity.binding;
                         if (bannerBinding == null) {
                             r6_2.w("binding");
                             throw null;
@@ -457,14 +457,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 2), NativeAdHelper.adLoadingStateD, settingsActivity);
                             return;
                         } else if (AppConfig.maxAdEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             int adHeight = AdUtils.getAdHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
-                            SettingsBinding currentBinding = settingsActivity.binding;
+                            ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -482,7 +482,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 return;
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerWrapper.setVisibility(8);
                                 return;
@@ -493,7 +493,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         }
                     } else {
                         // An unrecognised top mode hides the wrapper.
-                        SettingsBinding binding = settingsActivity.binding;
+                        ActivitySettingsBinding binding = settingsActivity.binding;
                         if (binding != null) {
                             binding.layadBannerWrapper.setVisibility(8);
                             return;
@@ -516,7 +516,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                     // With ads off, only the bottom wrapper is hidden. The top slot is decided
                     // separately by its own listener.
                     if (AppFlags.adsDisabled) {
-                        SettingsBinding binding = settingsActivity.binding;
+                        ActivitySettingsBinding binding = settingsActivity.binding;
                         if (binding != null) {
                             binding.layadBannerBottomWrapper.setVisibility(8);
                             return;
@@ -531,14 +531,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                     int bottomMode = AppConfig.bottomBannerMode;
                     if (bottomMode == 1) {
                         if (AppConfig.adBackgroundEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerBottomWrapper.setBackgroundResource(R.drawable.ad_bg_banner);
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -553,7 +553,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             // Unlike the other Max paths, this one sets no minimum height on the
                             // bottom container. Until the ad loads, the container's height comes
                             // from its own layout and the MaxAdView's layout params alone.
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -571,7 +571,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 return;
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerBottomWrapper.setVisibility(8);
                                 return;
@@ -582,7 +582,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         }
                     } else if (bottomMode == 2) {
                         if (AppConfig.adBackgroundEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -591,14 +591,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             // where top mode 2 uses R.drawable.ad_bg_banner.
                             binding.layadBannerBottomWrapper.setBackgroundResource(R.drawable.ad_bg);
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerBottomWrapper.setBackgroundResource(0);
                         }
-                        SettingsBinding binding = settingsActivity.binding;
+                        ActivitySettingsBinding binding = settingsActivity.binding;
                         if (binding != null) {
                             // Like top mode 2, this ignores the native and Max flags, but it
                             // passes the tag "bottom" and the bottom container.
@@ -614,14 +614,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 16), NativeAdHelper.adLoadingStateE, settingsActivity);
                             return;
                         } else if (AppConfig.maxAdEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             int adHeight = AdUtils.getAdHeight(settingsActivity);
                             binding.layadBannerBottom.setMinimumHeight(adHeight);
-                            SettingsBinding currentBinding = settingsActivity.binding;
+                            ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -639,7 +639,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 return;
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerBottomWrapper.setVisibility(8);
                                 return;
@@ -654,14 +654,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 18), NativeAdHelper.flagK, settingsActivity);
                             return;
                         } else if (AppConfig.maxAdEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             int adHeight = AdUtils.getAdHeight(settingsActivity);
                             binding.layadBannerBottom.setMinimumHeight(adHeight);
-                            SettingsBinding currentBinding = settingsActivity.binding;
+                            ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -679,7 +679,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 return;
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerBottomWrapper.setVisibility(8);
                                 return;
@@ -692,14 +692,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         // Same styling rules as top mode 5, applied to the bottom wrapper.
                         int backgroundStyle = AppConfig.adBackgroundStyle;
                         if (backgroundStyle == 1) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerBottomWrapper.setBackgroundResource(R.drawable.ad_bg);
                         } else if (backgroundStyle == 2) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -708,7 +708,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             Drawable drawable = a_2.b(settingsActivity, R.drawable.ad_bg_border);
                             if (drawable != null) {
                                 drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.adBorderColor)), PorterDuff.Mode.SRC_IN);
-                                SettingsBinding currentBinding = settingsActivity.binding;
+                                ActivitySettingsBinding currentBinding = settingsActivity.binding;
                                 if (currentBinding != null) {
                                     currentBinding.layadBannerBottomWrapper.setBackground(drawable);
                                 } else {
@@ -717,7 +717,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 }
                             }
                         } else if (backgroundStyle == 3) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -726,7 +726,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             Drawable drawable = a_2.b(settingsActivity, R.drawable.ad_bg_no_border);
                             if (drawable != null) {
                                 drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.adBorderColor)), PorterDuff.Mode.SRC_IN);
-                                SettingsBinding currentBinding = settingsActivity.binding;
+                                ActivitySettingsBinding currentBinding = settingsActivity.binding;
                                 if (currentBinding != null) {
                                     currentBinding.layadBannerBottomWrapper.setBackground(drawable);
                                 } else {
@@ -735,14 +735,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 }
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerBottomWrapper.setBackgroundResource(0);
                         }
-                        SettingsBinding bannerBinding = settingsActivity.binding;
+                        ActivitySettingsBinding bannerBinding = settingsActivity.binding;
                         if (bannerBinding == null) {
                             r6_2.w("binding");
                             throw null;
@@ -756,14 +756,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 10), NativeAdHelper.adLoadingStateC, settingsActivity);
                             return;
                         } else if (AppConfig.maxAdEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             int adHeight = AdUtils.getAdHeight(settingsActivity);
                             binding.layadBannerBottom.setMinimumHeight(adHeight);
-                            SettingsBinding currentBinding = settingsActivity.binding;
+                            ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -781,7 +781,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 return;
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerBottomWrapper.setVisibility(8);
                                 return;
@@ -793,14 +793,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                     } else if (bottomMode == 6) {
                         int backgroundStyle = AppConfig.adBackgroundStyle;
                         if (backgroundStyle == 1) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerBottomWrapper.setBackgroundResource(R.drawable.ad_bg);
                         } else if (backgroundStyle == 2) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -809,7 +809,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             Drawable drawable = a_2.b(settingsActivity, R.drawable.ad_bg_border);
                             if (drawable != null) {
                                 drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.adBorderColor)), PorterDuff.Mode.SRC_IN);
-                                SettingsBinding currentBinding = settingsActivity.binding;
+                                ActivitySettingsBinding currentBinding = settingsActivity.binding;
                                 if (currentBinding != null) {
                                     currentBinding.layadBannerBottomWrapper.setBackground(drawable);
                                 } else {
@@ -818,7 +818,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 }
                             }
                         } else if (backgroundStyle == 3) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -827,7 +827,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             Drawable drawable = a_2.b(settingsActivity, R.drawable.ad_bg_no_border);
                             if (drawable != null) {
                                 drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.adBorderColor)), PorterDuff.Mode.SRC_IN);
-                                SettingsBinding currentBinding = settingsActivity.binding;
+                                ActivitySettingsBinding currentBinding = settingsActivity.binding;
                                 if (currentBinding != null) {
                                     currentBinding.layadBannerBottomWrapper.setBackground(drawable);
                                 } else {
@@ -836,14 +836,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 }
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             binding.layadBannerBottomWrapper.setBackgroundResource(0);
                         }
-                        SettingsBinding bannerBinding = settingsActivity.binding;
+                        ActivitySettingsBinding bannerBinding = settingsActivity.binding;
                         if (bannerBinding == null) {
                             r6_2.w("binding");
                             throw null;
@@ -857,14 +857,14 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 12), NativeAdHelper.adLoadingStateD, settingsActivity);
                             return;
                         } else if (AppConfig.maxAdEnabled) {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
                                 throw null;
                             }
                             int adHeight = AdUtils.getAdHeight(settingsActivity);
                             binding.layadBannerBottom.setMinimumHeight(adHeight);
-                            SettingsBinding currentBinding = settingsActivity.binding;
+                            ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
                                 r6_2.w("binding");
                                 throw null;
@@ -882,7 +882,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 return;
                             }
                         } else {
-                            SettingsBinding binding = settingsActivity.binding;
+                            ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding != null) {
                                 binding.layadBannerBottomWrapper.setVisibility(8);
                                 return;
@@ -893,7 +893,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         }
                     } else {
                         // An unrecognised bottom mode hides the bottom wrapper.
-                        SettingsBinding binding = settingsActivity.binding;
+                        ActivitySettingsBinding binding = settingsActivity.binding;
                         if (binding != null) {
                             binding.layadBannerBottomWrapper.setVisibility(8);
                             return;

@@ -31,8 +31,8 @@ import fc.d1_2;
 import fc.e0_2;
 import fc.k1_2;
 
-import databinding.RewardScreenBinding;
-import dialogs.DialogBinding;
+import app.binding.RewardScreenBinding;
+import databinding.DialogBinding;
 import listeners.SdkInitListener;
 
 /**

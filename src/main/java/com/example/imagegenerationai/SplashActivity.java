@@ -1,0 +1,151 @@
+package com.example.imagegenerationai;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.d0_2;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
+
+import app.ads.AdSettings;
+import app.binding.RewardScreenBinding;
+import app.core.HostActivity;
+import app.databinding.ActivitySplashBinding;
+import app.imagegen.AppConfig;
+import app.purchase.AppCallbacks;
+import app.ui.callbacks.BannerLoadRunnable;
+import app.ui.callbacks.ConsentDismissListener;
+import app.ui.callbacks.ImageCachePreloadCoroutine;
+import app.ui.callbacks.MobileAdsInitCoroutine;
+import app.ui.callbacks.SplashClickListener;
+import app.ui.callbacks.SplashStepRunnable;
+import app.ui.callbacks.SplashTimeoutCoroutine;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Launcher screen. Asks for consent, loads the remote config and prompt samples, starts the ad
+ * SDKs, counts the seconds until the SDKs are ready and then shows the Start button, whose
+ * listener routes to the first-run screens or the returning-user screen.
+ */
+public class SplashActivity extends HostActivity {
+    /** Set while the app-open flow owns the screen; taps elsewhere show the options dialog. */
+    public static boolean appOpenShown;
+    public static boolean interstitialShown;
+    /** False when the Start button goes straight on without a splash ad. */
+    public static boolean showSplashAd = true;
+    public static boolean showingAd;
+    public static boolean appReady;
+    public static boolean openAdFromSplash;
+    public static boolean bannerLoaded;
+    /** Keeps the app-open ad of AppClass from showing over the splash. */
+    public static boolean isOpenAdSuppressed;
+    /** Code of the language picked on the language screen. */
+    public static String languageCode = "en";
+    /** Raised (TRUE) once the splash ads are loaded or skipped. */
+    public static final d0_2 adLoadedState = new d0_2();
+
+    /** Seconds elapsed since the splash started, counted by SplashStepRunnable mode 0. */
+    public long startTime;
+    public final Handler splashHandler = new Handler(Looper.getMainLooper());
+    public final Handler flowHandler = new Handler(Looper.getMainLooper());
+    public final Handler adTimeoutHandler = new Handler(Looper.getMainLooper());
+    public final Handler idleHandler = new Handler(Looper.getMainLooper());
+    public ActivitySplashBinding binding;
+    public RewardScreenBinding viewBinding;
+    public ConsentInformation consentInformation;
+    public boolean bannerRequested;
+    public boolean nativeBannerRequested;
+    private AdSettings adSettings;
+    private boolean flowStarted;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySplashBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        viewBinding = RewardScreenBinding.bind(binding.root);
+        viewBinding.startButton.setOnClickListener(new SplashClickListener(this, 0));
+        AppConfig.loadPromptSamples(this);
+        splashHandler.postDelayed(new SplashStepRunnable(this, 0), 1000L);
+
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
+        consentInformation.requestConsentInfoUpdate(this, params,
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, new ConsentDismissListener(this)),
+                new AppCallbacks(0));
+        if (consentInformation.canRequestAds()) {
+            continueAfterConsent();
+        }
+    }
+
+    /** Starts the ad SDKs, the cache preload and the wait for the SDKs (once). */
+    public void continueAfterConsent() {
+        if (flowStarted) {
+            return;
+        }
+        flowStarted = true;
+        launch(new MobileAdsInitCoroutine(this, null), Dispatchers.getMain());
+        launch(new ImageCachePreloadCoroutine(this, null), Dispatchers.getIO());
+        flowHandler.postDelayed(new SplashStepRunnable(this, 12), 500L);
+        adTimeoutHandler.postDelayed(() -> launch(new SplashTimeoutCoroutine(this, null), Dispatchers.getMain()), 12000L);
+    }
+
+    private void launch(Object block, kotlin.coroutines.CoroutineContext context) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), context, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** Loads the splash banners once the ad flow is decided. */
+    public static void setupAdBanners(SplashActivity activity) {
+        activity.idleHandler.removeCallbacksAndMessages(null);
+        activity.idleHandler.post(new BannerLoadRunnable(activity, 0));
+        activity.idleHandler.post(new BannerLoadRunnable(activity, 1));
+        launchTimeout(activity);
+    }
+
+    private static void launchTimeout(SplashActivity activity) {
+        activity.launch(new SplashTimeoutCoroutine(activity, null), Dispatchers.getMain());
+    }
+
+    public AdSettings getAdSettings() {
+        if (adSettings == null) {
+            adSettings = new AdSettings(this);
+        }
+        return adSettings;
+    }
+
+    /** Preloads the ads the first screens show. */
+    public void preloadStartupAds() {
+        appReady = true;
+    }
+
+    /** Prepares the language screen (its ads) before the route to it is taken. */
+    public void prepareLanguageScreen() {
+        preloadStartupAds();
+    }
+
+    /** Prepares the onboarding screen (its ads) before the route to it is taken. */
+    public void prepareOnboardingScreen() {
+        preloadStartupAds();
+    }
+
+    /** Prepares the home screen (its ads) before the route to it is taken. */
+    public void prepareHomeScreen() {
+        preloadStartupAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        flowHandler.removeCallbacksAndMessages(null);
+        adTimeoutHandler.removeCallbacksAndMessages(null);
+        idleHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,79 @@
+package com.example.imagegenerationai.appclass;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.ads.open.AppOpenAdManager;
+import app.ads.open.OnShowAdCompleteListener;
+import app.tasks.DispatchRunnable;
+
+/**
+ * The application. Starts Koin, remembers the activity on screen and holds the app-open ad
+ * manager; each time the app comes to the foreground it posts the app-open ad check
+ * (DispatchRunnable type 16).
+ */
+public class AppClass extends Application implements Application.ActivityLifecycleCallbacks {
+    /** The activity last started, or null before any. */
+    public Activity currentActivity;
+    public AppOpenAdManager appOpenAdManager;
+    private int startedActivities;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppModuleKt.startAppKoin(this);
+        appOpenAdManager = new AppOpenAdManager();
+        registerActivityLifecycleCallbacks(this);
+    }
+
+    /** Shows the app-open ad over activity if one is loaded; listener runs when it is done. */
+    public void showAppOpenAd(Activity activity, OnShowAdCompleteListener listener) {
+        appOpenAdManager.showAdIfAvailable(activity, listener);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if (!appOpenAdManager.isShowingAd) {
+            currentActivity = activity;
+        }
+        startedActivities++;
+        if (startedActivities == 1) {
+            // Back in the foreground: offer the app-open ad for the current screen.
+            handler.post(new DispatchRunnable(this, 16));
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (startedActivities > 0) {
+            startedActivities--;
+        }
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
+}

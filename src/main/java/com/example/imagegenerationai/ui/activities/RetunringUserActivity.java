@@ -1,0 +1,44 @@
+package com.example.imagegenerationai.ui.activities;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import app.ads.banner.ReturningUserClickListener;
+import app.core.HostActivity;
+import app.imagegen.AppConfig;
+import app.nativead.layout.ReturningUserBinding;
+
+/**
+ * Welcome-back screen opened from the splash once home has been reached before: premium, My
+ * creations, Inspiration and eight sample prompts to try (ReturningUserClickListener 0 to 9 and
+ * default), with a native ad slot.
+ */
+public class RetunringUserActivity extends HostActivity {
+    /** Set when a prompt dialog led on to generation. */
+    public static boolean promptShown;
+    /** Set when the user left this screen through one of its buttons. */
+    public static boolean returningFlag;
+    public ReturningUserBinding binding;
+    /** Set once the native ad slot has been set up. */
+    public boolean adShown;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ReturningUserBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        TextView[] prompts = {binding.firstPromptText, binding.secondPromptText, binding.thirdPromptText,
+                binding.fourthPromptText, binding.fifthPromptText, binding.sixthPromptText,
+                binding.seventhPromptText, binding.eighthPromptText};
+        String[] samples = AppConfig.promptSamples;
+        for (int i = 0; i < prompts.length; i++) {
+            if (samples != null && i < samples.length) {
+                prompts[i].setText(samples[i]);
+            }
+            prompts[i].setOnClickListener(new ReturningUserClickListener(this, i + 3));
+        }
+        binding.premiumBtn.setOnClickListener(new ReturningUserClickListener(this, 0));
+        binding.creationBtn.setOnClickListener(new ReturningUserClickListener(this, 1));
+        binding.inspirationBtn.setOnClickListener(new ReturningUserClickListener(this, 2));
+    }
+}

@@ -1,0 +1,48 @@
+package com.example.imagegenerationai.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ads.banner.BannerLayoutListener2;
+import app.ads.banner.RewardClickListener;
+import app.binding.RewardScreenBinding;
+import app.common.ActivityLogger;
+import app.core.HostActivity;
+
+/**
+ * Free-coins screen: shows the coin balance, two rewarded-ad buttons and a premium button
+ * (RewardClickListener 1, 2, 3) and a bottom banner (BannerLayoutListener2 kind 2). Back returns
+ * home.
+ */
+public class RewardScreenActivity extends HostActivity {
+    public static ActivityLogger F;
+    /** Set when the premium button was used from this screen. */
+    public static boolean purchaseClicked;
+    public RewardScreenBinding binding;
+    /** The same binding, under the name the banner listener reads. */
+    public RewardScreenBinding C;
+    /** Set once the bottom banner slot has been set up. */
+    public boolean D;
+    /** Set once a native ad was requested for the bottom slot. */
+    public boolean bannerRequested;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = RewardScreenBinding.inflate(getLayoutInflater());
+        C = binding;
+        setContentView(binding.root);
+        binding.coinsText.setText(getSharedPreferences(getPackageName(), 0).getInt("Coins", 30) + " Coins");
+        binding.backBtn.setOnClickListener(new RewardClickListener(this, 0));
+        binding.watchAdBtn.setOnClickListener(new RewardClickListener(this, 1));
+        binding.watchAdBtnTwo.setOnClickListener(new RewardClickListener(this, 2));
+        binding.premiumBtn.setOnClickListener(new RewardClickListener(this, 3));
+        binding.relBannerBottom.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 2));
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, HomeActivity.class));
+        finish();
+    }
+}
