@@ -12,14 +12,16 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.ads.AdSettings;
+import app.ads.helpers.AdHelper;
+import app.ads.helpers.AppFlags;
 import app.binding.RewardScreenBinding;
 import app.core.HostActivity;
 import app.databinding.ActivitySplashBinding;
 import app.imagegen.AppConfig;
 import app.purchase.AppCallbacks;
+import app.ui.callbacks.AppHelpers;
 import app.ui.callbacks.BannerLoadRunnable;
 import app.ui.callbacks.ConsentDismissListener;
-import app.ui.callbacks.ImageCachePreloadCoroutine;
 import app.ui.callbacks.MobileAdsInitCoroutine;
 import app.ui.callbacks.SplashClickListener;
 import app.ui.callbacks.SplashStepRunnable;
@@ -64,6 +66,7 @@ public class SplashActivity extends HostActivity {
     public boolean nativeBannerRequested;
     private AdSettings adSettings;
     private boolean flowStarted;
+    private boolean waitEnded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,42 +78,57 @@ public class SplashActivity extends HostActivity {
         AppConfig.loadPromptSamples(this);
         splashHandler.postDelayed(new SplashStepRunnable(this, 0), 1000L);
 
+        // Once the splash ads are in (or skipped), the wait ends and the Start button follows.
+        adLoadedState.observe(this, loaded -> {
+            if (Boolean.TRUE.equals(loaded)) {
+                endWait();
+            }
+        });
+
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
         consentInformation.requestConsentInfoUpdate(this, params,
                 () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, new ConsentDismissListener(this)),
-                new AppCallbacks(0));
+                formError -> {
+                    new AppCallbacks(0).onConsentInfoUpdateFailure(formError);
+                    continueAfterConsent();
+                });
         if (consentInformation.canRequestAds()) {
             continueAfterConsent();
         }
     }
 
-    /** Starts the ad SDKs, the cache preload and the wait for the SDKs (once). */
+    /**
+     * Starts the ad SDKs and the wait for them (SplashStepRunnable mode 12); if they never get
+     * ready, the wait ends after six seconds anyway. Runs once.
+     */
     public void continueAfterConsent() {
         if (flowStarted) {
             return;
         }
         flowStarted = true;
         launch(new MobileAdsInitCoroutine(this, null), Dispatchers.getMain());
-        launch(new ImageCachePreloadCoroutine(this, null), Dispatchers.getIO());
         flowHandler.postDelayed(new SplashStepRunnable(this, 12), 500L);
-        adTimeoutHandler.postDelayed(() -> launch(new SplashTimeoutCoroutine(this, null), Dispatchers.getMain()), 12000L);
+        adTimeoutHandler.postDelayed(this::endWait, 6000L);
+    }
+
+    /** Stops the tick and shows the Start button after the rest of the wait (SplashTimeoutCoroutine). */
+    private void endWait() {
+        if (waitEnded) {
+            return;
+        }
+        waitEnded = true;
+        launch(new SplashTimeoutCoroutine(this, null), Dispatchers.getMain());
     }
 
     private void launch(Object block, kotlin.coroutines.CoroutineContext context) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), context, CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    /** Loads the splash banners once the ad flow is decided. */
+    /** Loads the splash banners; the native one raises adLoadedState when it is in. */
     public static void setupAdBanners(SplashActivity activity) {
-        activity.idleHandler.removeCallbacksAndMessages(null);
         activity.idleHandler.post(new BannerLoadRunnable(activity, 0));
         activity.idleHandler.post(new BannerLoadRunnable(activity, 1));
-        launchTimeout(activity);
-    }
-
-    private static void launchTimeout(SplashActivity activity) {
-        activity.launch(new SplashTimeoutCoroutine(activity, null), Dispatchers.getMain());
     }
 
     public AdSettings getAdSettings() {
@@ -120,9 +138,12 @@ public class SplashActivity extends HostActivity {
         return adSettings;
     }
 
-    /** Preloads the ads the first screens show. */
+    /** Preloads the interstitial the next screens show. */
     public void preloadStartupAds() {
         appReady = true;
+        if (!AppFlags.isPremium) {
+            AdHelper.loadInterstitialAd(this);
+        }
     }
 
     /** Prepares the language screen (its ads) before the route to it is taken. */
@@ -138,6 +159,11 @@ public class SplashActivity extends HostActivity {
     /** Prepares the home screen (its ads) before the route to it is taken. */
     public void prepareHomeScreen() {
         preloadStartupAds();
+    }
+
+    /** Opens target and closes the splash. */
+    public void startActivityAndFinish(Class<?> target) {
+        AppHelpers.startActivityAndFinish(this, target);
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.koin.dsl.module
 
 /** The view models the screens resolve through Koin. */
 val appModule = module {
-    viewModel { SearchViewModel() }
+    viewModel<SearchViewModel> { SearchViewModel() }
 }
 
 /** Starts Koin for [app], stopping a Koin that is already running first. */
