@@ -21,8 +21,11 @@ public final class RewardScreenBinding {
     public final ImageView backBtn;
     public final TextView coinsText;
     public final LinearLayout watchAdBtn;
+    public final TextView watchAdLabel;
     public final LinearLayout watchAdBtnTwo;
+    public final TextView watchAdLabelTwo;
     public final LinearLayout premiumBtn;
+    public final TextView premiumLabel;
     public final TextView adLoadingText;
     public final RelativeLayout relBannerBottom;
     public final LinearLayout layadBannerBottom;
@@ -40,8 +43,11 @@ public final class RewardScreenBinding {
         this.backBtn = (ImageView) root.findViewById(R.id.backBtn);
         this.coinsText = (TextView) root.findViewById(R.id.coinsText);
         this.watchAdBtn = (LinearLayout) root.findViewById(R.id.watchAdBtn);
+        this.watchAdLabel = (TextView) root.findViewById(R.id.watchAdLabel);
         this.watchAdBtnTwo = (LinearLayout) root.findViewById(R.id.watchAdBtnTwo);
+        this.watchAdLabelTwo = (TextView) root.findViewById(R.id.watchAdLabelTwo);
         this.premiumBtn = (LinearLayout) root.findViewById(R.id.premiumBtn);
+        this.premiumLabel = (TextView) root.findViewById(R.id.premiumLabel);
         this.adLoadingText = (TextView) root.findViewById(R.id.adLoadingText);
         this.relBannerBottom = (RelativeLayout) root.findViewById(R.id.relBannerBottom);
         this.layadBannerBottom = (LinearLayout) root.findViewById(R.id.layadBannerBottom);

@@ -18,6 +18,7 @@ public final class ActivitySettingsBinding {
     public final RelativeLayout root;
     public final ImageView backBtn;
     public final LinearLayout premiumBtn;
+    public final TextView premiumLabel;
     public final TextView languageBtn;
     public final TextView shareBtn;
     public final TextView feedbackBtn;
@@ -36,6 +37,7 @@ public final class ActivitySettingsBinding {
         this.root = root;
         this.backBtn = (ImageView) root.findViewById(R.id.backBtn);
         this.premiumBtn = (LinearLayout) root.findViewById(R.id.premiumBtn);
+        this.premiumLabel = (TextView) root.findViewById(R.id.premiumLabel);
         this.languageBtn = (TextView) root.findViewById(R.id.languageBtn);
         this.shareBtn = (TextView) root.findViewById(R.id.shareBtn);
         this.feedbackBtn = (TextView) root.findViewById(R.id.feedbackBtn);

@@ -14,7 +14,10 @@ import app.adapters.LanguageAdapter;
 import app.adapters.LanguageListener;
 import app.ads.banner.BannerAdLayoutListener;
 import app.ads.banner.LanguageClickListener;
+import app.ads.helpers.AppFlags;
 import app.core.HostActivity;
+import app.imagegen.AdUtils;
+import app.imagegen.AppConfig;
 import app.models.LanguageItem;
 import app.nativead.layout.LanguageBannerBinding;
 
@@ -64,6 +67,14 @@ public class LanguageActivity extends HostActivity implements LanguageListener {
                 selectedLanguage = language[0];
             }
             languageList.add(item);
+        }
+        // The adapter fills an "AD" row with a native ad for colour modes 1 to 4.
+        if (!AppFlags.isPremium && AdUtils.adsEnabled && AppConfig.colorModeIndex >= 1 && AppConfig.colorModeIndex <= 4) {
+            LanguageItem adRow = new LanguageItem();
+            adRow.name = "AD";
+            adRow.type = "AD";
+            adRow.code = "";
+            languageList.add(Math.min(3, languageList.size()), adRow);
         }
         adapterLanguageAdapter = new LanguageAdapter(this, languageList, this);
         // A row click stores the code in SplashActivity.languageCode and refreshes the list.
