@@ -12,7 +12,6 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.ads.AdSettings;
-import app.ads.helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.binding.RewardScreenBinding;
 import app.core.HostActivity;
@@ -26,6 +25,7 @@ import app.ui.callbacks.MobileAdsInitCoroutine;
 import app.ui.callbacks.SplashClickListener;
 import app.ui.callbacks.SplashStepRunnable;
 import app.ui.callbacks.SplashTimeoutCoroutine;
+import helpers.AdHelper;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -51,7 +51,7 @@ public class SplashActivity extends HostActivity {
     /** Code of the language picked on the language screen. */
     public static String languageCode = "en";
     /** Raised (TRUE) once the splash ads are loaded or skipped. */
-    public static final d0_2 adLoadedState = new d0_2();
+    public static final d0_2<Boolean> adLoadedState = new d0_2<>();
 
     /** Seconds elapsed since the splash started, counted by SplashStepRunnable mode 0. */
     public long startTime;

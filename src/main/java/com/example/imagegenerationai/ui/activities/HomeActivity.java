@@ -12,12 +12,12 @@ import com.nova.image.generator.R;
 
 import app.ads.banner.HomeMenuClickListener;
 import app.ads.banner.HomeTabClickListener;
+import app.ads.helpers.ActivityCompanion;
 import app.core.HostActivity;
 import app.nativead.layout.HomeBinding;
 import app.ui.GenerateFragment;
 import app.ui.InspirationFragment;
 import app.ui.MyCreationsFragment;
-import companions.ActivityCompanion;
 
 /**
  * The tab host: Inspiration, My creations and Generate fragments in contentFragment, the coins and
@@ -29,7 +29,7 @@ public class HomeActivity extends HostActivity {
     /** Set when home is left for another screen through the menu. */
     public static boolean navigatingAway;
     /** Raised (TRUE) when the interstitial shown on home has been met. */
-    public static final d0_2 havingMetAll = new d0_2();
+    public static final d0_2<Boolean> havingMetAll = new d0_2<>();
     /** Per-tab flags, cleared when the side menu closes over that tab. */
     public static final TabState generateTabState = new TabState();
     public static final TabState inspirationTabState = new TabState();

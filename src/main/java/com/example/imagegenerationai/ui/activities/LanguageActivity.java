@@ -58,10 +58,7 @@ public class LanguageActivity extends HostActivity implements LanguageListener {
         languageValue = getSharedPreferences(getPackageName(), 0).getString("Lang", "en");
         SplashActivity.languageCode = languageValue;
         for (String[] language : LANGUAGES) {
-            LanguageItem item = new LanguageItem();
-            item.name = language[0];
-            item.type = language[0];
-            item.code = language[1];
+            LanguageItem item = new LanguageItem(language[0], language[0], language[1], null);
             item.isSelected = language[1].equals(languageValue);
             if (item.isSelected) {
                 selectedLanguage = language[0];
@@ -70,10 +67,7 @@ public class LanguageActivity extends HostActivity implements LanguageListener {
         }
         // The adapter fills an "AD" row with a native ad for colour modes 1 to 4.
         if (!AppFlags.isPremium && AdUtils.adsEnabled && AppConfig.colorModeIndex >= 1 && AppConfig.colorModeIndex <= 4) {
-            LanguageItem adRow = new LanguageItem();
-            adRow.name = "AD";
-            adRow.type = "AD";
-            adRow.code = "";
+            LanguageItem adRow = new LanguageItem("AD", "AD", "", null);
             languageList.add(Math.min(3, languageList.size()), adRow);
         }
         adapterLanguageAdapter = new LanguageAdapter(this, languageList, this);

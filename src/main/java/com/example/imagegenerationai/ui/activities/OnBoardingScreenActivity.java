@@ -7,11 +7,11 @@ import java.util.ArrayList;
 
 import app.adapters.IntroPagerAdapter;
 import app.ads.banner.BannerLayoutListener4;
-import app.ads.helpers.AdHelper;
 import app.ads.helpers.AppFlags;
 import app.core.HostActivity;
 import app.imagegen.AppConfig;
 import app.nativead.layout.OnBoardingBinding;
+import helpers.AdHelper;
 
 /**
  * The intro pages shown on first run after the language screen. Next walks through the pages;
