@@ -1,5 +1,7 @@
 package com.example.imagegenerationai;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,6 +18,7 @@ import app.ads.helpers.AppFlags;
 import app.binding.RewardScreenBinding;
 import app.core.HostActivity;
 import app.databinding.ActivitySplashBinding;
+import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.purchase.AppCallbacks;
 import app.ui.callbacks.AppHelpers;
@@ -67,6 +70,16 @@ public class SplashActivity extends HostActivity {
     private AdSettings adSettings;
     private boolean flowStarted;
     private boolean waitEnded;
+
+    /** Applies the language picked on the language screen, once the user has changed it. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        if (prefs.getBoolean("langChanged", false)) {
+            AdUtils.setLocale(newBase, prefs.getString("Lang", "en"));
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,16 @@
 package com.example.imagegenerationai.ui.activities;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 
 import app.ads.banner.BannerLayoutListener2;
 import app.ads.banner.ExitScreenClickListener;
 import app.core.HostActivity;
+import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.ActivityBinding;
 import app.nativead.layout.ExitScreenBinding;
@@ -31,6 +34,16 @@ public class ExitScreenActivity extends HostActivity {
     public boolean topAdShown;
     public boolean bannerAdShown;
     public boolean bottomAdShown;
+
+    /** Applies the language picked on the language screen, once the user has changed it. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        if (prefs.getBoolean("langChanged", false)) {
+            AdUtils.setLocale(newBase, prefs.getString("Lang", "en"));
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,7 @@
 package com.example.imagegenerationai.ui.activities;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.TranslateAnimation;
@@ -14,6 +16,7 @@ import app.ads.banner.HomeMenuClickListener;
 import app.ads.banner.HomeTabClickListener;
 import app.ads.helpers.ActivityCompanion;
 import app.core.HostActivity;
+import app.imagegen.AdUtils;
 import app.nativead.layout.HomeBinding;
 import app.ui.GenerateFragment;
 import app.ui.InspirationFragment;
@@ -45,6 +48,16 @@ public class HomeActivity extends HostActivity {
     public static final class TabState extends MutableLiveData<Boolean> {
         public void update(Boolean value) {
             setValue(value);
+        }
+    }
+
+    /** Applies the language picked on the language screen, once the user has changed it. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        if (prefs.getBoolean("langChanged", false)) {
+            AdUtils.setLocale(newBase, prefs.getString("Lang", "en"));
         }
     }
 

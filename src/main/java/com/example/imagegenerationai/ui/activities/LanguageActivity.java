@@ -1,6 +1,8 @@
 package com.example.imagegenerationai.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -48,6 +50,16 @@ public class LanguageActivity extends HostActivity implements LanguageListener {
     public String selectedLanguage = "English";
     public final ArrayList<LanguageItem> languageList = new ArrayList<>();
     public RecyclerView.Adapter adapterLanguageAdapter;
+
+    /** Applies the language picked on the language screen, once the user has changed it. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        if (prefs.getBoolean("langChanged", false)) {
+            AdUtils.setLocale(newBase, prefs.getString("Lang", "en"));
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

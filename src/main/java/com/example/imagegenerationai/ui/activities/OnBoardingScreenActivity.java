@@ -1,6 +1,8 @@
 package com.example.imagegenerationai.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -9,6 +11,7 @@ import app.adapters.IntroPagerAdapter;
 import app.ads.banner.BannerLayoutListener4;
 import app.ads.helpers.AppFlags;
 import app.core.HostActivity;
+import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.OnBoardingBinding;
 import helpers.AdHelper;
@@ -27,6 +30,16 @@ public class OnBoardingScreenActivity extends HostActivity {
     public boolean topBannerInitialized;
     public boolean bottomBannerInitialized;
     private IntroPagerAdapter pagerAdapter;
+
+    /** Applies the language picked on the language screen, once the user has changed it. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        if (prefs.getBoolean("langChanged", false)) {
+            AdUtils.setLocale(newBase, prefs.getString("Lang", "en"));
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

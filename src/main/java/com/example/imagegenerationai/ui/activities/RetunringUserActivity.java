@@ -1,10 +1,13 @@
 package com.example.imagegenerationai.ui.activities;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import app.ads.banner.ReturningUserClickListener;
 import app.core.HostActivity;
+import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.ReturningUserBinding;
 
@@ -21,6 +24,16 @@ public class RetunringUserActivity extends HostActivity {
     public ReturningUserBinding binding;
     /** Set once the native ad slot has been set up. */
     public boolean adShown;
+
+    /** Applies the language picked on the language screen, once the user has changed it. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        if (prefs.getBoolean("langChanged", false)) {
+            AdUtils.setLocale(newBase, prefs.getString("Lang", "en"));
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,8 @@
 package com.example.imagegenerationai.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.ads.banner.BannerLayoutListener2;
@@ -8,6 +10,7 @@ import app.ads.banner.RewardClickListener;
 import app.binding.RewardScreenBinding;
 import app.common.ActivityLogger;
 import app.core.HostActivity;
+import app.imagegen.AdUtils;
 
 /**
  * Free-coins screen: shows the coin balance, two rewarded-ad buttons and a premium button
@@ -25,6 +28,16 @@ public class RewardScreenActivity extends HostActivity {
     public boolean D;
     /** Set once a native ad was requested for the bottom slot. */
     public boolean bannerRequested;
+
+    /** Applies the language picked on the language screen, once the user has changed it. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        if (prefs.getBoolean("langChanged", false)) {
+            AdUtils.setLocale(newBase, prefs.getString("Lang", "en"));
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,11 +1,14 @@
 package com.example.imagegenerationai.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.ads.banner.SettingsBannerLayoutListener;
 import app.ads.banner.SettingsClickListener;
 import app.core.HostActivity;
+import app.imagegen.AdUtils;
 import app.nativead.layout.ActivitySettingsBinding;
 
 /**
@@ -22,6 +25,16 @@ public class SettingsActivity extends HostActivity {
     public boolean loadedBottom;
     public boolean topLayoutDone;
     public boolean bottomLayoutDone;
+
+    /** Applies the language picked on the language screen, once the user has changed it. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        if (prefs.getBoolean("langChanged", false)) {
+            AdUtils.setLocale(newBase, prefs.getString("Lang", "en"));
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
