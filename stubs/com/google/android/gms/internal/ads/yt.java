@@ -1,0 +1,58 @@
+// Stand-in for AdMob's RewardedAd under its obfuscated name yt: not served on Maven Central.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.StandInAds;
+
+import rewards.OnRewardListener;
+
+/**
+ * A rewarded ad. a(...) loads one (an empty unit id fails); c.b is its content callback;
+ * b(activity, listener) shows it and grants the reward while it is on screen.
+ */
+public class yt {
+    public final String adUnitId;
+    /** Holds the content callback in its field b. */
+    public final CallbackHolder c = new CallbackHolder();
+
+    public yt(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void a(Context context, final String adUnitId, AdRequest request, final e6.b_2 loadCallback) {
+        StandInAds.post(new Runnable() {
+            @Override
+            public void run() {
+                if (loadCallback == null) {
+                    return;
+                }
+                if (StandInAds.failsToLoad(adUnitId)) {
+                    loadCallback.c(StandInAds.loadError());
+                } else {
+                    loadCallback.d(new yt(adUnitId));
+                }
+            }
+        });
+    }
+
+    /** Shows the ad: showed, the reward (1 "coins"), then dismissed. */
+    public void b(Activity activity, final OnRewardListener rewardListener) {
+        FullScreenContentCallback.runShow(c.b, new Runnable() {
+            @Override
+            public void run() {
+                if (rewardListener != null) {
+                    rewardListener.onReward(new g00("coins", 1));
+                }
+            }
+        });
+    }
+
+    /** The holder of the content callback. */
+    public static final class CallbackHolder {
+        public FullScreenContentCallback b;
+    }
+}
