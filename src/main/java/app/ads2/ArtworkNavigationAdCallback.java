@@ -9,7 +9,7 @@ import android.util.Log;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
 import app.ads.helpers.AdHelper;
-import app.ads.helpers.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import intents.IntentLauncher;

@@ -9,12 +9,12 @@ import android.widget.Toast;
 import com.nova.image.generator.R;
 
 import app.ads.helpers.AdHelper;
-import app.ads.helpers.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.ui.callbacks.DismissAndConfirmFunction;
 import callbacks.BooleanCallback;
-import errors.AdError;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Callback for an interstitial shown in exchange for coins. Variant 0 owns AdConfig.interstitialAd

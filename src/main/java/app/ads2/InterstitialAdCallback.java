@@ -10,11 +10,11 @@ import android.widget.Toast;
 import com.example.imagegenerationai.SplashActivity;
 
 import app.ads.helpers.AdHelper;
-import app.ads.helpers.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
-import errors.AdError;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Full-screen callback for the splash interstitials. Variant 0 owns AdConfig.interstitialAd and

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.ads.helpers.AdHelper;
-import app.ads.helpers.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;

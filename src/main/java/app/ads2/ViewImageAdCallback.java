@@ -7,7 +7,7 @@ import android.util.Log;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 
 import app.ads.helpers.AdHelper;
-import app.ads.helpers.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
