@@ -3,6 +3,7 @@ package databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.nova.image.generator.R;
 
@@ -23,6 +24,10 @@ public final class ActivityLayoutBinding {
         this.bannerBottomContainer = require(root, R.id.bannerBottomContainer);
         this.layadBanner = require(root, R.id.layadBanner);
         this.layadBannerBottom = require(root, R.id.layadBannerBottom);
+        this.relBanner = bannerTopContainer;
+        this.relBannerBottom = bannerBottomContainer;
+        this.adLoadingText = require(root, R.id.adLoadingText);
+        this.adLoadingTextBottom = require(root, R.id.adLoadingTextBottom);
     }
 
     @SuppressWarnings("unchecked")
@@ -42,4 +47,11 @@ public final class ActivityLayoutBinding {
     public View getRoot() {
         return root;
     }
+
+    /** The top and bottom banner frames under the names the banner state handler uses. */
+    public final RelativeLayout relBanner;
+    public final RelativeLayout relBannerBottom;
+    /** "Ad loading" labels shown in the banner frames until an ad is placed. */
+    public final TextView adLoadingText;
+    public final TextView adLoadingTextBottom;
 }

@@ -33,4 +33,9 @@ public class d0_2<T> extends MutableLiveData<T> {
     public T e() {
         return getValue();
     }
+
+    /** setValue, as the banner handlers write it. */
+    public void set(T value) {
+        setValue(value);
+    }
 }

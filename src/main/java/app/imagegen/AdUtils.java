@@ -338,4 +338,125 @@ public final class AdUtils {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
+
+    // ---- ad slot sizes and container padding (banner and native slots of the screens) ------
+
+    /** Height in pixels of a native ad with media (header row, 160 dp media, button): 260 dp. */
+    public static int getLargeNativeHeight(Context context) {
+        return dp(context, 260f);
+    }
+
+    /** Height in pixels of a native ad without media (header row, text, button): 130 dp. */
+    public static int getSmallNativeHeight(Context context) {
+        return dp(context, 130f);
+    }
+
+    /**
+     * Gives an ad slot's outer container the inner padding that keeps the ad clear of its
+     * border; called once the container's background is settled, as a background can replace it.
+     */
+    public static void padAdContainer(View container, Context context) {
+        int pad = dp(context, 4f);
+        container.setPadding(pad, pad, pad, pad);
+    }
+
+    public static int g(Context context) {
+        return getAdaptiveHeight(context);
+    }
+
+    public static int bannerHeight(Context context) {
+        return getAdaptiveHeight(context);
+    }
+
+    public static int getAdaptiveBannerHeight(Context context) {
+        return getAdaptiveHeight(context);
+    }
+
+    public static int getMinBannerHeight(Context context) {
+        return getAdaptiveHeight(context);
+    }
+
+    public static int getBannerMinHeight(Context context) {
+        return getAdaptiveHeight(context);
+    }
+
+    public static int i(Context context) {
+        return getLargeNativeHeight(context);
+    }
+
+    public static int largeHeight(Context context) {
+        return getLargeNativeHeight(context);
+    }
+
+    public static int getNativeAdHeight(Context context) {
+        return getLargeNativeHeight(context);
+    }
+
+    public static int bottomNativeHeight(Context context) {
+        return getLargeNativeHeight(context);
+    }
+
+    public static int getTopBannerHeight(Context context) {
+        return getLargeNativeHeight(context);
+    }
+
+    public static int getBottomBannerHeight(Context context) {
+        return getLargeNativeHeight(context);
+    }
+
+    public static int h(Context context) {
+        return getSmallNativeHeight(context);
+    }
+
+    public static int compactHeight(Context context) {
+        return getSmallNativeHeight(context);
+    }
+
+    public static int nativeHeight(Context context) {
+        return getSmallNativeHeight(context);
+    }
+
+    public static int getContainerHeight(Context context) {
+        return getSmallNativeHeight(context);
+    }
+
+    public static int getMinBannerHeightAlt(Context context) {
+        return getSmallNativeHeight(context);
+    }
+
+    public static void q(View container, Context context) {
+        padAdContainer(container, context);
+    }
+
+    public static void applyBannerStyle(View container, Context context) {
+        padAdContainer(container, context);
+    }
+
+    public static void applyBannerPadding(View container, Context context) {
+        padAdContainer(container, context);
+    }
+
+    public static void styleContainer(View container, Context context) {
+        padAdContainer(container, context);
+    }
+
+    public static void setupBannerPadding(View container, Context context) {
+        padAdContainer(container, context);
+    }
+
+    public static void setUpAdContainer(View container, Context context) {
+        padAdContainer(container, context);
+    }
+
+    public static void applyRelBannerLayout(View container, Context context) {
+        padAdContainer(container, context);
+    }
+
+    public static void adjustLayout(View container, Context context) {
+        padAdContainer(container, context);
+    }
+
+    private static int dp(Context context, float value) {
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -925,7 +925,7 @@ public abstract class AppConfig {
    public static int bannerPlacementBottom;
    public static int bannerPlacementTop;
    public static int bannerPosition;
-   public static String bannerPositionTop = "";
+   public static int bannerPositionTop;
    public static int bannerRewardActivityBottom;
    public static int bannerRewardActivityBottomNativeBannerSize;
    public static int bannerSettingActivityBottomNativeBannerSize;

@@ -23,7 +23,7 @@ import app.ads2.AdState;
 import app.ads2.NativeAdHelper;
 import app.ads3.ApplovinBannerAdListener;
 import app.binding.RewardScreenBinding;
-import app.common.ActivityLogger;
+import app.analytics.ActivityLogger;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;

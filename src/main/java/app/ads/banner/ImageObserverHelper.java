@@ -28,4 +28,9 @@ public abstract class ImageObserverHelper {
     public static void observeSavedImage(int id, SavedImageBannerAction image, androidx.lifecycle.d0_2 liveData, ViewSavedImageActivity activity) {
         liveData.d(activity, new ObserverWrapper(id, image));
     }
+
+    /** observeSavedImage for callers that hold the source as a plain LiveData. */
+    public static void observeSavedImage(int id, SavedImageBannerAction image, androidx.lifecycle.LiveData liveData, ViewSavedImageActivity activity) {
+        liveData.observe(activity, new ObserverWrapper(id, image));
+    }
 }
