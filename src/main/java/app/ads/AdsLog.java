@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import androidx.lifecycle.r0_2;
+import com.google.android.gms.internal.ads.r0_2;
 
 import com.google.android.gms.internal.ads.us0;
 import com.google.android.gms.internal.ads.xj;

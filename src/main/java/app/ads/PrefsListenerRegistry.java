@@ -31,13 +31,13 @@ public final class PrefsListenerRegistry {
      */
     public final void registerListeners() {
         ni enabledFlag = si.y9;
-        if (!((Boolean) z5.s_2.d.c.a(enabledFlag)).booleanValue() ) {
+        if (!((Boolean) adsclient.AdsClientSettings.instance.flags.a(enabledFlag)).booleanValue() ) {
             return;
         }
 
         AdsUtil util = y5.j_2.A.c;
         ni trackedKeysFlag = si.D9;
-        HashMap parsedMap = AdsUtil.parseKeyMap((String) z5.s_2.d.c.a(trackedKeysFlag));
+        HashMap parsedMap = AdsUtil.parseKeyMap((String) adsclient.AdsClientSettings.instance.flags.a(trackedKeysFlag));
         Iterator<String> iterator = parsedMap.keySet().iterator();
 
         while (true) {

@@ -338,4 +338,27 @@ public final class AdUtils {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
+
+    // ---- banner-size native ad slots ---------------------------------------------------------
+
+    /**
+     * Height in pixels reserved for a native ad shown in a banner slot (native style 0) while it
+     * loads: 100 dp, the large-banner size.
+     */
+    public static int getLargeBannerHeight(Context context) {
+        return Math.round(100f * context.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * Fits a banner wrapper to the native ad just placed in it: its height follows the content
+     * again and its children are centred.
+     */
+    public static void applyBannerLayout(android.widget.RelativeLayout container, Context context) {
+        android.view.ViewGroup.LayoutParams params = container.getLayoutParams();
+        if (params != null) {
+            params.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+            container.setLayoutParams(params);
+        }
+        container.setGravity(android.view.Gravity.CENTER);
+    }
 }

@@ -285,7 +285,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                         Window window = activity.getWindow();
                         NativeAdHelper.showNativeAdBannerTop(linearLayout, window, activity);
                         RelativeLayout relativeLayout = activity.binding.relBanner;
-                        AdUtils.alignRelativeBanner(relativeLayout, activity);
+                        AdUtils.applyBannerLayout(relativeLayout, activity);
                         return;
                     } else if (bannerType == 1) {
                         LinearLayout linearLayout = activity.binding.layadBanner;
@@ -344,7 +344,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                         Window window = activity.getWindow();
                         NativeAdHelper.showCompactAd(linearLayout, window, activity);
                         RelativeLayout relativeLayout = activity.binding.relBanner;
-                        AdUtils.alignRelativeBanner(relativeLayout, activity);
+                        AdUtils.applyBannerLayout(relativeLayout, activity);
                         return;
                     } else if (bannerType == 1) {
                         LinearLayout linearLayout = activity.binding.layadBanner;
@@ -521,7 +521,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                         Window window = activity.getWindow();
                         NativeAdHelper.showLanguageActivityNativeAd(linearLayout, window, activity);
                         RelativeLayout relativeLayout = activity.binding.relBannerBottom;
-                        AdUtils.alignRelativeBanner(relativeLayout, activity);
+                        AdUtils.applyBannerLayout(relativeLayout, activity);
                         return;
                     } else if (bottomType == 1) {
                         LinearLayout linearLayout = activity.binding.layadBannerBottom;
@@ -579,7 +579,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                         Window window = activity.getWindow();
                         NativeAdHelper.showNativeAdWithContext(linearLayout, window, activity);
                         RelativeLayout relativeLayout = activity.binding.relBannerBottom;
-                        AdUtils.alignRelativeBanner(relativeLayout, activity);
+                        AdUtils.applyBannerLayout(relativeLayout, activity);
                         return;
                     } else if (bottomType == 1) {
                         LinearLayout linearLayout = activity.binding.layadBannerBottom;

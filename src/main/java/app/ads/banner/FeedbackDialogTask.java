@@ -21,12 +21,12 @@ import com.nova.image.generator.R;
 
 import app.adapters.ActionClickListener;
 import app.nativead.layout.ViewGeneratedImageBinding;
-import c4.e_2;
+import imaging.ImageOptions;
 import app.ui.callbacks.DismissClickListener;
 import f7.d0_2;
 import app.ads.helpers.r6_2;
 import app.imagegen.AdUtils;
-import kb.a_2;
+import effects.BlurTransform;
 import layouts.ActivityLayoutBinding;
 import wb.m_2;
 
@@ -145,10 +145,10 @@ public final class FeedbackDialogTask implements Runnable {
                                                                         b_2.b(host).c(host).m(captureView).B((ImageView) activityLayoutBinding.blurView);
                                                                         ((ImageView) activityLayoutBinding.blurView).setRenderEffect(pq1.f(Shader.TileMode.CLAMP));
                                                                     } else {
-                                                                        b_2.b(host).c(host).m(captureView).y(e_2.x(new a_2(8))).B((ImageView) activityLayoutBinding.blurView);
+                                                                        b_2.b(host).c(host).m(captureView).y(ImageOptions.transform(new BlurTransform(8))).B((ImageView) activityLayoutBinding.blurView);
                                                                     }
                                                                     ((LinearLayout) activityLayoutBinding.readMore).setOnClickListener(new ActionClickListener(host, 2, frameCounter));
-                                                                    ((LinearLayout) activityLayoutBinding.closeDialog).setOnClickListener(new DismissClickListener(9, create));
+                                                                    ((LinearLayout) activityLayoutBinding.closeDialg).setOnClickListener(new DismissClickListener(9, create));
                                                                     return;
                                                                 }
                                                                 // Reached only when binding is null.

@@ -48,8 +48,6 @@ import app.ads.helpers.ImageDialogs;
 import app.ads.helpers.Intrinsics;
 import wb.l_2;
 import imaging.ImageOptions;
-import loaders.NativeAdLoader;
-import maxads.InterstitialAdHelper;
 import app.dialog.DialogMessages;
 import app.ui.InAppBottomSheet;
 import effects.BlurTransform;
@@ -337,36 +335,36 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         // the same mapping.
                         int primaryAdType = AppConfig.primaryAdType;
                         if (primaryAdType == 1) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadBannerAd(activity, AppConfig.primaryAdUnitId);
                         } else if (primaryAdType == 3) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.variantIndexB, AppConfig.adTag, AppConfig.adTagSecondary);
                         } else if (primaryAdType == 4) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.variantIndexB, AppConfig.adTag, AppConfig.adTagSecondary);
                         } else if (primaryAdType == 5) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdThird(activity, AppConfig.adTagSecondary);
                         } else if (primaryAdType == 6) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adTagSecondary);
                         }
                         int secondaryAdType = AppConfig.secondaryAdType;
                         if (secondaryAdType == 1) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadBannerAd2(activity, AppConfig.primaryAdUnitId);
                         } else if (secondaryAdType == 3) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.variantIndexA, AppConfig.adTag, AppConfig.adTagSecondary);
                         } else if (secondaryAdType == 4) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.variantIndexA, AppConfig.adTag, AppConfig.adTagSecondary);
                         } else if (secondaryAdType == 5) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdThird(activity, AppConfig.adTagSecondary);
                         } else if (secondaryAdType == 6) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adTagSecondary);
                         }
                         boolean debugMode = AdUtils.debugMode;
@@ -405,16 +403,16 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                                         Log.d("Ad not ready", "The rewarded ad wasn't ready yet.");
                                     }
                                 } else if (AppConfig.interstitialEnabled) {
-                                    MaxInterstitialAd maxInterstitialAd = InterstitialAdHelper.interstitialAd;
+                                    MaxInterstitialAd maxInterstitialAd = app.ads3.AdHelper.interstitialAd;
                                     if (maxInterstitialAd != null) {
                                         if (maxInterstitialAd.isReady()) {
-                                            MaxInterstitialAd maxInterstitialAd2 = InterstitialAdHelper.interstitialAd;
+                                            MaxInterstitialAd maxInterstitialAd2 = app.ads3.AdHelper.interstitialAd;
                                             Intrinsics.checkNotNull(maxInterstitialAd2);
                                             maxInterstitialAd2.showAd();
                                             // The next interstitial is requested right after
                                             // showAd, before navigating. A later refresh can then
                                             // find one ready.
-                                            InterstitialAdHelper.loadInterstitial(activity);
+                                            app.ads3.AdHelper.loadInterstitial(activity);
                                             Intent intent = new Intent(activity, GeneratingArtworkActivity.class);
                                             intent.putExtra("searchQuery", prompt);
                                             activity.startActivity(intent);
@@ -423,13 +421,13 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                                             // Whether the ad is not ready or not created yet, the
                                             // same load request and "please wait" toast are
                                             // issued. The user has to tap again.
-                                            InterstitialAdHelper.loadInterstitial(activity);
+                                            app.ads3.AdHelper.loadInterstitial(activity);
                                             String string = activity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again);
                                             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026onds_before_trying_again)");
                                             AdUtils.showToast(activity, string);
                                         }
                                     } else {
-                                        InterstitialAdHelper.loadInterstitial(activity);
+                                        app.ads3.AdHelper.loadInterstitial(activity);
                                         String string = activity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again);
                                         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026onds_before_trying_again)");
                                         AdUtils.showToast(activity, string);
@@ -732,10 +730,10 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         // Coin ad mode 1 loads a banner and 3 a native variant. Any other mode
                         // loads nothing before the reward screen opens.
                         if (coinAdMode == 1) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadBannerAd(activity, AppConfig.coinAdUnitId);
                         } else if (coinAdMode == 3) {
-                            NativeAdLoader loader = NativeAdHelper.loader;
+                            NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.coinVariant, "", AppConfig.rewardAdTag);
                         }
                         // Mode 1 routes through an interstitial first. Any other value opens

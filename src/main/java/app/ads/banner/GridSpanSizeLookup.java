@@ -60,7 +60,7 @@ public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
                 }
                 break;
             default:
-                GalleryAdapter galleryAdapter = ((MyCreationsFragment) obj).savedImagesAdapter;
+                GalleryAdapter galleryAdapter = ((MyCreationsFragment) obj).imageAdapter;
                 if (galleryAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("savedImagesAdapter");
                     throw null;

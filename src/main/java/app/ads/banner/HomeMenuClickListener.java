@@ -115,7 +115,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                     String str3 = "support@imageapp.example";
                     intent2.putExtra("android.intent.extra.EMAIL", new String[]{str3});
                     // The subject is the fixed prefix followed by the app version.
-                    String str4 = "AI Image Feedback " + AdUtils.getAppVersion(homeActivity);
+                    String str4 = "AI Image Feedback " + AdUtils.getVersionName(homeActivity);
                     intent2.putExtra("android.intent.extra.SUBJECT", str4);
                     homeActivity.startActivity(intent2);
                     return;

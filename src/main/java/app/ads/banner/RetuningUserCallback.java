@@ -26,7 +26,7 @@ import wb.FunctionLambda;
  * prompt; they check it, set the ad flags and open the next screen. Routes 8 and above react to an
  * ad-state flag by setting up or reloading the native ad slot on RetunringUserActivity.
  */
-public final class RetuningUserCallback extends FunctionLambda implements BooleanCallback {
+public final class RetuningUserCallback extends FunctionLambda implements vb.l_2 {
 
     // Picks the body to run: 0-7 take a prompt string, 8 and above take an ad-loaded flag.
     public final int routeIndex;
@@ -1141,5 +1141,11 @@ public final class RetuningUserCallback extends FunctionLambda implements Boolea
             NativeAdHelper.loadNativeAdVariantH(this.activity, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
         }
         AppHelpers.startActivityWithClass(this.activity, HomeActivity.class, "prompt", str);
+    }
+
+    /** Same as {@link #invoke}; the prompt dialogs' listeners call it by this name. */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -119,7 +119,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 														r6_2.w("binding");
 														throw null;
 													}
-													((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.bannerHeight(activity));
+													((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(activity));
 													RewardScreenBinding localRewardScreenBinding2 = activity.binding;
 													if (localRewardScreenBinding2 == null) {
 														r6_2.w("binding");
@@ -198,7 +198,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 											}
 											RelativeLayout localRelativeLayout = (RelativeLayout) localRewardScreenBinding7.relBannerBottom;
 											r6_2.f(localRelativeLayout, "binding.relBannerBottom");
-											AdUtils.setupBannerLayout(localRelativeLayout, activity);
+											AdUtils.applyBannerLayout(localRelativeLayout, activity);
 										} else if (i1 == 1) {
 											RewardScreenBinding localRewardScreenBinding8 = activity.binding;
 											LinearLayout localLinearLayout2;
@@ -246,7 +246,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 											r6_2.w("binding");
 											throw null;
 										}
-										((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.bannerHeight(activity));
+										((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(activity));
 										RewardScreenBinding localRewardScreenBinding2 = activity.binding;
 										if (localRewardScreenBinding2 == null) {
 											r6_2.w("binding");
@@ -309,7 +309,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 									}
 									RelativeLayout localRelativeLayout = (RelativeLayout) localRewardScreenBinding7.relBannerBottom;
 									r6_2.f(localRelativeLayout, "binding.relBannerBottom");
-									AdUtils.setupBannerLayout(localRelativeLayout, activity);
+									AdUtils.applyBannerLayout(localRelativeLayout, activity);
 								} else if (i1 == 1) {
 									RewardScreenBinding localRewardScreenBinding8 = activity.binding;
 									if (localRewardScreenBinding8 == null) {
@@ -413,7 +413,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 							r6_2.w("binding");
 							throw null;
 						}
-						((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.bannerHeight(activity));
+						((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(activity));
 						RewardScreenBinding localRewardScreenBinding2 = activity.binding;
 						if (localRewardScreenBinding2 == null) {
 							r6_2.w("binding");
@@ -483,7 +483,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 					r6_2.w("binding");
 					throw null;
 				}
-				((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.bannerHeight(activity));
+				((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(activity));
 				RewardScreenBinding localRewardScreenBinding2 = activity.binding;
 				if (localRewardScreenBinding2 == null) {
 					r6_2.w("binding");

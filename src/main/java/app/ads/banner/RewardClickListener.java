@@ -68,14 +68,14 @@ public final class RewardClickListener implements View.OnClickListener {
                                 AdHelper.loadRewardInterstitial(activity);
                                 // Integer.parseInt below throws NumberFormatException if this
                                 // built string is not a valid int.
-                                String coins = Helpers.joinWithChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
+                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
                                 SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), 0);
                                 // This stores the reward as the whole "Coins" value instead of
                                 // adding it to the current balance. The bonus path below adds to
                                 // the balance instead.
                                 prefs.edit().putInt("Coins", Integer.parseInt(coins)).apply();
                                 ((TextView) activity.binding.coinsText).setText(coins + " Coins");
-                                AppConfig.coinsState.update(Integer.parseInt(coins));
+                                AppConfig.coinsState.f(Integer.parseInt(coins));
                                 AdUtils.showMessage(activity, activity.getString(R.string.you_have_been_rewarded_30_coins));
                             } else {
                                 AdHelper.loadRewardInterstitial(activity);
@@ -132,10 +132,10 @@ public final class RewardClickListener implements View.OnClickListener {
                                 ad.showAd();
                                 AdHelper.loadRewardInterstitial(activity);
                                 // Unlike case 1, this branch does not update coinsText.
-                                String coins = Helpers.joinWithChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
+                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
                                 SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), 0);
                                 prefs.edit().putInt("Coins", Integer.parseInt(coins)).apply();
-                                AppConfig.coinsState.update(Integer.parseInt(coins));
+                                AppConfig.coinsState.f(Integer.parseInt(coins));
                                 AdUtils.showMessage(activity, activity.getString(R.string.you_have_been_rewarded_30_coins));
                             } else {
                                 AdHelper.loadRewardInterstitial(activity);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Loads the search page for the query into the activity's WebView.
-public final class SearchPageLoader extends SuspendLambda implements Function2 {
+public final class SearchPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeneratingArtworkActivity activity;
     public final String query;
 

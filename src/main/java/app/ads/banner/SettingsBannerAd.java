@@ -47,9 +47,9 @@ implements BooleanCallback {
      * the superclass calls back into this object.
      */
     public SettingsBannerAd(SettingsActivity settingsActivity, int mode) {
+        super(1);
         this.mode = mode;
         this.activity = settingsActivity;
-        super(1);
     }
 
     /**
@@ -251,7 +251,7 @@ implements BooleanCallback {
                     }
                     // This uses the adaptive height helper, not the fixed banner height used by
                     // the fallback modes.
-                    int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
+                    int bannerHeight = AdUtils.getAdaptiveHeight(settingsActivity);
                     heightBinding.layadBanner.setMinimumHeight(bannerHeight);
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -273,7 +273,7 @@ implements BooleanCallback {
                     NullChecks.checkNotNullParameter(relBanner, "binding.relBanner");
                     // Runs after the ad has been placed into layadBanner, so the adjustment sees
                     // the filled container.
-                    AdUtils.adjustBannerLayout(relBanner, settingsActivity);
+                    AdUtils.applyBannerLayout(relBanner, settingsActivity);
                 } else if (layoutType == 1) {
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -368,7 +368,7 @@ implements BooleanCallback {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
+                    int bannerHeight = AdUtils.getAdaptiveHeight(settingsActivity);
                     heightBinding.layadBanner.setMinimumHeight(bannerHeight);
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -389,7 +389,7 @@ implements BooleanCallback {
                     RelativeLayout relBanner = relBinding.relBanner;
                     NullChecks.checkNotNullParameter(relBanner, "binding.relBanner");
                     // Same post-placement adjustment of relBanner as in mode 5.
-                    AdUtils.adjustBannerLayout(relBanner, settingsActivity);
+                    AdUtils.applyBannerLayout(relBanner, settingsActivity);
                 } else if (layoutType == 1) {
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -691,7 +691,7 @@ implements BooleanCallback {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
+                    int bannerHeight = AdUtils.getAdaptiveHeight(settingsActivity);
                     heightBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -712,7 +712,7 @@ implements BooleanCallback {
                     RelativeLayout relBannerBottom = relBinding.relBannerBottom;
                     NullChecks.checkNotNullParameter(relBannerBottom, "binding.relBannerBottom");
                     // Adjusts relBannerBottom after the ad has been placed into layadBannerBottom.
-                    AdUtils.adjustBannerLayout(relBannerBottom, settingsActivity);
+                    AdUtils.applyBannerLayout(relBannerBottom, settingsActivity);
                 } else if (layoutType == 1) {
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -801,7 +801,7 @@ implements BooleanCallback {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
+                    int bannerHeight = AdUtils.getAdaptiveHeight(settingsActivity);
                     heightBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -821,7 +821,7 @@ implements BooleanCallback {
                     }
                     RelativeLayout relBannerBottom = relBinding.relBannerBottom;
                     NullChecks.checkNotNullParameter(relBannerBottom, "binding.relBannerBottom");
-                    AdUtils.adjustBannerLayout(relBannerBottom, settingsActivity);
+                    AdUtils.applyBannerLayout(relBannerBottom, settingsActivity);
                 } else if (layoutType == 1) {
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;

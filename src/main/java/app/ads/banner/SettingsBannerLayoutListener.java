@@ -116,7 +116,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             }
                             // The minimum height reserves vertical space in the container while
                             // the banner is still empty.
-                            int adHeight = AdUtils.getAdHeight(settingsActivity);
+                            int adHeight = AdUtils.getBannerHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
                             ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
@@ -199,7 +199,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 r6_2.w("binding");
                                 throw null;
                             }
-                            int adHeight = AdUtils.getAdHeight(settingsActivity);
+                            int adHeight = AdUtils.getBannerHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
                             ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
@@ -241,7 +241,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 r6_2.w("binding");
                                 throw null;
                             }
-                            int adHeight = AdUtils.getAdHeight(settingsActivity);
+                            int adHeight = AdUtils.getBannerHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
                             ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
@@ -358,7 +358,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             }
                             // This replaces the banner height set just above with the Max ad
                             // height.
-                            int adHeight = AdUtils.getAdHeight(settingsActivity);
+                            int adHeight = AdUtils.getBannerHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
                             ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
@@ -462,7 +462,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 r6_2.w("binding");
                                 throw null;
                             }
-                            int adHeight = AdUtils.getAdHeight(settingsActivity);
+                            int adHeight = AdUtils.getBannerHeight(settingsActivity);
                             binding.layadBanner.setMinimumHeight(adHeight);
                             ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
@@ -619,7 +619,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 r6_2.w("binding");
                                 throw null;
                             }
-                            int adHeight = AdUtils.getAdHeight(settingsActivity);
+                            int adHeight = AdUtils.getBannerHeight(settingsActivity);
                             binding.layadBannerBottom.setMinimumHeight(adHeight);
                             ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
@@ -659,7 +659,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 r6_2.w("binding");
                                 throw null;
                             }
-                            int adHeight = AdUtils.getAdHeight(settingsActivity);
+                            int adHeight = AdUtils.getBannerHeight(settingsActivity);
                             binding.layadBannerBottom.setMinimumHeight(adHeight);
                             ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
@@ -761,7 +761,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 r6_2.w("binding");
                                 throw null;
                             }
-                            int adHeight = AdUtils.getAdHeight(settingsActivity);
+                            int adHeight = AdUtils.getBannerHeight(settingsActivity);
                             binding.layadBannerBottom.setMinimumHeight(adHeight);
                             ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {
@@ -862,7 +862,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                                 r6_2.w("binding");
                                 throw null;
                             }
-                            int adHeight = AdUtils.getAdHeight(settingsActivity);
+                            int adHeight = AdUtils.getBannerHeight(settingsActivity);
                             binding.layadBannerBottom.setMinimumHeight(adHeight);
                             ActivitySettingsBinding currentBinding = settingsActivity.binding;
                             if (currentBinding == null) {

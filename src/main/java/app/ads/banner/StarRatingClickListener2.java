@@ -87,7 +87,7 @@ public final class StarRatingClickListener2 implements View.OnClickListener {
                 AlertDialog dialog = (AlertDialog) alertDialogHolder.value;
                 // The handler uses the looper of the clicking thread. The 250 ms delay leaves the
                 // filled stars visible before the posted task runs.
-                new Handler().postDelayed(new androidx.appcompat.widget.k_2(dialog, exitScreen, 19), 250L);
+                new Handler().postDelayed(new StoreRatingTask(dialog, exitScreen, 19), 250L);
                 return;
             }
             default: {
@@ -99,7 +99,7 @@ public final class StarRatingClickListener2 implements View.OnClickListener {
                 ((ImageView) ratingDialogBinding2.rating6).setImageResource(R.drawable.filled_star);
                 ((ImageView) ratingDialogBinding2.rating7).setImageResource(R.drawable.filled_star);
                 AlertDialog dialog = (AlertDialog) alertDialogHolder.value;
-                new Handler().postDelayed(new androidx.appcompat.widget.k_2(dialog, exitScreen, 19), 250L);
+                new Handler().postDelayed(new StoreRatingTask(dialog, exitScreen, 19), 250L);
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 
 import fc.v_2;
-import app.ads.helpers.d9_2;
+import app.ads.helpers.ListUtils;
 import app.ads.helpers.r6_2;
 import lb.i_2;
 import ob.d_2;
@@ -56,7 +56,7 @@ public final class ValueExtractTask extends f_2 implements p_2 {
         r6_2.g(list, "list");
         // Indices 0 to 2 are never considered. For example, from [a, b, c, null, e] the loop skips
         // index 3 and picks e.
-        int lastIndex = d9_2.g(list);
+        int lastIndex = ListUtils.getLastIndex(list);
         int i = 3;
         String str = null;
         // Takes the first non-null entry from index 3 on.

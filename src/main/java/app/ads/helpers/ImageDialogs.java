@@ -1139,4 +1139,9 @@ public abstract class ImageDialogs {
    public static void purchaseUPlan(Activity activity) {
       purchaseLifetimePlan(activity);
    }
+
+   /** Same as {@link #showRewardedAdDialog}: the reward screen's notice dialog. */
+   public static void show(RewardScreenActivity activity, Bitmap bitmap, DialogMessages messages) {
+      showRewardedAdDialog(activity, bitmap, messages);
+   }
 }

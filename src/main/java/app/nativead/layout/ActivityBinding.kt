@@ -259,6 +259,13 @@ class ActivityBinding private constructor(@JvmField val root: RelativeLayout) {
     /** Same as [getRoot]. */
     fun a(): RelativeLayout = root
 
+    // activity_exit_screen: the native ad slot, the bottom slot's placeholder and the web panel
+    lateinit var relNative: RelativeLayout
+    lateinit var layadNativeTop: LinearLayout
+    lateinit var layadNative: LinearLayout
+    lateinit var layadBannerBottomTop: LinearLayout
+    lateinit var webContainer: android.widget.FrameLayout
+
     companion object {
         private fun <T : View> find(root: View, id: Int): T =
             root.findViewById(id)
@@ -288,6 +295,24 @@ class ActivityBinding private constructor(@JvmField val root: RelativeLayout) {
             b.cardContainer = b.bottomCard
             b.contentView = b.dimOverlay
             b.setBannerAliases(b.adTextTop, b.adTextBottom, b.relBanner, b.relBannerBottom)
+            return b
+        }
+
+        /** Binds activity_exit_screen (its banner, native ad and web slots); a missing view throws. */
+        @JvmStatic
+        fun bind(rootView: RelativeLayout): ActivityBinding {
+            val b = ActivityBinding(rootView)
+            b.backBtn = find(rootView, com.nova.image.generator.R.id.backBtn)
+            b.relBanner = find(rootView, com.nova.image.generator.R.id.relBanner)
+            b.layadBannerTop = find(rootView, com.nova.image.generator.R.id.layadBannerTop)
+            b.layadBanner = find(rootView, com.nova.image.generator.R.id.layadBanner)
+            b.relNative = find(rootView, com.nova.image.generator.R.id.relNative)
+            b.layadNativeTop = find(rootView, com.nova.image.generator.R.id.layadNativeTop)
+            b.layadNative = find(rootView, com.nova.image.generator.R.id.layadNative)
+            b.relBannerBottom = find(rootView, com.nova.image.generator.R.id.relBannerBottom)
+            b.layadBannerBottomTop = find(rootView, com.nova.image.generator.R.id.layadBannerBottomTop)
+            b.layadBannerBottom = find(rootView, com.nova.image.generator.R.id.layadBannerBottom)
+            b.webContainer = find(rootView, com.nova.image.generator.R.id.webContainer)
             return b
         }
     }
