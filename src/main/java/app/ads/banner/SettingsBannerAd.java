@@ -43,8 +43,8 @@ implements BooleanCallback {
     public final SettingsActivity activity;
 
     /**
-     * The fields are assigned before the superclass constructor runs, so they are already set if
-     * the superclass calls back into this object.
+     * The fields are assigned right after the superclass constructor, which does not call back
+     * into this object.
      */
     public SettingsBannerAd(SettingsActivity settingsActivity, int mode) {
         super(1);
