@@ -350,15 +350,11 @@ public final class AdUtils {
     }
 
     /**
-     * Fits a banner wrapper to the native ad just placed in it: its height follows the content
-     * again and its children are centred.
+     * Gives a banner slot's wrapper, once a native ad is placed in it, the 4 dp inner padding
+     * that keeps the ad clear of the wrapper's border.
      */
-    public static void applyBannerLayout(android.widget.RelativeLayout container, Context context) {
-        android.view.ViewGroup.LayoutParams params = container.getLayoutParams();
-        if (params != null) {
-            params.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
-            container.setLayoutParams(params);
-        }
-        container.setGravity(android.view.Gravity.CENTER);
+    public static void applyBannerLayout(View container, Context context) {
+        int pad = Math.round(4f * context.getResources().getDisplayMetrics().density);
+        container.setPadding(pad, pad, pad, pad);
     }
 }

@@ -119,7 +119,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 														r6_2.w("binding");
 														throw null;
 													}
-													((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(activity));
+													((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.bannerHeight(activity));
 													RewardScreenBinding localRewardScreenBinding2 = activity.binding;
 													if (localRewardScreenBinding2 == null) {
 														r6_2.w("binding");
@@ -246,7 +246,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 											r6_2.w("binding");
 											throw null;
 										}
-										((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(activity));
+										((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.bannerHeight(activity));
 										RewardScreenBinding localRewardScreenBinding2 = activity.binding;
 										if (localRewardScreenBinding2 == null) {
 											r6_2.w("binding");
@@ -413,7 +413,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 							r6_2.w("binding");
 							throw null;
 						}
-						((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(activity));
+						((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.bannerHeight(activity));
 						RewardScreenBinding localRewardScreenBinding2 = activity.binding;
 						if (localRewardScreenBinding2 == null) {
 							r6_2.w("binding");
@@ -483,7 +483,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 					r6_2.w("binding");
 					throw null;
 				}
-				((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(activity));
+				((LinearLayout) localRewardScreenBinding13.layadBannerBottom).setMinimumHeight(AdUtils.bannerHeight(activity));
 				RewardScreenBinding localRewardScreenBinding2 = activity.binding;
 				if (localRewardScreenBinding2 == null) {
 					r6_2.w("binding");

@@ -251,7 +251,7 @@ implements BooleanCallback {
                     }
                     // This uses the adaptive height helper, not the fixed banner height used by
                     // the fallback modes.
-                    int bannerHeight = AdUtils.getAdaptiveHeight(settingsActivity);
+                    int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
                     heightBinding.layadBanner.setMinimumHeight(bannerHeight);
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -368,7 +368,7 @@ implements BooleanCallback {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int bannerHeight = AdUtils.getAdaptiveHeight(settingsActivity);
+                    int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
                     heightBinding.layadBanner.setMinimumHeight(bannerHeight);
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -691,7 +691,7 @@ implements BooleanCallback {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int bannerHeight = AdUtils.getAdaptiveHeight(settingsActivity);
+                    int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
                     heightBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
@@ -801,7 +801,7 @@ implements BooleanCallback {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int bannerHeight = AdUtils.getAdaptiveHeight(settingsActivity);
+                    int bannerHeight = AdUtils.getAdaptiveBannerHeight(settingsActivity);
                     heightBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
                     Object adState = NativeAdHelper.INSTANCE;
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
