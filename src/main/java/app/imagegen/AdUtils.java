@@ -459,4 +459,22 @@ public final class AdUtils {
     private static int dp(Context context, float value) {
         return Math.round(value * context.getResources().getDisplayMetrics().density);
     }
+
+    // ---- banner-size native ad slots ---------------------------------------------------------
+
+    /**
+     * Height in pixels reserved for a native ad shown in a banner slot (native style 0) while it
+     * loads: 100 dp, the large-banner size.
+     */
+    public static int getLargeBannerHeight(Context context) {
+        return dp(context, 100f);
+    }
+
+    /**
+     * Gives a banner slot's wrapper, once a native ad is placed in it, the 4 dp inner padding
+     * that keeps the ad clear of the wrapper's border.
+     */
+    public static void applyBannerLayout(View container, Context context) {
+        padAdContainer(container, context);
+    }
 }

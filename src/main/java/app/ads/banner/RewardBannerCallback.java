@@ -198,7 +198,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 											}
 											RelativeLayout localRelativeLayout = (RelativeLayout) localRewardScreenBinding7.relBannerBottom;
 											r6_2.f(localRelativeLayout, "binding.relBannerBottom");
-											AdUtils.setupBannerLayout(localRelativeLayout, activity);
+											AdUtils.applyBannerLayout(localRelativeLayout, activity);
 										} else if (i1 == 1) {
 											RewardScreenBinding localRewardScreenBinding8 = activity.binding;
 											LinearLayout localLinearLayout2;
@@ -309,7 +309,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 									}
 									RelativeLayout localRelativeLayout = (RelativeLayout) localRewardScreenBinding7.relBannerBottom;
 									r6_2.f(localRelativeLayout, "binding.relBannerBottom");
-									AdUtils.setupBannerLayout(localRelativeLayout, activity);
+									AdUtils.applyBannerLayout(localRelativeLayout, activity);
 								} else if (i1 == 1) {
 									RewardScreenBinding localRewardScreenBinding8 = activity.binding;
 									if (localRewardScreenBinding8 == null) {
