@@ -246,9 +246,9 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             adIds.getString("admob_openADID");
                             AppConfig.admobNativeIdRecyclerView = adIds.getString("admob_nativeIDRecyclerView");
                             adIds.getString("smallNative_ID");
-                            AppConfig.appLovinInterstitialId = adIds.getString("AppLovin_Interstitial");
+                            AppConfig.maxInterstitialAdUnitId = adIds.getString("AppLovin_Interstitial");
                             AppConfig.appLovinNativeId = adIds.getString("AppLovin_Native");
-                            AppConfig.appLovinBannerId = adIds.getString("AppLovin_Banner");
+                            AppConfig.maxBannerAdUnitId = adIds.getString("AppLovin_Banner");
                             // getInt accepts a JSON number or a numeric string and truncates
                             // toward zero. Examples: "3" gives 3, 2.9 gives 2, and "abc" throws
                             // JSONException, which ends the whole apply.
@@ -320,45 +320,45 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             // getBoolean accepts a JSON boolean or the strings "true" and "false"
                             // in any letter case. Any other value, including 1 or 0, throws
                             // JSONException.
-                            AppConfig.normalInterstitialSwitch = others.getBoolean("normalInterstitialSwitch");
-                            AppConfig.mediumInterstitialSwitch = others.getBoolean("mediumInterstitialSwitch");
+                            AppConfig.primaryInterstitialEnabled = others.getBoolean("normalInterstitialSwitch");
+                            AppConfig.alternateInterstitialEnabled = others.getBoolean("mediumInterstitialSwitch");
                             AppConfig.showDebugToasts = others.getBoolean("TOAST_FOR_ADS");
                             others.getInt("Wait_Time_For_Generating_Artwork");
                             others.getInt("Minimum_Images_To_Show_Banner");
-                            AppConfig.showAdsBg = others.getBoolean("Show_Ads_Bg");
+                            AppConfig.showBannerBackground = others.getBoolean("Show_Ads_Bg");
                             AppConfig.showOpenAdSplashBg = others.getBoolean("Show_OpenAD_SplashBg");
                             others.getBoolean("Show_Ads_Bg_Native_Splash");
                             others.getBoolean("Show_Ads_Bg_Native_Language");
                             others.getBoolean("Show_Ads_Bg_Native_Intro");
-                            AppConfig.adDialogTimeAllInterstitials = others.getInt("AD_DIALOG_TIME_All_Interstitials");
+                            AppConfig.loadingDialogDelayMs = others.getInt("AD_DIALOG_TIME_All_Interstitials");
                             others.getBoolean("Show_OpenAD_Replacement");
                             others.getInt("AD_DIALOG_TIME");
                             AppConfig.showLanguageNativeBg = others.getInt("Show_Language_Native_Bg");
                             AppConfig.showSplashNativeBg = others.getInt("Show_Splash_Native_Bg");
                             AppConfig.showIntroNativeBg = others.getInt("Show_Intro_Native_Bg");
-                            AppConfig.showNativeBgReturningUser = others.getInt("Show_Native_Bg_ReturningUser");
+                            AppConfig.returningAdBackgroundType = others.getInt("Show_Native_Bg_ReturningUser");
                             AppConfig.imageGenerationLimit = others.getInt("Image_Generation_Limit");
                             AppConfig.showOpenInterstitialBg = others.getBoolean("Show_OpenInterstitial_Bg");
                             AppConfig.planType = others.getInt("Dialog_PurchasePlan_Type");
-                            AppConfig.fragmentChangeInterstitialCounter = others.getInt("FragmentChange_InterstitialCounter");
+                            AppConfig.fragmentAdEvery = others.getInt("FragmentChange_InterstitialCounter");
                             // getString turns any non-null JSON value into its text and never
                             // returns null. Example: a stored 5 becomes "5", and a JSON null
                             // becomes "null".
                             AppConfig.playStoreUrl = others.getString("Playstore_Url");
-                            AppConfig.isNewAppAvailable = others.getBoolean("Is_New_App_Available");
+                            AppConfig.useCustomDialog = others.getBoolean("Is_New_App_Available");
                             AppConfig.splashNativeActionBtnColor = others.getString("SplashNative_ActionBtn_Color");
                             AppConfig.languageNativeActionBtnColor = others.getString("LanguageNative_ActionBtn_Color");
                             AppConfig.introNativeActionBtnColor = others.getString("IntroNative_ActionBtn_Color");
-                            AppConfig.nativeActionBtnColor = others.getString("Native_ActionBtn_Color");
+                            AppConfig.nativeAdBackgroundColor = others.getString("Native_ActionBtn_Color");
                             AppConfig.languageNativeActionBtnAdapterColor = others.getString("LanguageNative_ActionBtnAdapter_Color");
-                            AppConfig.nativeActionBtnColorReturningUser = others.getString("Native_ActionBtn_Color_ReturningUser");
-                            AppConfig.setNativeIntroBg = others.getString("Set_Native_Intro_Bg");
-                            AppConfig.setNativeBg = others.getString("Set_Native_Bg");
-                            AppConfig.setNativeBgReturningUser = others.getString("Set_Native_Bg_ReturningUser");
-                            AppConfig.setNativeLanguageBg = others.getString("Set_Native_Language_Bg");
+                            AppConfig.returningAdBackgroundColor = others.getString("Native_ActionBtn_Color_ReturningUser");
+                            AppConfig.onboardingButtonColor = others.getString("Set_Native_Intro_Bg");
+                            AppConfig.defaultButtonColor = others.getString("Set_Native_Bg");
+                            AppConfig.returningButtonColor = others.getString("Set_Native_Bg_ReturningUser");
+                            AppConfig.languageButtonColor = others.getString("Set_Native_Language_Bg");
                             AppConfig.setNativeBgSplash = others.getString("Set_Native_Bg_Splash");
-                            AppConfig.showNativeBg = others.getInt("Show_Native_Bg");
-                            AppConfig.showNormalInterstitialInPlaceOfOpenInterstitial = others.getBoolean("ShowNormalInterstitial_InPlaceOfOpenInterstitial");
+                            AppConfig.nativeAdBackgroundStyle = others.getInt("Show_Native_Bg");
+                            AppConfig.preferPrimaryInterstitial = others.getBoolean("ShowNormalInterstitial_InPlaceOfOpenInterstitial");
                             AppConfig.checkInstallerSource = others.getBoolean("Enable_AppSourceCheck");
                             AppConfig.showBottomSheetInApp = others.getBoolean("Show_BottomSheet_InApp");
                             AppConfig.planVariant = others.getInt("BottomSheet_InApp_Plan");
@@ -382,13 +382,13 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.settingsReturnAdEnabled = others.getBoolean("Show_OpenAd_After_App_Is_Opened_From_ShareApp_SettingsActivity");
                             AppConfig.settingsExtraAdEnabled = others.getBoolean("Show_OpenAd_After_App_Is_Opened_From_PrivacyUrl_SettingsActivity");
                             AppConfig.openAdInterval = others.getInt("Time_Difference_To_Show_OpenAd");
-                            AppConfig.timeDifferenceToShowInterstitialAd = others.getInt("Time_Difference_To_Show_Interstitial_Ad");
+                            AppConfig.interstitialCooldownMs = others.getInt("Time_Difference_To_Show_Interstitial_Ad");
                             AppConfig.interstitialFrequency = others.getInt("Interstitial_Counter_ForViewGeneratedImageActivity_Backpress");
                             AppConfig.clickLimit = others.getInt("Ad_Click_Limit");
                             AppConfig.maxSessionCount = others.getInt("Session_Counter_Limit");
                             AppConfig.showAppLovinWhenAdClickLimitCompletes = others.getBoolean("Show_AppLovin_When_Ad_Click_Limit_Completes");
                             AppConfig.selectedPlanIndex = others.getInt("InApp_Selected_Plan");
-                            AppConfig.showLanguageNativeBgBannerSize = others.getInt("Show_Language_Native_Bg_BannerSize");
+                            AppConfig.nativeBackgroundStyle = others.getInt("Show_Language_Native_Bg_BannerSize");
                             AppConfig.langAdIndex = others.getInt("BannerLanguageActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.langAdIndex2 = others.getInt("BannerLanguageActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.showOnBoardNativeBgBannerSize = others.getInt("Show_OnBoard_Native_Bg_BannerSize");
@@ -407,8 +407,8 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.variantIndexB = others.getInt("BannerGeneratingArtworkActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.adSlotIndex = others.getInt("BannerGeneratedAiImagesActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.adSlotIndexSecond = others.getInt("BannerGeneratedAiImagesActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
-                            AppConfig.bannerViewGeneratedAiImageActivityNativeBannerSize = others.getInt("BannerViewGeneratedAiImageActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
-                            AppConfig.bannerViewGeneratedAiImageActivityBottomNativeBannerSize = others.getInt("BannerViewGeneratedAiImageActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
+                            AppConfig.topAdVariant = others.getInt("BannerViewGeneratedAiImageActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
+                            AppConfig.bottomAdVariant = others.getInt("BannerViewGeneratedAiImageActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.primaryNativeLayout = others.getInt("BannerViewSavedAiImageActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.secondaryNativeLayout = others.getInt("BannerViewSavedAiImageActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.coinsAdPlacement = others.getInt("BannerRewardActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
@@ -428,13 +428,13 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.hideDallE = others.getBoolean("hideDallE");
                             AppConfig.hideFlux = others.getBoolean("hideFlux");
                             AppConfig.hideFluxTurbo = others.getBoolean("hideFluxTurbo");
-                            AppConfig.selectedImageModel = others.getInt("Selected_Image_Model");
+                            AppConfig.defaultSelectedModel = others.getInt("Selected_Image_Model");
                             AppConfig.featureFlagG = others.getBoolean("Preload_Second_Native_Intro_Ad");
                             AppConfig.featureFlagH = others.getBoolean("Preload_Second_Native_Intro_AdBottom");
                             AppConfig.positionForLanguageAdapterAd = others.getInt("Position_For_LanguageAdapterAd");
                             AppConfig.maxDelayBeforeRedirectingFromGeneratingArtworkActivity = others.getInt("Max_Delay_BeforeRedirecting_From_GeneratingArtwork_Activity");
                             AppConfig.sampleCount = others.getInt("InApp_Plan_In_Generating_Artwork");
-                            AppConfig.enableDialogForInspirationFragment = others.getBoolean("Enable_Dialog_For_Inspiration_Fragment");
+                            AppConfig.defaultFlagC = others.getBoolean("Enable_Dialog_For_Inspiration_Fragment");
                             AppConfig.selectModelWhenGenerationFails = others.getInt("Select_Model_When_Generation_Fails");
                             AppConfig.enableReturningScreenScroll = others.getBoolean("Enable_ReturningScreenScroll");
                             AppConfig.clickbankImage1 = clickbank.getString("image1");
