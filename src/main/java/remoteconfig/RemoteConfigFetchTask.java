@@ -293,8 +293,8 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.onboardingAdTypeB = nativeBannerOpenAds.getInt("BannerOnBoardingActivityBottomReload");
                             AppConfig.onboardingAdTypeA = nativeBannerOpenAds.getInt("BannerOnBoardingActivityReload");
                             AppConfig.bannerExitActivity = nativeBannerOpenAds.getInt("BannerExitActivity");
-                            AppConfig.bannerGeneratedActivity = nativeBannerOpenAds.getInt("BannerGeneratedActivity");
-                            AppConfig.bannerGeneratedActivityBottom = nativeBannerOpenAds.getInt("BannerGeneratedActivityBottom");
+                            AppConfig.galleryTopAdType = nativeBannerOpenAds.getInt("BannerGeneratedActivity");
+                            AppConfig.galleryBottomAdType = nativeBannerOpenAds.getInt("BannerGeneratedActivityBottom");
                             AppConfig.bannerGeneratingArtworkActivity = nativeBannerOpenAds.getInt("BannerGeneratingArtworkActivity");
                             AppConfig.bannerViewGeneratedImageActivityBottom = nativeBannerOpenAds.getInt("BannerViewGeneratedImageActivityBottom");
                             AppConfig.bannerViewGeneratedImageActivity = nativeBannerOpenAds.getInt("BannerViewGeneratedImageActivity");
