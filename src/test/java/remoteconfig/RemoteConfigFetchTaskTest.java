@@ -1,8 +1,10 @@
 package remoteconfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -13,7 +15,6 @@ import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Assume;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * Runs RemoteConfigFetchTask's completion (selector 0) on the stand-in remote config
@@ -32,6 +34,25 @@ import org.robolectric.RuntimeEnvironment;
 public class RemoteConfigFetchTaskTest {
     @Test
     public void completionWritesTheReaderSideFields() throws Exception {
+        RemoteConfig.reset();
+        RemoteConfig remoteConfig = RemoteConfig.getInstance();
+        // Tasks.await refuses the main thread, so the fetch is waited for by running the main
+        // looper (where the task continuations post) until it completes.
+        Task<Boolean> fetched = remoteConfig.fetchAndActivate();
+        long deadline = System.currentTimeMillis() + 10000L;
+        while (!fetched.isComplete() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10L);
+        }
+        assertTrue(fetched.isSuccessful());
+        // Every object the completion parses must come out of the stand-in as JSON object text.
+        for (String key : new String[]{"interstitial_ads_12_July_2024", "native_banner_open_ads_12_July_2024",
+                "ad_ids_12_July_2024", "others_12_July_2024", "image_apis", "clickbank_products", "email_texts",
+                "banner_native_ad_ids_30_Sept_2024", "interstitial_ad_ids_30_Sept_2024",
+                "open_ad_ids_30_Sept_2024", "reward_ad_ids_30_Sept_2024"}) {
+            new JSONObject(remoteConfig.getString(key));
+        }
+
         Class<?> taskClass;
         Class<?> appConfig;
         try {
@@ -41,9 +62,6 @@ public class RemoteConfigFetchTaskTest {
             Assume.assumeNoException(notBuiltYet);
             return;
         }
-        RemoteConfig.reset();
-        RemoteConfig remoteConfig = RemoteConfig.getInstance();
-        Tasks.await(remoteConfig.fetchAndActivate(), 10, TimeUnit.SECONDS);
 
         Context context = RuntimeEnvironment.getApplication();
         Constructor<?> constructor = taskClass.getConstructor(Object.class, int.class, Object.class);
