@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.GlobalKoinHolder;
 
 import app.search.SearchViewModel;
-import app.ads.helpers.n8_2;
+import app.ads.helpers.KoinHelper;
 
 public final class KoinLazyProvider extends wb.g_2 implements vb.a_2 {
    public final f1.z_2 host;
@@ -24,12 +24,12 @@ public final class KoinLazyProvider extends wb.g_2 implements vb.a_2 {
     */
    @Override
    public final Object b() {
-      d1_2 store = ((e1_2) this.ownerProducer.b()).f();
-      i1.d_2 extras = this.host.d();
-      f1.g_2 koinApp = r0_2.u_2;
+      ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
+      androidx.lifecycle.viewmodel.CreationExtras extras = this.host.getDefaultViewModelCreationExtras();
+      di.KoinApp koinApp = GlobalKoinHolder.koinApp;
       if (koinApp != null) {
-         rd.b_2 scope = ((qd.a_2) koinApp.b).b;
-         return n8_2.f(wb.o_2.a(SearchViewModel.class), store, extras, null, scope, null);
+         qualifiers.QualifierHolder scope = ((registry.KoinContextHolder) koinApp.contextHolder).qualifierHolder;
+         return KoinHelper.resolveViewModel(wb.o_2.a(SearchViewModel.class), store, extras, null, scope, null);
       }
       throw new IllegalStateException("KoinApplication has not been started".toString());
    }

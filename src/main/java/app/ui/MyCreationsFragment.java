@@ -38,7 +38,7 @@ import app.ui.callbacks.PromptDialogClickListener;
 
 import f7.d0_2;
 
-import app.ads.helpers.n8_2;
+import app.ads.helpers.KoinHelper;
 import app.ads.helpers.r6_2;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
      * Resolved lazily through the provider. Callers cast getValue() to SearchViewModel, so the
      * provider must supply that type.
      */
-    public final lb.d_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public ArrayList<File> images;
 
     /** The activity hosting this fragment. */
@@ -87,7 +87,7 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
 
     public MyCreationsFragment() {
         w0.z_2 parametersProvider = new w0.z_2(this, 2);
-        this.viewModel = n8_2.e(new KoinLazyProvider(this, parametersProvider));
+        this.viewModel = KoinHelper.inject(new KoinLazyProvider(this, parametersProvider));
         this.images = new ArrayList<>();
     }
 

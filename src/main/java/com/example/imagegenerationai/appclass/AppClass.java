@@ -26,6 +26,7 @@ public class AppClass extends Application implements Application.ActivityLifecyc
     public void onCreate() {
         super.onCreate();
         AppModuleKt.startAppKoin(this);
+        androidx.lifecycle.GlobalKoinHolder.refresh();
         appOpenAdManager = new AppOpenAdManager();
         registerActivityLifecycleCallbacks(this);
     }
