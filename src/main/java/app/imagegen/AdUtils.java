@@ -338,4 +338,54 @@ public final class AdUtils {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
+
+    // ---- ad slot heights (callers in the screens) -----------------------------------------
+
+    private static int dp(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Minimum height of a banner slot: the adaptive banner height for the screen. */
+    public static int getBannerMinHeight(Context context) {
+        return getAdaptiveHeight(context);
+    }
+
+    /** Minimum height of the second banner slot: a standard 50 dp banner. */
+    public static int getBannerMinHeightSecondary(Context context) {
+        return getFixedHeight(context);
+    }
+
+    /** Height of a compact banner slot: a standard 50 dp banner. */
+    public static int getBannerHeightCompact(Context context) {
+        return getFixedHeight(context);
+    }
+
+    /** Height of an AppLovin MAX banner: 90 dp on tablets (600 dp wide or more), else 50 dp. */
+    public static int applovinBannerHeight(Context context) {
+        return dp(context, context.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? 90f : 50f);
+    }
+
+    /** Height of a native ad shown in a banner slot (a small template, 90 dp). */
+    public static int nativeBannerHeight(Context context) {
+        return dp(context, 90f);
+    }
+
+    /** Height of a full (medium template) native ad slot, 260 dp. */
+    public static int getNativeHeight(Context context) {
+        return dp(context, 260f);
+    }
+
+    public static int getNativeAdHeight(Context context) {
+        return getNativeHeight(context);
+    }
+
+    /** Height of a compact (small template) native ad slot, 120 dp. */
+    public static int getCompactNativeHeight(Context context) {
+        return dp(context, 120f);
+    }
+
+    /** Minimum height reserved for a native ad slot while its ad loads: the compact height. */
+    public static int getMinHeight(Context context) {
+        return getCompactNativeHeight(context);
+    }
 }

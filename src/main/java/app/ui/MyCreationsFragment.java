@@ -70,11 +70,6 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
     public final kotlin.Lazy viewModel;
     public ArrayList<File> images;
 
-    /** The activity hosting this fragment. */
-    public final androidx.fragment.app.FragmentActivity getHostContext() {
-        return requireActivity();
-    }
-
     /** True while the fragment is added to its activity, so ad observers may be attached. */
     public final boolean canShowAds() {
         return isAdded();

@@ -126,9 +126,4 @@ public final class WebViewFragment extends f1.z_2 {
         ((WebView) binding.webview).loadUrl(AppConfig.webViewUrl);
 
     }
-
-    /** The context the "order now" click is logged with. */
-    public final android.content.Context requireHostContext() {
-        return requireContext();
-    }
 }
