@@ -48,4 +48,14 @@ public class a_2 {
             }
         });
     }
+
+    /** b(callback), in its readable form. */
+    public void setContentCallback(FullScreenContentCallback callback) {
+        b(callback);
+    }
+
+    /** c(activity), in its readable form. */
+    public void show(Activity activity) {
+        c(activity);
+    }
 }

@@ -25,6 +25,7 @@ public class z_2 extends Fragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        h = getArguments();
         A(savedInstanceState);
     }
 
@@ -108,5 +109,13 @@ public class z_2 extends Fragment {
 
     public final void startIntent(Intent intent) {
         startActivity(intent);
+    }
+
+    /** The fragment's arguments, as read when it was created (getArguments()). */
+    public Bundle h;
+
+    /** getActivity(): the hosting activity, or null when detached. */
+    public final FragmentActivity k() {
+        return getActivity();
     }
 }

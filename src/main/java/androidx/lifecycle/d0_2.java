@@ -33,4 +33,19 @@ public class d0_2<T> extends MutableLiveData<T> {
     public T e() {
         return getValue();
     }
+
+    /** setValue, in the form the compiled code calls to publish a value. */
+    public void e(T value) {
+        setValue(value);
+    }
+
+    /** Sets a counter's value: on the main thread at once, else posted to it. */
+    @SuppressWarnings("unchecked")
+    public void update(int value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue((T) Integer.valueOf(value));
+        } else {
+            postValue((T) Integer.valueOf(value));
+        }
+    }
 }

@@ -388,4 +388,14 @@ public final class AdUtils {
     public static int getMinHeight(Context context) {
         return getCompactNativeHeight(context);
     }
+
+    /** Height of the native ad slot below the prompt text: the compact native height. */
+    public static int getNativeAdBelowHeight(Context context) {
+        return getCompactNativeHeight(context);
+    }
+
+    /** Height of a compact banner: a standard 50 dp banner. */
+    public static int compactBannerHeight(Context context) {
+        return getFixedHeight(context);
+    }
 }

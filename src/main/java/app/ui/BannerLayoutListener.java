@@ -25,7 +25,7 @@ import app.ads.helpers.NullChecks;
 import app.compat.DrawableLoader;
 import app.compat.ResourceHolder;
 import app.core.HostActivity;
-import app.host.FragmentViewOwner;
+import androidx.lifecycle.LifecycleOwner;
 import hosting.HostContext;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
@@ -118,7 +118,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // Observers bound to the view lifecycle owner are removed when
                                     // the fragment's view is destroyed. They are not tied to the
                                     // fragment or activity lifetime.
-                                    FragmentViewOwner viewOwner = generateFragment.getViewLifecycleOwner();
+                                    LifecycleOwner viewOwner = generateFragment.getViewLifecycleOwner();
                                     // The integer selects which handler GenerateFragmentCallback
                                     // runs. Each ad or state stream gets its own code, so changing
                                     // one code here has to be matched in GenerateFragmentCallback.
@@ -422,7 +422,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 17);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.largeNativeLoadState;
-                                    HostContext hostContext2 = generateFragment.requireActivity();
+                                    HostContext hostContext2 = generateFragment.getHostContext();
                                     // The state callback code here (8) is separate from the ad
                                     // callback code (17). The two are not consecutive, so each
                                     // must be kept in step with GenerateFragmentCallback on its
@@ -546,7 +546,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 9);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.mediumNativeLoadState;
-                                    HostContext hostContext2 = generateFragment.requireActivity();
+                                    HostContext hostContext2 = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 10);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
@@ -642,7 +642,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.useNativeAds) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.bottomBannerAd;
-                                    FragmentViewOwner viewOwner = generateFragment.getViewLifecycleOwner();
+                                    LifecycleOwner viewOwner = generateFragment.getViewLifecycleOwner();
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 21);
                                     adData.observe(viewOwner, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomBannerLoadState;
@@ -900,7 +900,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 27);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.largeNativeLoadState;
-                                    HostContext hostContext2 = generateFragment.requireActivity();
+                                    HostContext hostContext2 = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 18);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
@@ -1017,7 +1017,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 19);
                                     adData.observe(hostContext, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.mediumNativeLoadState;
-                                    HostContext hostContext2 = generateFragment.requireActivity();
+                                    HostContext hostContext2 = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 20);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }

@@ -26,7 +26,7 @@ import app.imagegen.AppConfig;
 import app.nativead.layout.BannerBinding;
 import app.nativead.layout.ModelPlanBinding;
 import app.ui.callbacks.ModelSelectClickListener;
-import dialog.DialogMessages;
+import app.dialog.DialogMessages;
 
 /**
  * Click handler for the controls of the Generate tab. The id tells the control apart, as

@@ -71,11 +71,6 @@ public final class GenerateFragment extends z_2 {
         return requireContext();
     }
 
-    /** The activity hosting this fragment. */
-    public final androidx.fragment.app.FragmentActivity requireHost() {
-        return requireActivity();
-    }
-
     public GenerateFragment() {
         new MutableLiveData<>(0);
     }

@@ -6,9 +6,9 @@ import android.app.Dialog;
 public final class DismissAndConfirmFunction extends wb.g_2 implements vb.l_2 {
     public final int type;
     public final AlertDialog dialog;
-    public final vb.l_2 callback;
+    public final vb.BooleanCallback callback;
 
-    public DismissAndConfirmFunction(AlertDialog dialog, vb.l_2 callback, int type) {
+    public DismissAndConfirmFunction(AlertDialog dialog, vb.BooleanCallback callback, int type) {
         super(1);
         this.type = type;
         this.dialog = dialog;

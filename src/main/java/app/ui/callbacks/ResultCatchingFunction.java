@@ -4,9 +4,9 @@ import app.ads.helpers.r6_2;
 
 public final class ResultCatchingFunction extends wb.g_2 implements vb.l_2 {
     public final int type;
-    public final vb.l_2 callback;
+    public final vb.BooleanCallback callback;
 
-    public ResultCatchingFunction(int type, vb.l_2 callback) {
+    public ResultCatchingFunction(int type, vb.BooleanCallback callback) {
         super(1);
         this.type = type;
         this.callback = callback;

@@ -12,7 +12,7 @@ import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.google.android.gms.internal.ads.yt;
 import com.nova.image.generator.R;
 
-import ads.FullScreenAd;
+import e6.a_2;
 
 import app.ads.helpers.AppFlags;
 import app.ads2.AdState;
@@ -163,7 +163,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                                     // The first interstitial wins when it is loaded and enabled;
                                     // the second is tried only if it is not.
                                     if (AdState.interstitialAd != null && AppConfig.interstitialEnabled) {
-                                        FullScreenAd ad = AdState.interstitialAd;
+                                        a_2 ad = AdState.interstitialAd;
                                         if (ad != null) {
                                             // The content callback is attached before show() so it
                                             // is in place when the ad is displayed. The same
@@ -171,16 +171,16 @@ public final class RewardAdClickListener implements View.OnClickListener {
                                             // slot and 1 for the second.
                                             ad.setContentCallback(new CoinRewardAdCallback(activity, confirm, 0));
                                         }
-                                        FullScreenAd currentAd = AdState.interstitialAd;
+                                        a_2 currentAd = AdState.interstitialAd;
                                         if (currentAd != null) {
                                             currentAd.show(activity);
                                         }
                                     } else if (AdState.openInterstitialAd != null && AppConfig.secondInterstitialEnabled) {
-                                        FullScreenAd ad = AdState.openInterstitialAd;
+                                        a_2 ad = AdState.openInterstitialAd;
                                         if (ad != null) {
                                             ad.setContentCallback(new CoinRewardAdCallback(activity, confirm, 1));
                                         }
-                                        FullScreenAd currentAd = AdState.openInterstitialAd;
+                                        a_2 currentAd = AdState.openInterstitialAd;
                                         if (currentAd != null) {
                                             currentAd.show(activity);
                                         }

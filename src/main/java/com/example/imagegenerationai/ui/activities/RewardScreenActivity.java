@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.ads.banner.BannerLayoutListener2;
 import app.ads.banner.RewardClickListener;
 import app.binding.RewardScreenBinding;
-import app.common.ActivityLogger;
+import app.analytics.ActivityLogger;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;
 
