@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import adsdk.AdCallback;
-import adsdk.AdLoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import com.example.imagegenerationai.SplashActivity;
 
 /** Banner callback that hides its layout once the session click limit is reached. */
-public final class BannerLayoutListener extends AdCallback {
+public final class BannerLayoutListener extends AdListener {
     /**
      * Both values take the same path in onAdClicked; kind only changes what is logged on load and
      * on failure.
@@ -96,7 +96,7 @@ public final class BannerLayoutListener extends AdCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadFailure adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Kind 0 logs under its own splash tag so those failures can be told apart; the message
         // has to hold a String for the cast.
         switch (this.kind) {

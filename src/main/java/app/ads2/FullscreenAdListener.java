@@ -12,8 +12,8 @@ import android.widget.Toast;
 import app.ads.AdsLog;
 import helpers.AdHelper;
 import app.ads.helpers.FullScreenAdCallback;
-import app.ads.mediation.MediationListener;
-import app.ads.model.AdShowError;
+
+import adresult.AdShowError;
 import app.ads.util.ThreadGuard;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
@@ -44,7 +44,7 @@ public final class FullscreenAdListener extends FullScreenAdCallback {
      * target are not Activities here, so the Activity casts in cases 0 and 1 must never run for
      * this instance.
      */
-    public FullscreenAdListener(AbstractAdViewAdapter owner, MediationListener listener) {
+    public FullscreenAdListener(AbstractAdViewAdapter owner, es0 listener) {
         this.variant = 2;
         this.owner = owner;
         this.target = listener;
@@ -98,7 +98,7 @@ public final class FullscreenAdListener extends FullScreenAdCallback {
                 try {
                     ((mp) listener.c).c();
                 } catch (RemoteException e) {
-                    AdsLog.logError("#007 Could not call remote method.", e);
+                    AdsLog.logErrorThrowable("#007 Could not call remote method.", e);
                 }
                 break;
         }
@@ -168,7 +168,7 @@ public final class FullscreenAdListener extends FullScreenAdCallback {
                 try {
                     ((mp) listener.c).Z0();
                 } catch (RemoteException e) {
-                    AdsLog.logError("#007 Could not call remote method.", e);
+                    AdsLog.logErrorThrowable("#007 Could not call remote method.", e);
                 }
                 break;
         }

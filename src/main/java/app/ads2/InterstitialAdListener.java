@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import helpers.AdHelper;
 import app.ads.helpers.FullScreenAdCallback;
-import app.ads.model.AdShowError;
+import adresult.AdShowError;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 

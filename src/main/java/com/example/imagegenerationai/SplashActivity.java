@@ -13,7 +13,6 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
-import app.ads.AdSettings;
 import app.ads.helpers.AppFlags;
 import app.binding.RewardScreenBinding;
 import app.core.HostActivity;
@@ -67,7 +66,7 @@ public class SplashActivity extends HostActivity {
     public ConsentInformation consentInformation;
     public boolean bannerRequested;
     public boolean nativeBannerRequested;
-    private AdSettings adSettings;
+    private t5.g_2 adSettings;
     private boolean flowStarted;
     private boolean waitEnded;
 
@@ -144,9 +143,11 @@ public class SplashActivity extends HostActivity {
         activity.idleHandler.post(new BannerLoadRunnable(activity, 1));
     }
 
-    public AdSettings getAdSettings() {
+    /** The adaptive banner size for the screen width. */
+    public t5.g_2 getAdSettings() {
         if (adSettings == null) {
-            adSettings = new AdSettings(this);
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            adSettings = t5.g_2.a(this, (int) (metrics.widthPixels / metrics.density));
         }
         return adSettings;
     }
