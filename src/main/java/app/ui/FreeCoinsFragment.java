@@ -108,7 +108,7 @@ public final class FreeCoinsFragment extends z_2 {
         }
         LottieAnimationView firstAnim = (LottieAnimationView) currentBinding.g;
         FirstAnimListener animListener = new FirstAnimListener();
-        firstAnim.j.d.a(animListener);
+        firstAnim.addAnimatorListener(animListener);
         Context context = P();
         // Both writes go to the private preferences file named after the package (mode 0).
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), 0);

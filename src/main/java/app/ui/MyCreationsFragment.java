@@ -193,7 +193,7 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
                                         // the effect is applied as a Glide transformation to the
                                         // loaded image instead.
                                         com.bumptech.glide.b_2.b(context).b(context).m(fullImageBitmap)
-                                                .y(c4.e_2.x(new kb.a_2(8))).B(blurView);
+                                                .y(imaging.ImageOptions.transform(new effects.BlurTransform(8))).B(blurView);
                                     }
 
                                     view1.setVisibility(View.VISIBLE);

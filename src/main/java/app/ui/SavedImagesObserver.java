@@ -48,11 +48,11 @@ public final class SavedImagesObserver implements e0_2 {
          ArrayList imageList = myCreationsFragment.images;
          myCreationsFragment.imageAdapter = new GalleryAdapter(imageList, myCreationsFragment.P(), myCreationsFragment);
          myCreationsFragment.P();
-         GridLayoutManager gridLayoutManager = new GridLayoutManager();
+         GridLayoutManager gridLayoutManager = new GridLayoutManager(myCreationsFragment.P(), 3);
          // The span lookup is installed only while AppFlags.disableSpanLookup is false. Otherwise
          // the manager keeps its default span sizes.
          if (!AppFlags.disableSpanLookup) {
-            gridLayoutManager.K = new GridSpanSizeLookup(myCreationsFragment, 2);
+            gridLayoutManager.setSpanSizeLookup(new GridSpanSizeLookup(myCreationsFragment, 2));
          }
          ActivityBinding binding = myCreationsFragment.binding;
          if (binding != null) {

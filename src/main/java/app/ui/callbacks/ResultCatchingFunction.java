@@ -33,7 +33,7 @@ public final class ResultCatchingFunction extends wb.g_2 implements vb.l_2 {
                 } catch (Throwable th) {
                     objB = xc.d_2.b(th);
                 }
-                return objB instanceof lb.f_2 ? null : objB;
+                return objB instanceof kotlin.Result.Failure ? null : objB;
         }
     }
 }

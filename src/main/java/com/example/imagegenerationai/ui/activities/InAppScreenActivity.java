@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.billingclient.api.ProductDetails;
+import billing.PurchasePlan;
 import com.nova.image.generator.R;
 
 import app.ads.banner.InAppScreenWidthAdjuster;
@@ -124,7 +124,7 @@ public class InAppScreenActivity extends HostActivity {
     }
 
     // Starts the subscription unless it is already owned or the plans are not loaded yet.
-    private void subscribe(boolean owned, ProductDetails plan) {
+    private void subscribe(boolean owned, PurchasePlan plan) {
         if (owned) {
             AdUtils.showToast(this, getString(R.string.you_have_already_purchased_a_plan));
         } else if (AppFlags.hasPlanData && plan != null) {
@@ -133,7 +133,7 @@ public class InAppScreenActivity extends HostActivity {
     }
 
     // First pricing phase of the first offer, e.g. "$4.99"; empty while plans are not loaded.
-    private static String subscriptionPrice(ProductDetails plan) {
+    private static String subscriptionPrice(PurchasePlan plan) {
         if (plan == null || plan.getSubscriptionOfferDetails() == null
                 || plan.getSubscriptionOfferDetails().isEmpty()) {
             return "";
@@ -142,7 +142,7 @@ public class InAppScreenActivity extends HostActivity {
                 .getPricingPhaseList().get(0).getFormattedPrice();
     }
 
-    private static String lifetimePrice(ProductDetails plan) {
+    private static String lifetimePrice(PurchasePlan plan) {
         if (plan == null || plan.getOneTimePurchaseOfferDetails() == null) {
             return "";
         }
