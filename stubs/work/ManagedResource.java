@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class ManagedResource {
     public final int kind;
-    public Object owner;
+    public Object owner = new com.bumptech.glide.k_2();
     public final AtomicInteger remainingCalls = new AtomicInteger();
     public final AtomicBoolean closed = new AtomicBoolean();
 

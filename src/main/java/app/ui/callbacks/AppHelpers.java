@@ -28,7 +28,6 @@ import app.ads.helpers.ArrayUtils;
 
 import app.ads.banner.BannerAdHandler;
 import app.ads.banner.BannerAdHandler2;
-import app.ads.banner.BannerLiveDataObserver;
 import app.ads.banner.BannerStateHandler;
 import app.ads.banner.BannerStateObserver;
 import app.ads.banner.ExitScreenObserver;
@@ -221,10 +220,5 @@ public abstract class AppHelpers {
     /** Same as observeGeneratingArtwork. */
     public static void observeLiveData(int currentConstraintId, BannerAdHandler2 observer, d0_2 flag, GeneratingArtworkActivity a) {
         observeGeneratingArtwork(currentConstraintId, observer, flag, a);
-    }
-
-    /** Observes a language screen banner flag for as long as the activity lives. */
-    public static void observeLiveData(int currentConstraintId, BannerLiveDataObserver observer, d0_2 flag, LanguageActivity a) {
-        flag.d(a, new ObserverWrapper(currentConstraintId, observer));
     }
 }
