@@ -12,7 +12,6 @@ import android.widget.Toast;
 import app.ads.AdsLog;
 import helpers.AdHelper;
 import app.ads.helpers.FullScreenAdCallback;
-
 import adresult.AdShowError;
 import app.ads.util.ThreadGuard;
 import app.imagegen.AdUtils;
