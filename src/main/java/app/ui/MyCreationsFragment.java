@@ -38,7 +38,7 @@ import app.ui.callbacks.PromptDialogClickListener;
 
 import f7.d0_2;
 
-import app.ads.helpers.n8_2;
+import app.ads.helpers.KoinHelper;
 import app.ads.helpers.r6_2;
 
 import java.io.File;
@@ -67,13 +67,8 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
      * Resolved lazily through the provider. Callers cast getValue() to SearchViewModel, so the
      * provider must supply that type.
      */
-    public final lb.d_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public ArrayList<File> images;
-
-    /** The activity hosting this fragment. */
-    public final androidx.fragment.app.FragmentActivity getHostContext() {
-        return requireActivity();
-    }
 
     /** True while the fragment is added to its activity, so ad observers may be attached. */
     public final boolean canShowAds() {
@@ -87,7 +82,7 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
 
     public MyCreationsFragment() {
         w0.z_2 parametersProvider = new w0.z_2(this, 2);
-        this.viewModel = n8_2.e(new KoinLazyProvider(this, parametersProvider));
+        this.viewModel = KoinHelper.inject(new KoinLazyProvider(this, parametersProvider));
         this.images = new ArrayList<>();
     }
 
@@ -198,7 +193,7 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
                                         // the effect is applied as a Glide transformation to the
                                         // loaded image instead.
                                         com.bumptech.glide.b_2.b(context).b(context).m(fullImageBitmap)
-                                                .y(c4.e_2.x(new kb.a_2(8))).B(blurView);
+                                                .y(imaging.ImageOptions.transform(new effects.BlurTransform(8))).B(blurView);
                                     }
 
                                     view1.setVisibility(View.VISIBLE);
