@@ -4,14 +4,16 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
+import app.core.HostActivity as AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import helpers.AdHelper
 import app.ads.helpers.PremiumState
 import app.adapters.ImageClickInterface
+import app.adapters.NativeAdViewHolder
+import app.adapters.GeneratedImageViewHolder
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig
-import com.bumptech.glide.Glide
+import com.bumptech.glide.b_2 as Glide
 import com.nova.image.generator.R
 
 class GeneratedImagesAdapter(

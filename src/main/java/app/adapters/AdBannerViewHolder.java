@@ -22,4 +22,13 @@ public final class AdBannerViewHolder extends RecyclerView.ViewHolder {
         this.adTextView = (TextView) this.itemView.findViewById(R.id.adText);
     }
 
+    /** The native ad container (as Kotlin callers name it). */
+    public LinearLayout getImageGenerated() {
+        return nativeAdContainer;
+    }
+
+    /** The ad label (as Kotlin callers name it). */
+    public TextView getAdText() {
+        return adTextView;
+    }
 }

@@ -21,4 +21,14 @@ public final class AdViewHolder extends RecyclerView.ViewHolder {
         this.nativeAdContainer = (LinearLayout) this.itemView.findViewById(R.id.nativeAdCenter);
         this.adTextView = (TextView) this.itemView.findViewById(R.id.adText);
     }
+
+    /** The native ad container (as Kotlin callers name it). */
+    public LinearLayout getImageGenerated() {
+        return nativeAdContainer;
+    }
+
+    /** The ad label (as Kotlin callers name it). */
+    public TextView getAdText() {
+        return adTextView;
+    }
 }

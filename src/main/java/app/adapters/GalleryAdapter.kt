@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
+import app.core.HostActivity as AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import helpers.AdHelper
 import app.ads.helpers.AppFlags

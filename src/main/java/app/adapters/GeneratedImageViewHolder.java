@@ -30,4 +30,19 @@ public final class GeneratedImageViewHolder extends RecyclerView.ViewHolder {
         this.blurView = (ImageView) findViewById2;
     }
 
+
+    /** The generated image (as Kotlin callers name it). */
+    public ImageView getGeneratedImage() {
+        return imageView;
+    }
+
+    /** The overlay over a locked image (as Kotlin callers name it). */
+    public ImageView getLockIcon() {
+        return blurView;
+    }
+
+    /** The overlay shown until the image is there; it is the same overlay as the lock. */
+    public ImageView getLoadingIndicator() {
+        return blurView;
+    }
 }

@@ -20,4 +20,8 @@ public final class ImageCardViewHolder extends RecyclerView.ViewHolder {
         this.blurView = (ImageView) view.findViewById(R.id.imageBlur);
     }
 
+    /** The image view (as Kotlin callers name it). */
+    public ImageView getImageGenerated() {
+        return containerView;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
+import app.core.HostActivity as AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import helpers.AdHelper
 import app.ads.helpers.AppFlags
@@ -104,7 +104,7 @@ class ImageGridAdapter(
                     Glide.with(context)
                         .asDrawable()
                         .load(generatedImage.imageUrl)
-                        .f()
+                        .centerCrop()
                         .into(holder.imageView)
                     holder.blurView.visibility = View.GONE
                 } else {
@@ -112,14 +112,14 @@ class ImageGridAdapter(
                         Glide.with(context)
                             .asDrawable()
                             .load(generatedImage.imageUrl)
-                            .f()
+                            .centerCrop()
                             .into(holder.imageView)
                     } else {
                         holder.blurView.visibility = View.GONE
                         Glide.with(context)
                             .asDrawable()
                             .load(generatedImage)
-                            .f()
+                            .centerCrop()
                             .into(holder.imageView)
                     }
                 }

@@ -18,7 +18,7 @@ import com.nova.image.generator.R
  * binding with nativeAdFifth, 1 the banner binding with nativeAdBanner, and 2 the language binding
  * with nativeAdLanguage. Any other value uses the compact banner with nativeAdCompact.
  */
-private class NativeAdCallback(
+class NativeAdCallback(
     private val receiver: LanguageAdapter,
     private val adHolder: NativeAdViewHolder,
     private val arity: Int

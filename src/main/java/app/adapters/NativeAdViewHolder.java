@@ -20,4 +20,14 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
         // The label is looked up but not stored.
         TextView adTextView = (TextView) itemView.findViewById(R.id.adText);
     }
+
+    /** The native ad container (as Kotlin callers name it). */
+    public LinearLayout getImageGenerated() {
+        return nativeAdContainer;
+    }
+
+    /** The ad label of the row. */
+    public TextView getAdText() {
+        return (TextView) itemView.findViewById(R.id.adText);
+    }
 }

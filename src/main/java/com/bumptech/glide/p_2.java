@@ -37,4 +37,9 @@ public class p_2 extends RequestManager {
     public m_2 k() {
         return new m_2(b, this, Bitmap.class, c);
     }
+
+    /** load(String), as a drawable request. */
+    public m_2 n(String url) {
+        return new m_2(b, this, Drawable.class, c).D(url);
+    }
 }
