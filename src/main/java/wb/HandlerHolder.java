@@ -13,4 +13,13 @@ public class HandlerHolder<T> {
 
     public HandlerHolder() {
     }
+
+    /** The boxed value under the name Kotlin callers give a layout box ({@code parentLayout}). */
+    public T getParentLayout() {
+        return value;
+    }
+
+    public void setParentLayout(T layout) {
+        value = layout;
+    }
 }

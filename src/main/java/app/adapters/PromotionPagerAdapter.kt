@@ -43,7 +43,7 @@ class PromotionPagerAdapter(
         val view = inflater.inflate(R.layout.layout_promotions, container, false)
         val textItem = view.findViewById<TextView>(R.id.textItem)
 
-        val handlerHolder = HandlerHolder()
+        val handlerHolder = HandlerHolder<Any?>()
 
         val buyLayout = view.findViewById<View>(R.id.parentLayout)
         // parentLayout must be set before the image request, because the target receives this

@@ -39,7 +39,7 @@ public final class SearchViewModel extends y0_2 {
      * Starts the request without waiting; results arrive through a SearchCallback that wraps
      * dialogMessages.
      */
-    public static void search(String query, DialogMessages dialogMessages) {
+    public void search(String query, DialogMessages dialogMessages) {
         c0_2 client = new c0_2();
         e0_2 builder = new e0_2();
         builder.d("https://lexica.art/api/v1/search?q=" + query);

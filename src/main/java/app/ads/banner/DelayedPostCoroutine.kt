@@ -2,6 +2,7 @@ package app.ads.banner
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlinx.coroutines.delay
+import app.ads.banner.GenerationWaiter as DelayedPostTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -8,7 +8,7 @@ internal suspend fun GeneratingArtworkActivity.DelayedPostTask(imageUrl: String)
     // Returns false when the handler's looper is quitting and GenerationWaiter was not queued.
     return destroyHandler.postDelayed(
         GenerationWaiter(
-            imageUrl
+            this, imageUrl, 0
         ),
         0L
     )
