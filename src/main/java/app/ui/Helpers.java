@@ -201,4 +201,22 @@ public abstract class Helpers {
         sb.append(listener);
         logger.a(tag, sb.toString());
     }
+
+    /**
+     * Receives the outcome of an artwork download: the saved file path (as a (String) -> Unit
+     * callback), a request to retry, or a duration reported for an id.
+     */
+    public interface ArtworkCallback extends kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+        void onArtworkGenerated(String imageUrl);
+
+        void onRetryNeeded();
+
+        void onDurationResult(String id, Long duration);
+
+        @Override
+        default kotlin.Unit invoke(String imageUrl) {
+            onArtworkGenerated(imageUrl);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.ads.banner
 
 import android.util.Log
+import app.ads.banner.ObserverCallback as ArtworkCallback
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -52,4 +52,14 @@ public class m_2 extends RequestBuilder<Object> {
     public void C(Target target, m_2 request) {
         into(target);
     }
+
+    /** centerInside(). */
+    public m_2 b() {
+        return (m_2) centerInside();
+    }
+
+    /** fitCenter(). */
+    public m_2 r() {
+        return (m_2) fitCenter();
+    }
 }

@@ -1127,7 +1127,7 @@ class ViewGeneratedImageAcitivity : HostActivity(), ProductInterface {
             binding.promptText.setText(
                 intent.getStringExtra("prompt").toString()
             )
-            binding.styleText.setText(GenerateFragment.selectedStyle)
+            binding.styleText.setText(GenerateFragment.defaultStyle)
         } else {
             binding.styleTitle.visibility= View.GONE
             binding.styleContainer.visibility= View.GONE
