@@ -14,4 +14,9 @@ public final class r0_2 {
     public r0_2(FragmentManager manager) {
         this.manager = manager;
     }
+
+    /** findFragmentById(id): the fragment in that container, or null. */
+    public androidx.fragment.app.Fragment C(int id) {
+        return manager.findFragmentById(id);
+    }
 }

@@ -9,6 +9,10 @@ import app.imagegen.AppConfig
 import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlinx.coroutines.delay
+import app.ui.callbacks.AppHelpers.intentExtraEquals
+import app.ui.callbacks.AppHelpers.startActivityWithExtra
+import app.ui.callbacks.AppHelpers.getIntentExtraString
+import app.ui.callbacks.AppHelpers.putIntentExtra as putIntentString
 
 /**
  * After startTime, charges 10 coins and records them as spent, loads ads for non-premium users,

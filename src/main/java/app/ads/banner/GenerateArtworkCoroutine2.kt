@@ -1,12 +1,12 @@
 package app.ads.banner
 
 import android.util.Log
-import androidx.appcompat.widget.w_2
+import okhttp3.Request as w_2
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +19,7 @@ suspend fun generateArtworkCoroutine2(
     // Only IOException is handled here; any other exception reaches the caller.
     try {
         when {
-            (!client.newCall(request).execute().isSuccessful()) -> {
+            (!client.newCall(request).execute().isSuccessful) -> {
                 // Activity callbacks are always switched to the main dispatcher.
                 withContext(Dispatchers.Main) { activity.onRequestFailed() }
                 // Returning keeps a failed status from also reporting success.

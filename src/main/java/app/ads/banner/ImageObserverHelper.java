@@ -28,4 +28,9 @@ public abstract class ImageObserverHelper {
     public static void observeSavedImage(int id, SavedImageBannerAction image, androidx.lifecycle.d0_2 liveData, ViewSavedImageActivity activity) {
         liveData.d(activity, new ObserverWrapper(id, image));
     }
+
+    /** Same as {@link #observeGeneratedImage} (the name Kotlin callers use). */
+    public static void observe(int id, BannerVisibilityHandler image, androidx.lifecycle.d0_2 liveData, ViewGeneratedImageAcitivity activity) {
+        observeGeneratedImage(id, image, liveData, activity);
+    }
 }

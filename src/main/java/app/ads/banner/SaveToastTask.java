@@ -45,4 +45,13 @@ public final class SaveToastTask extends f_2 implements p_2 {
         Toast.makeText(viewGeneratedImageAcitivity, viewGeneratedImageAcitivity.getString(R.string.file_saved), Toast.LENGTH_SHORT).show();
         return i_2.a;
     }
+
+    /**
+     * Runs the step at once: the Kotlin screen builds it inside withContext(Dispatchers.Main)
+     * to show the "file saved" toast there.
+     */
+    public SaveToastTask(ViewGeneratedImageAcitivity viewGeneratedImageAcitivity) {
+        this(viewGeneratedImageAcitivity, (d_2) null);
+        o(i_2.a);
+    }
 }

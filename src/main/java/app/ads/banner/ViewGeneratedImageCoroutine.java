@@ -45,4 +45,13 @@ public final class ViewGeneratedImageCoroutine extends SuspendContinuation imple
         this.activity.hideViewWithAnimation();
         return Unit.INSTANCE;
     }
+
+    /**
+     * Runs the step at once: the Kotlin screen builds it inside withContext(Dispatchers.Main)
+     * to slide the download panel out there.
+     */
+    public ViewGeneratedImageCoroutine(ViewGeneratedImageAcitivity viewGeneratedImageAcitivity) {
+        this(viewGeneratedImageAcitivity, (Continuation2) null);
+        invokeSuspend(Unit.INSTANCE);
+    }
 }
