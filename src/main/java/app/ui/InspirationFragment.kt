@@ -739,9 +739,6 @@ class InspirationFragment : f1.z_2() {
 
     }
 
-    /** The activity hosting this fragment. */
-    fun getHostContext(): FragmentActivity = requireActivity()
-
     /** True while the fragment is added to its activity, so ad observers may be attached. */
     fun isReady(): Boolean = isAdded
 

@@ -10,9 +10,9 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
-import app.ads.helpers.i9_2
-import app.ads.helpers.p7_2
-import app.ads.helpers.q6_2
+import app.ads.helpers.EventLogger as i9_2
+import app.ads.helpers.DetectionEventHolder as p7_2
+import app.ads.helpers.EventType as q6_2
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
