@@ -2058,4 +2058,34 @@ object AdHelper {
     /** Native ad for list type 3; same as loadNativeAdDebugAlternate. */
     @JvmStatic fun loadTertiaryNativeAd(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) =
         loadNativeAdDebugAlternate(host, layout, window, view)
+
+    /**
+     * Named-argument form used by CoinDeductionNavigation: opens [targetActivity]'s screen with
+     * the image under [imageExtraKey] and the prompt under [promptExtraKey], after an interstitial
+     * when one is due.
+     */
+    @JvmStatic @JvmName("showInterstitialThenOpenWithImageNamed")
+    fun showInterstitialThenOpenWithImage(
+        activity: Activity,
+        targetActivity: HostActivity,
+        imageUrl: String,
+        imageExtraKey: String?,
+        promptValue: String?,
+        promptExtraKey: String?
+    ) = showInterstitialThenOpenWithImage(activity, targetActivity, imageUrl, imageExtraKey, promptValue.toString(), promptExtraKey)
+
+    /**
+     * Named-argument form used by CoinDeductionNavigation: as above, also forwarding the origin
+     * screen under [forWhichActivityExtra].
+     */
+    @JvmStatic @JvmName("showInterstitialThenOpenWithImageExtrasNamed")
+    fun showInterstitialThenOpenWithImageExtras(
+        activity: Activity,
+        targetActivity: HostActivity,
+        imageUrl: String,
+        promptValue: String?,
+        promptExtraKey: String?,
+        forWhichActivity: String?,
+        forWhichActivityExtra: String?
+    ) = showInterstitialThenOpenWithImageExtras(activity, targetActivity, imageUrl, promptValue, promptExtraKey, forWhichActivity, forWhichActivityExtra)
 }
