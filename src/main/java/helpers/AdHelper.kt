@@ -2089,3 +2089,15 @@ object AdHelper {
         forWhichActivityExtra: String?
     ) = showInterstitialThenOpenWithImageExtras(activity, targetActivity, imageUrl, promptValue, promptExtraKey, forWhichActivity, forWhichActivityExtra)
 }
+
+/**
+ * Swaps the home screen's content fragment behind an interstitial (the tab switch when ads go
+ * with it): the same flow as [AdHelper.showInterstitialThenFragment].
+ */
+object FragmentNavigator {
+
+    @JvmStatic
+    fun replaceWithAd(activity: HomeActivity, fragment: AppFragment, fragmentManager: androidx.fragment.app.FragmentManager) {
+        AdHelper.showInterstitialThenFragment(activity, fragment, ScreenManager(fragmentManager))
+    }
+}
