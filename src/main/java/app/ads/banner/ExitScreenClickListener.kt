@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.cardview.widget.CardView
 import app.nativead.layout.RatingDialogBinding as DialogRateUsBinding
 import app.ads.helpers.ImageDialogs
+import app.ads.banner.StarRatingClickListener2 as RatingStarClickListener
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig
 import com.example.imagegenerationai.ui.activities.ExitScreenActivity
