@@ -2060,7 +2060,8 @@ object AdHelper {
         loadNativeAdDebugAlternate(host, layout, window, view)
 
     /**
-     * Named-argument form used by CoinDeductionNavigation: opens [targetActivity]'s screen with
+     * Named-argument form used by CoinDeductionNavigation (the unused trailing default keeps
+     * positional callers on the main form): opens [targetActivity]'s screen with
      * the image under [imageExtraKey] and the prompt under [promptExtraKey], after an interstitial
      * when one is due.
      */
@@ -2071,7 +2072,8 @@ object AdHelper {
         imageUrl: String,
         imageExtraKey: String?,
         promptValue: String?,
-        promptExtraKey: String?
+        promptExtraKey: String?,
+        @Suppress("UNUSED_PARAMETER") namedForm: Unit = Unit
     ) = showInterstitialThenOpenWithImage(activity, targetActivity, imageUrl, imageExtraKey, promptValue.toString(), promptExtraKey)
 
     /**
@@ -2086,7 +2088,8 @@ object AdHelper {
         promptValue: String?,
         promptExtraKey: String?,
         forWhichActivity: String?,
-        forWhichActivityExtra: String?
+        forWhichActivityExtra: String?,
+        @Suppress("UNUSED_PARAMETER") namedForm: Unit = Unit
     ) = showInterstitialThenOpenWithImageExtras(activity, targetActivity, imageUrl, promptValue, promptExtraKey, forWhichActivity, forWhichActivityExtra)
 }
 
