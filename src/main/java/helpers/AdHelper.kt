@@ -2058,4 +2058,49 @@ object AdHelper {
     /** Native ad for list type 3; same as loadNativeAdDebugAlternate. */
     @JvmStatic fun loadTertiaryNativeAd(host: HostActivity, layout: LinearLayout, window: Window, view: TextView) =
         loadNativeAdDebugAlternate(host, layout, window, view)
+
+    /**
+     * Named-argument form used by CoinDeductionNavigation (the unused trailing default keeps
+     * positional callers on the main form): opens [targetActivity]'s screen with
+     * the image under [imageExtraKey] and the prompt under [promptExtraKey], after an interstitial
+     * when one is due.
+     */
+    @JvmStatic @JvmName("showInterstitialThenOpenWithImageNamed")
+    fun showInterstitialThenOpenWithImage(
+        activity: Activity,
+        targetActivity: HostActivity,
+        imageUrl: String,
+        imageExtraKey: String?,
+        promptValue: String?,
+        promptExtraKey: String?,
+        @Suppress("UNUSED_PARAMETER") namedForm: Unit = Unit
+    ) = showInterstitialThenOpenWithImage(activity, targetActivity, imageUrl, imageExtraKey, promptValue.toString(), promptExtraKey)
+
+    /**
+     * Named-argument form used by CoinDeductionNavigation: as above, also forwarding the origin
+     * screen under [forWhichActivityExtra].
+     */
+    @JvmStatic @JvmName("showInterstitialThenOpenWithImageExtrasNamed")
+    fun showInterstitialThenOpenWithImageExtras(
+        activity: Activity,
+        targetActivity: HostActivity,
+        imageUrl: String,
+        promptValue: String?,
+        promptExtraKey: String?,
+        forWhichActivity: String?,
+        forWhichActivityExtra: String?,
+        @Suppress("UNUSED_PARAMETER") namedForm: Unit = Unit
+    ) = showInterstitialThenOpenWithImageExtras(activity, targetActivity, imageUrl, promptValue, promptExtraKey, forWhichActivity, forWhichActivityExtra)
+}
+
+/**
+ * Swaps the home screen's content fragment behind an interstitial (the tab switch when ads go
+ * with it): the same flow as [AdHelper.showInterstitialThenFragment].
+ */
+object FragmentNavigator {
+
+    @JvmStatic
+    fun replaceWithAd(activity: HomeActivity, fragment: AppFragment, fragmentManager: androidx.fragment.app.FragmentManager) {
+        AdHelper.showInterstitialThenFragment(activity, fragment, ScreenManager(fragmentManager))
+    }
 }

@@ -33,4 +33,9 @@ public abstract class ImageObserverHelper {
     public static void observeSavedImage(int id, SavedImageBannerAction image, androidx.lifecycle.LiveData liveData, ViewSavedImageActivity activity) {
         liveData.observe(activity, new ObserverWrapper(id, image));
     }
+
+    /** Same as {@link #observeGeneratedImage} (the name Kotlin callers use). */
+    public static void observe(int id, BannerVisibilityHandler image, androidx.lifecycle.d0_2 liveData, ViewGeneratedImageAcitivity activity) {
+        observeGeneratedImage(id, image, liveData, activity);
+    }
 }
