@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import adsdk.AdCallback;
-import adsdk.AdLoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.ui.callbacks.AppHelpers;
 
 /** Ad callback whose reactions depend on the ad slot given as {@code kind}. */
-public final class AdEventListener extends AdCallback {
+public final class AdEventListener extends AdListener {
 
     /**
      * Selects the branch in every callback, and the ranges differ per callback: clicks treat 0 to
@@ -438,7 +438,7 @@ public final class AdEventListener extends AdCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadFailure adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Failures only log and, in debug mode, toast; no flag is cleared here and no new load is
         // started.
         int kind = this.kind;

@@ -1149,14 +1149,14 @@ object NativeAdHelper {
     @JvmField var nativeAdState: AdState? = null
     @JvmField var interstitialAdState: AdState? = null
 
-    @JvmField var contextAdVisibilityLive: d0_2 = d0_2()
-    @JvmField var settingsAdVisibilityLive: d0_2 = d0_2()
-    @JvmField var retuningAdVisibilityLive: d0_2 = d0_2()
+    @JvmField var contextAdVisibilityLive: d0_2<Boolean> = d0_2()
+    @JvmField var settingsAdVisibilityLive: d0_2<Boolean> = d0_2()
+    @JvmField var retuningAdVisibilityLive: d0_2<Boolean> = d0_2()
 
-    @JvmField var headerAdVisibility: d0_2 = d0_2()
-    @JvmField var footerAdVisibility: d0_2 = d0_2()
-    @JvmField var gradientAdVisibility: d0_2 = d0_2()
-    @JvmField var languageAdVisibility: d0_2 = d0_2()
+    @JvmField var headerAdVisibility: d0_2<Boolean> = d0_2()
+    @JvmField var footerAdVisibility: d0_2<Boolean> = d0_2()
+    @JvmField var gradientAdVisibility: d0_2<Boolean> = d0_2()
+    @JvmField var languageAdVisibility: d0_2<Boolean> = d0_2()
     @JvmField var contextNativeAd: NativeAd? = null
 
     @JvmField var languageAdModel: NativeAd? = null
@@ -2131,7 +2131,7 @@ object NativeAdHelper {
     @JvmField var onboardingNativeAd: c_2? = null
     @JvmField var adModelBody: c_2? = null
     @JvmField var languageActivityAdConfig: c_2? = null
-    @JvmField val adShownFlag = d0_2()
+    @JvmField val adShownFlag = d0_2<Boolean>()
 
     @JvmStatic fun getAdSize(context: Context): g_2 {
         // Measures the full display width, not any container's width, so the returned size is the
@@ -2262,18 +2262,18 @@ object NativeAdHelper {
         }
     }
 
-    @JvmField val dismissAdVisibility = d0_2()
+    @JvmField val dismissAdVisibility = d0_2<Boolean>()
 
     /**
      * Returns the same instance as dismissAdVisibility, not a copy.
      */
-    val dismissAdVisibilityLive: d0_2
+    val dismissAdVisibilityLive: d0_2<Boolean>
         get() = dismissAdVisibility
 
     /**
      * Returns the same instance as bannerAdVisibility.
      */
-    val bannerAdVisibilityLive: d0_2
+    val bannerAdVisibilityLive: d0_2<Boolean>
         get() = bannerAdVisibility
 
     /**
@@ -2417,14 +2417,14 @@ object NativeAdHelper {
         }
     }
 
-    @JvmField val secondaryAdVisibility = d0_2()
+    @JvmField val secondaryAdVisibility = d0_2<Boolean>()
 
-    @JvmField val largeAdVisibility = d0_2()
+    @JvmField val largeAdVisibility = d0_2<Boolean>()
 
     /**
      * Returns the same instance as largeAdVisibility.
      */
-    val largeAdVisibilityLive: d0_2
+    val largeAdVisibilityLive: d0_2<Boolean>
         get() = largeAdVisibility
 
     /**
@@ -2664,7 +2664,7 @@ object NativeAdHelper {
     /**
      * Given false by showLargeAd, and only after the ad view is in the container.
      */
-    @JvmField val largeAdFlag: d0_2 = d0_2()
+    @JvmField val largeAdFlag: d0_2<Boolean> = d0_2()
 
     /**
      * Fills the no-media layout. Every asset view is registered on the NativeAdView before
@@ -3720,11 +3720,11 @@ object NativeAdHelper {
      * UninitializedPropertyAccessException. In the show methods that happens inside the silent
      * inner catch.
      */
-    @JvmField var adLoadingState: d0_2 = d0_2()
+    @JvmField var adLoadingState: d0_2<Boolean> = d0_2()
 
-    @JvmField var adStatusFlag: d0_2 = d0_2()
+    @JvmField var adStatusFlag: d0_2<Boolean> = d0_2()
 
-    @JvmField var adReadyFlag: d0_2 = d0_2()
+    @JvmField var adReadyFlag: d0_2<Boolean> = d0_2()
 
     @JvmField var extraNativeAd : NativeAd? = null
 
@@ -4462,10 +4462,54 @@ object NativeAdHelper {
     @JvmField val compactAdVisibility = d0_2<Boolean>()
 
 
-    @JvmField val onboardingAdVisibility = d0_2()
+    @JvmField val onboardingAdVisibility = d0_2<Boolean>()
 
-    @JvmField val bannerAdVisibility = d0_2()
+    @JvmField val bannerAdVisibility = d0_2<Boolean>()
 
     @JvmField val adShownFlagAlt = d0_2<Boolean>()
 
+    // ---- Members the callers use that the merged parts lacked ----
+
+    /** Fills the no-media layout; the large-ad binders use the same steps as bindAdmobNativeAd. */
+    @JvmStatic fun bindLargeAd(nativeAd: c_2, binding: NativeAdNoMediaBinding) {
+        bindAdmobNativeAd(nativeAd, binding)
+    }
+
+    /** Fills the no-media layout with the ad, as bindAdmobNativeAd does. */
+    @JvmStatic fun populateNativeAdView(nativeAd: c_2, binding: NativeAdNoMediaBinding) {
+        bindAdmobNativeAd(nativeAd, binding)
+    }
+
+    /**
+     * Stores a loaded native ad in the slot its loader cleared (the ri key) and marks that slot's
+     * state true, so observers show it.
+     */
+    @JvmStatic fun onNativeAdLoaded(key: Int, ad: NativeAd) {
+        when (key) {
+            0 -> { adModelHeader = ad; firstNativeAdState.f(true) }
+            1 -> { adModelFooter = ad; secondNativeAdState.f(true) }
+            2 -> { nativeAdThird = ad; thirdNativeAdState.f(true) }
+            3 -> { languageActivityAdConfig = ad; fourthNativeAdState.f(true) }
+            4 -> { nativeAdFifth = ad; fifthNativeAdState.f(true) }
+            5 -> { nativeAdSixth = ad; sixthNativeAdState.f(true) }
+            6 -> { languageAdSecondary = ad; seventhNativeAdState.f(true) }
+            7 -> { nativeAdTwelfth = ad; compactAdVisibility.f(true) }
+            8 -> { currentAd = ad; adShownFlagAlt.f(true) }
+            9 -> { nativeAdVariantC = ad; variantCNativeAdState.f(true) }
+            10 -> { nativeAdVariantD = ad; variantDNativeAdState.f(true) }
+            11 -> { nativeAdVariantE = ad; variantENativeAdState.f(true) }
+            12 -> { nativeAdD = ad; flagH.f(true) }
+            13 -> { nativeAdE = ad; flagI.f(true) }
+            14 -> { nativeAdF = ad; flagJ.f(true) }
+            15 -> { nativeAdG = ad; flagK.f(true) }
+            16 -> { nativeAdL = ad; flagM.f(true) }
+            17 -> { nativeAdTwelfth = ad; flagO2.f(true) }
+            18 -> { nativeAdThirteenth = ad; flagR.f(true) }
+            else -> ad.a()
+        }
+    }
+
+    init {
+        ri.sink = ri.Sink { _, key, ad -> onNativeAdLoaded(key, ad) }
+    }
 }

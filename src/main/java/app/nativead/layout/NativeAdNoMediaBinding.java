@@ -172,4 +172,14 @@ public final class NativeAdNoMediaBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
+
+    /** The inflated root, for callers that use the view-binding getter. */
+    public NativeAdView getRoot() {
+        return root;
+    }
+
+    /** The view whose background the banner style sets (rootLayout). */
+    public View getAdContainer() {
+        return backgroundView;
+    }
 }

@@ -145,4 +145,9 @@ public final class NativeBannerBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
+
+    /** The inflated root, the NativeAdView that gets added to a container. */
+    public NativeAdView getRoot() {
+        return adRootView;
+    }
 }

@@ -65,4 +65,55 @@ public class NativeAdView extends FrameLayout {
     public MediaView getMediaView() {
         return mediaView;
     }
+
+    private View priceView;
+
+    public void setPriceView(View view) {
+        this.priceView = view;
+    }
+
+    public View getPriceView() {
+        return priceView;
+    }
+
+    private View starRatingView;
+
+    public void setStarRatingView(View view) {
+        this.starRatingView = view;
+    }
+
+    public View getStarRatingView() {
+        return starRatingView;
+    }
+
+    private View storeView;
+
+    public void setStoreView(View view) {
+        this.storeView = view;
+    }
+
+    public View getStoreView() {
+        return storeView;
+    }
+
+    private View advertiserView;
+
+    public void setAdvertiserView(View view) {
+        this.advertiserView = view;
+    }
+
+    public View getAdvertiserView() {
+        return advertiserView;
+    }
+
+    private i6.c_2 nativeAd;
+
+    /** Associates the ad with this view once its asset views are registered. */
+    public void setNativeAd(i6.c_2 nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    public i6.c_2 getNativeAd() {
+        return nativeAd;
+    }
 }

@@ -1,0 +1,33 @@
+// Stand-in for AdMob's native ad options parcel under its obfuscated name sk: not served on Maven Central.
+package com.google.android.gms.internal.ads;
+
+/** Native ad options as the loaders pass them; the stand-in loader only keeps them. */
+public final class sk {
+    public final int version;
+    public final boolean returnUrlsForImageAssets;
+    public final int imageOrientation;
+    public final boolean requestMultipleImages;
+    public final int adChoicesPlacement;
+    public final Object videoOptions;
+    public final boolean customMuteThisAd;
+    public final int mediaAspectRatio;
+    public final int swipeGestureDirection;
+    public final boolean tapsAllowed;
+    public final int swipeToClick;
+
+    public sk(int version, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages,
+            int adChoicesPlacement, Object videoOptions, boolean customMuteThisAd, int mediaAspectRatio,
+            int swipeGestureDirection, boolean tapsAllowed, int swipeToClick) {
+        this.version = version;
+        this.returnUrlsForImageAssets = returnUrlsForImageAssets;
+        this.imageOrientation = imageOrientation;
+        this.requestMultipleImages = requestMultipleImages;
+        this.adChoicesPlacement = adChoicesPlacement;
+        this.videoOptions = videoOptions;
+        this.customMuteThisAd = customMuteThisAd;
+        this.mediaAspectRatio = mediaAspectRatio;
+        this.swipeGestureDirection = swipeGestureDirection;
+        this.tapsAllowed = tapsAllowed;
+        this.swipeToClick = swipeToClick;
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for AdMob's AdLoader.Builder under its obfuscated name t5.c_2: not served on Maven Central.
+package t5;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.StandInAds;
+import com.google.android.gms.internal.ads.er;
+import com.google.android.gms.internal.ads.ri;
+import com.google.android.gms.internal.ads.sk;
+
+/**
+ * Builds a native ad loader: b/forNativeAd the loaded-ad listener, b/delegate the options
+ * holder, c/withAdListener the ad events, a/build the loader.
+ */
+public class c_2 {
+    /** Holds the native ad options (B3). */
+    public static final class Delegate {
+        private sk options;
+
+        public void B3(sk options) throws android.os.RemoteException {
+            this.options = options;
+        }
+
+        public sk getOptions() {
+            return options;
+        }
+    }
+
+    /** A built loader; a/loadAd starts a load. */
+    public static final class Loader {
+        private final String adUnitId;
+        private final ri nativeListener;
+        private final b_2 adListener;
+
+        Loader(String adUnitId, ri nativeListener, b_2 adListener) {
+            this.adUnitId = adUnitId;
+            this.nativeListener = nativeListener;
+            this.adListener = adListener;
+        }
+
+        /** Loads one ad: an empty unit id fails, any other gives the listener a native ad. */
+        public void a(AdRequest request) {
+            StandInAds.post(() -> {
+                if (StandInAds.failsToLoad(adUnitId)) {
+                    if (adListener != null) {
+                        adListener.b(StandInAds.loadError());
+                    }
+                    return;
+                }
+                if (nativeListener != null) {
+                    nativeListener.a(new er(adUnitId));
+                }
+            });
+        }
+
+        public void loadAd(AdRequest request) {
+            a(request);
+        }
+    }
+
+    public final Delegate b = new Delegate();
+    private final Context context;
+    private final String adUnitId;
+    private ri nativeListener;
+    private b_2 adListener;
+
+    public c_2(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    public c_2 b(ri listener) {
+        this.nativeListener = listener;
+        return this;
+    }
+
+    public c_2 forNativeAd(ri listener) {
+        return b(listener);
+    }
+
+    public Delegate getDelegate() {
+        return b;
+    }
+
+    public c_2 c(b_2 listener) {
+        this.adListener = listener;
+        return this;
+    }
+
+    public c_2 withAdListener(b_2 listener) {
+        return c(listener);
+    }
+
+    public Loader a() {
+        return new Loader(adUnitId, nativeListener, adListener);
+    }
+
+    public Loader build() {
+        return a();
+    }
+}
