@@ -33,4 +33,9 @@ public class d0_2<T> extends MutableLiveData<T> {
     public T e() {
         return getValue();
     }
+
+    /** setValue, under the set(...) form some callers use. */
+    public void set(T value) {
+        setValue(value);
+    }
 }
