@@ -4494,7 +4494,7 @@ object NativeAdHelper {
             5 -> { nativeAdSixth = ad; sixthNativeAdState.f(true) }
             6 -> { languageAdSecondary = ad; seventhNativeAdState.f(true) }
             7 -> { nativeAdTwelfth = ad; compactAdVisibility.f(true) }
-            8 -> { currentAd = ad; adShownFlagAlt.f(true) }
+            8 -> { currentAd = ad; currentNativeAd = ad; adShownFlagAlt.f(true) }
             9 -> { nativeAdVariantC = ad; variantCNativeAdState.f(true) }
             10 -> { nativeAdVariantD = ad; variantDNativeAdState.f(true) }
             11 -> { nativeAdVariantE = ad; variantENativeAdState.f(true) }
@@ -4679,6 +4679,8 @@ object NativeAdHelper {
     @JvmField val x = d0_2<Boolean>()
 
     // ---- Show and load forms the callers use, each forwarding to the member with the same role ----
+    // The (context, container) forms take the screen as Context: callers pass fragment hosts,
+    // which are HostContext activities.
 
     @JvmStatic fun showStandardNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showUnifiedNativeAd(layout, window, activity)
     @JvmStatic fun showSecondStandardNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showUnifiedNativeAd(layout, window, activity)
@@ -4747,16 +4749,16 @@ object NativeAdHelper {
     @JvmStatic fun showNativeAdCentered(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdInSettings(layout, window, activity)
     @JvmStatic fun setUpNativeAdBanner(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdRetuning(layout, window, activity)
 
-    @JvmStatic fun addCachedNativeAd(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdA(context, adContainer)
-    @JvmStatic fun addCachedNativeAdTop(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdA(context, adContainer)
-    @JvmStatic fun showTopAd(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdA(context, adContainer)
-    @JvmStatic fun showActivityNativeAd(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdA(context, adContainer)
-    @JvmStatic fun loadInlineNative(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdA(context, adContainer)
-    @JvmStatic fun loadNative(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdA(context, adContainer)
-    @JvmStatic fun addCachedBottomNativeAd(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdB(context, adContainer)
-    @JvmStatic fun addCachedNativeAdBottom(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdB(context, adContainer)
-    @JvmStatic fun showBottomAd(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdB(context, adContainer)
-    @JvmStatic fun showBottomActivityNativeAd(context: HostContext, adContainer: LinearLayout) = addCachedNativeAdB(context, adContainer)
+    @JvmStatic fun addCachedNativeAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun addCachedNativeAdTop(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun showTopAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun showActivityNativeAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun loadInlineNative(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun loadNative(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun addCachedBottomNativeAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdB(context as HostContext, adContainer)
+    @JvmStatic fun addCachedNativeAdBottom(context: Context, adContainer: LinearLayout) = addCachedNativeAdB(context as HostContext, adContainer)
+    @JvmStatic fun showBottomAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdB(context as HostContext, adContainer)
+    @JvmStatic fun showBottomActivityNativeAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdB(context as HostContext, adContainer)
 
     @JvmStatic fun bindBannerAd(nativeAd: c_2, binding: NativeBannerBinding) = bindSmallAd(nativeAd, binding)
     @JvmStatic fun bindLanguageAd(nativeAd: c_2, binding: NativeBannerBinding) = bindMediumAd(nativeAd, binding)
@@ -4780,6 +4782,7 @@ object NativeAdHelper {
     @JvmStatic fun loadSmallNative(context: Context, adID: String) = loadNativeAdFifth(context, adID)
     @JvmStatic fun loadSecondNative(context: Context, adID: String) = loadNativeAdSixth(context, adID)
     @JvmStatic fun loadLargeNative(context: Context, adID: String) = loadNativeAdSeventh(context, adID)
+    @JvmStatic fun loadNative(context: Context, adID: String) = loadNativeAdSecond(context, adID)
 
     // (small id, id) pairs: the small-model id is used when the configured style asks for it.
     @JvmStatic fun loadNativeAdVariantD2(context: Context, idSmall: String, id: String) = loadNativeAdVariantD(context, idSmall, id)
@@ -4815,7 +4818,7 @@ object NativeAdHelper {
     @JvmStatic fun loadNativeAdVariantA2(context: Context, isHalfScreen: Boolean, containerId: String, loadingId: String, adContainer: String) =
         loadNativeAdVariantA(context, isHalfScreen, containerId.toIntOrNull() ?: 0, loadingId, adContainer)
     @JvmStatic fun loadNativeAdVariantE2(context: Context, containerId: String, loadingId: String, adContainer: String) =
-        loadNativeAdVariantD(context, containerId.toIntOrNull() ?: 0, loadingId, adContainer)
+        loadNativeAdVariantE(context, containerId.toIntOrNull() ?: 0, loadingId, adContainer)
     @JvmStatic fun loadTopAdaptiveBanner(context: Context, allowSmall: Boolean, id: String, idSmall: String, key: String) =
         loadNativeAdVariantA(context, allowSmall, key.toIntOrNull() ?: 0, idSmall, id)
     @JvmStatic fun loadTopNativeBanner(context: Context, id: String, idSmall: String, key: String) =
@@ -4825,8 +4828,34 @@ object NativeAdHelper {
     @JvmStatic fun loadBottomAdaptiveBanner(context: Context, id: String, idSmall: String, key: String) =
         loadNativeAdVariantA(context, true, key.toIntOrNull() ?: 0, idSmall, id)
 
+    // Forms whose style key comes as configuration text; unreadable text means key 0.
+    @JvmStatic fun loadNativeAdVariantB(context: Context, key: String, idSmall: String, id: String) =
+        loadNativeAdVariantB(context, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantD(context: Context, key: String, idSmall: String, id: String) =
+        loadNativeAdVariantD(context, key.toIntOrNull() ?: 0, idSmall, id)
+
+    @JvmStatic fun loadNativeAdVariantA(context: Context, allowSmall: Boolean, key: String, idSmall: String, id: String) =
+        loadNativeAdVariantA(context, allowSmall, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantE(context: Context, key: String, idSmall: String, id: String) =
+        loadNativeAdVariantE(context, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadAdaptiveNative(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) =
+        loadNativeAdVariantA(context, allowSmall, adStyle, idSmall, id)
+
+    // The small-model id is used only when allowSmall is set (and the key is 1 or 2).
+    @JvmStatic fun loadNativeAdVariantF(context: Context, allowSmall: Boolean, key: Int, idSmall: String, id: String) =
+        loadNativeAdVariantC(context, allowSmall, key, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantG(context: Context, allowSmall: Boolean, key: Int, idSmall: String?, id: String?) =
+        loadNativeAdVariantG(context, if (allowSmall) key else 0, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantG(context: Context, idSmall: String?, id: String?) =
+        loadNativeAdVariantG(context, 0, idSmall, id)
+    @JvmStatic fun loadLargeNative(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+
     // Ad slots the language list binds (set by the screens that load them).
     @JvmField var nativeAdBanner: NativeAd? = null
     @JvmField var nativeAdLanguage: NativeAd? = null
     @JvmField var nativeAdCompact: NativeAd? = null
+    // The slot-8 ad as the home-screen lambdas read it (also kept in currentAd), and the ad the
+    // activity banner binds (activityAdModel's role; no loader fills it yet).
+    @JvmField var currentNativeAd: NativeAd? = null
+    @JvmField var loadedNativeAd: NativeAd? = null
 }
