@@ -4850,6 +4850,13 @@ object NativeAdHelper {
         loadNativeAdVariantG(context, 0, idSmall, id)
     @JvmStatic fun loadLargeNative(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
 
+    /** The compact show for a screen that is not the onboarding one: same role as showCompactAd. */
+    @JvmStatic fun showNativeAdCompact(adContainer: LinearLayout, window: Window, context: HostActivity) =
+        showCompactAd(adContainer, window, context)
+
+    /** This helper, as callers read it before starting a load. */
+    @JvmField val loader: NativeAdHelper = this
+
     // Ad slots the language list binds (set by the screens that load them).
     @JvmField var nativeAdBanner: NativeAd? = null
     @JvmField var nativeAdLanguage: NativeAd? = null
