@@ -1149,14 +1149,14 @@ object NativeAdHelper {
     @JvmField var nativeAdState: AdState? = null
     @JvmField var interstitialAdState: AdState? = null
 
-    @JvmField var contextAdVisibilityLive: d0_2 = d0_2()
-    @JvmField var settingsAdVisibilityLive: d0_2 = d0_2()
-    @JvmField var retuningAdVisibilityLive: d0_2 = d0_2()
+    @JvmField var contextAdVisibilityLive: d0_2<Boolean> = d0_2()
+    @JvmField var settingsAdVisibilityLive: d0_2<Boolean> = d0_2()
+    @JvmField var retuningAdVisibilityLive: d0_2<Boolean> = d0_2()
 
-    @JvmField var headerAdVisibility: d0_2 = d0_2()
-    @JvmField var footerAdVisibility: d0_2 = d0_2()
-    @JvmField var gradientAdVisibility: d0_2 = d0_2()
-    @JvmField var languageAdVisibility: d0_2 = d0_2()
+    @JvmField var headerAdVisibility: d0_2<Boolean> = d0_2()
+    @JvmField var footerAdVisibility: d0_2<Boolean> = d0_2()
+    @JvmField var gradientAdVisibility: d0_2<Boolean> = d0_2()
+    @JvmField var languageAdVisibility: d0_2<Boolean> = d0_2()
     @JvmField var contextNativeAd: NativeAd? = null
 
     @JvmField var languageAdModel: NativeAd? = null
@@ -2131,7 +2131,7 @@ object NativeAdHelper {
     @JvmField var onboardingNativeAd: c_2? = null
     @JvmField var adModelBody: c_2? = null
     @JvmField var languageActivityAdConfig: c_2? = null
-    @JvmField val adShownFlag = d0_2()
+    @JvmField val adShownFlag = d0_2<Boolean>()
 
     @JvmStatic fun getAdSize(context: Context): g_2 {
         // Measures the full display width, not any container's width, so the returned size is the
@@ -2262,18 +2262,18 @@ object NativeAdHelper {
         }
     }
 
-    @JvmField val dismissAdVisibility = d0_2()
+    @JvmField val dismissAdVisibility = d0_2<Boolean>()
 
     /**
      * Returns the same instance as dismissAdVisibility, not a copy.
      */
-    val dismissAdVisibilityLive: d0_2
+    val dismissAdVisibilityLive: d0_2<Boolean>
         get() = dismissAdVisibility
 
     /**
      * Returns the same instance as bannerAdVisibility.
      */
-    val bannerAdVisibilityLive: d0_2
+    val bannerAdVisibilityLive: d0_2<Boolean>
         get() = bannerAdVisibility
 
     /**
@@ -2417,14 +2417,14 @@ object NativeAdHelper {
         }
     }
 
-    @JvmField val secondaryAdVisibility = d0_2()
+    @JvmField val secondaryAdVisibility = d0_2<Boolean>()
 
-    @JvmField val largeAdVisibility = d0_2()
+    @JvmField val largeAdVisibility = d0_2<Boolean>()
 
     /**
      * Returns the same instance as largeAdVisibility.
      */
-    val largeAdVisibilityLive: d0_2
+    val largeAdVisibilityLive: d0_2<Boolean>
         get() = largeAdVisibility
 
     /**
@@ -2664,7 +2664,7 @@ object NativeAdHelper {
     /**
      * Given false by showLargeAd, and only after the ad view is in the container.
      */
-    @JvmField val largeAdFlag: d0_2 = d0_2()
+    @JvmField val largeAdFlag: d0_2<Boolean> = d0_2()
 
     /**
      * Fills the no-media layout. Every asset view is registered on the NativeAdView before
@@ -3720,11 +3720,11 @@ object NativeAdHelper {
      * UninitializedPropertyAccessException. In the show methods that happens inside the silent
      * inner catch.
      */
-    @JvmField var adLoadingState: d0_2 = d0_2()
+    @JvmField var adLoadingState: d0_2<Boolean> = d0_2()
 
-    @JvmField var adStatusFlag: d0_2 = d0_2()
+    @JvmField var adStatusFlag: d0_2<Boolean> = d0_2()
 
-    @JvmField var adReadyFlag: d0_2 = d0_2()
+    @JvmField var adReadyFlag: d0_2<Boolean> = d0_2()
 
     @JvmField var extraNativeAd : NativeAd? = null
 
@@ -4462,10 +4462,407 @@ object NativeAdHelper {
     @JvmField val compactAdVisibility = d0_2<Boolean>()
 
 
-    @JvmField val onboardingAdVisibility = d0_2()
+    @JvmField val onboardingAdVisibility = d0_2<Boolean>()
 
-    @JvmField val bannerAdVisibility = d0_2()
+    @JvmField val bannerAdVisibility = d0_2<Boolean>()
 
     @JvmField val adShownFlagAlt = d0_2<Boolean>()
 
+    // ---- Members the callers use that the merged parts lacked ----
+
+    /** Fills the no-media layout; the large-ad binders use the same steps as bindAdmobNativeAd. */
+    @JvmStatic fun bindLargeAd(nativeAd: c_2, binding: NativeAdNoMediaBinding) {
+        bindAdmobNativeAd(nativeAd, binding)
+    }
+
+    /** Fills the no-media layout with the ad, as bindAdmobNativeAd does. */
+    @JvmStatic fun populateNativeAdView(nativeAd: c_2, binding: NativeAdNoMediaBinding) {
+        bindAdmobNativeAd(nativeAd, binding)
+    }
+
+    /**
+     * Stores a loaded native ad in the slot its loader cleared (the ri key) and marks that slot's
+     * state true, so observers show it.
+     */
+    @JvmStatic fun onNativeAdLoaded(key: Int, ad: NativeAd) {
+        when (key) {
+            0 -> { adModelHeader = ad; firstNativeAdState.f(true) }
+            1 -> { adModelFooter = ad; secondNativeAdState.f(true) }
+            2 -> { nativeAdThird = ad; thirdNativeAdState.f(true) }
+            3 -> { languageActivityAdConfig = ad; fourthNativeAdState.f(true) }
+            4 -> { nativeAdFifth = ad; fifthNativeAdState.f(true) }
+            5 -> { nativeAdSixth = ad; sixthNativeAdState.f(true) }
+            6 -> { languageAdSecondary = ad; seventhNativeAdState.f(true) }
+            7 -> { nativeAdTwelfth = ad; compactAdVisibility.f(true) }
+            8 -> { currentAd = ad; currentNativeAd = ad; adShownFlagAlt.f(true) }
+            9 -> { nativeAdVariantC = ad; variantCNativeAdState.f(true) }
+            10 -> { nativeAdVariantD = ad; variantDNativeAdState.f(true) }
+            11 -> { nativeAdVariantE = ad; variantENativeAdState.f(true) }
+            12 -> { nativeAdD = ad; flagH.f(true) }
+            13 -> { nativeAdE = ad; flagI.f(true) }
+            14 -> { nativeAdF = ad; flagJ.f(true) }
+            15 -> { nativeAdG = ad; flagK.f(true) }
+            16 -> { nativeAdL = ad; flagM.f(true) }
+            17 -> { nativeAdTwelfth = ad; flagO2.f(true) }
+            18 -> { nativeAdThirteenth = ad; flagR.f(true) }
+            else -> ad.a()
+        }
+    }
+
+    init {
+        ri.sink = ri.Sink { _, key, ad -> onNativeAdLoaded(key, ad) }
+    }
+
+    // Live flags under the names the Java and Kotlin callers use. nativeAdShownFlag is the flag
+    // showNativeAdInSettings clears; the others are their callers' own slot flags.
+    @JvmField val A = d0_2<Boolean>()
+    @JvmField val H = d0_2<Boolean>()
+    @JvmField val K = d0_2<Boolean>()
+    @JvmField val L = d0_2<Boolean>()
+    @JvmField val P = d0_2<Boolean>()
+    @JvmField val Q = d0_2<Boolean>()
+    @JvmField val U = d0_2<Boolean>()
+    @JvmField val W = d0_2<Boolean>()
+    @JvmField val Z = d0_2<Boolean>()
+    @JvmField val activityNativeAdFailed = d0_2<Boolean>()
+    @JvmField val adViewFailed = d0_2<Boolean>()
+    @JvmField val altNativeAd = d0_2<Boolean>()
+    @JvmField val altNativeState = d0_2<Boolean>()
+    @JvmField val bannerFailed = d0_2<Boolean>()
+    @JvmField val bannerFallback = d0_2<Boolean>()
+    @JvmField val bannerFlagPrimary = d0_2<Boolean>()
+    @JvmField val bannerFlagSecondary = d0_2<Boolean>()
+    @JvmField val bannerRefresh = d0_2<Boolean>()
+    @JvmField val bannerRefreshLive = d0_2<Boolean>()
+    @JvmField val bannerReload = d0_2<Boolean>()
+    @JvmField val bannerReloadLive = d0_2<Boolean>()
+    @JvmField val bannerRequestLive = d0_2<Boolean>()
+    @JvmField val bannerRetry = d0_2<Boolean>()
+    @JvmField val bannerTopAdFlag = d0_2<Boolean>()
+    @JvmField val belowTextFallbackState = d0_2<Boolean>()
+    @JvmField val bottomAdFailed = d0_2<Boolean>()
+    @JvmField val bottomAdVisibility = d0_2<Boolean>()
+    @JvmField val bottomAdVisibilityLive = d0_2<Boolean>()
+    @JvmField val bottomBannerAdState = d0_2<Boolean>()
+    @JvmField val bottomBannerFallback = d0_2<Boolean>()
+    @JvmField val bottomBannerLive = d0_2<Boolean>()
+    @JvmField val bottomBannerReady = d0_2<Boolean>()
+    @JvmField val bottomBannerRefreshLive = d0_2<Boolean>()
+    @JvmField val bottomBannerRetry = d0_2<Boolean>()
+    @JvmField val bottomCompactAdFailed = d0_2<Boolean>()
+    @JvmField val bottomNativeAdLayoutFailed = d0_2<Boolean>()
+    @JvmField val bottomPlacement1Ad = d0_2<Boolean>()
+    @JvmField val bottomPlacement1State = d0_2<Boolean>()
+    @JvmField val bottomPlacement3Ad = d0_2<Boolean>()
+    @JvmField val bottomPlacement3State = d0_2<Boolean>()
+    @JvmField val bottomPlacement4Ad = d0_2<Boolean>()
+    @JvmField val bottomPlacement4State = d0_2<Boolean>()
+    @JvmField val bottomPrimaryAd = d0_2<Boolean>()
+    @JvmField val bottomPrimaryState = d0_2<Boolean>()
+    @JvmField val bottomSecondaryAd = d0_2<Boolean>()
+    @JvmField val bottomSecondaryState = d0_2<Boolean>()
+    @JvmField val bottomShownAdFlag = d0_2<Boolean>()
+    @JvmField val bottomShownAdState = d0_2<Boolean>()
+    @JvmField val bottomTertiaryAd = d0_2<Boolean>()
+    @JvmField val bottomTertiaryState = d0_2<Boolean>()
+    @JvmField val bottomType1Ad = d0_2<Boolean>()
+    @JvmField val bottomType1Primary = d0_2<Boolean>()
+    @JvmField val bottomType1Secondary = d0_2<Boolean>()
+    @JvmField val bottomType1Status = d0_2<Boolean>()
+    @JvmField val bottomType3Ad = d0_2<Boolean>()
+    @JvmField val bottomType3Primary = d0_2<Boolean>()
+    @JvmField val bottomType3Secondary = d0_2<Boolean>()
+    @JvmField val bottomType3Status = d0_2<Boolean>()
+    @JvmField val bottomType4Ad = d0_2<Boolean>()
+    @JvmField val bottomType4Primary = d0_2<Boolean>()
+    @JvmField val bottomType4Secondary = d0_2<Boolean>()
+    @JvmField val bottomType4Status = d0_2<Boolean>()
+    @JvmField val c0 = d0_2<Boolean>()
+    @JvmField val cachedAdAFailed = d0_2<Boolean>()
+    @JvmField val cachedAdFailed = d0_2<Boolean>()
+    @JvmField val cachedAdFlag = d0_2<Boolean>()
+    @JvmField val cachedAdVisibility = d0_2<Boolean>()
+    @JvmField val cachedNativeFallback = d0_2<Boolean>()
+    @JvmField val centerFallbackState = d0_2<Boolean>()
+    @JvmField val centerNativeFallback = d0_2<Boolean>()
+    @JvmField val centerNativeReload = d0_2<Boolean>()
+    @JvmField val centerNativeRetry = d0_2<Boolean>()
+    @JvmField val centeredAdFailed = d0_2<Boolean>()
+    @JvmField val compactAdFailed = d0_2<Boolean>()
+    @JvmField val compactAdState = d0_2<Boolean>()
+    @JvmField val contextAdFailed = d0_2<Boolean>()
+    @JvmField val defaultAdFailed = d0_2<Boolean>()
+    @JvmField val defaultNativeAdFailed = d0_2<Boolean>()
+    @JvmField val e = d0_2<Boolean>()
+    @JvmField val expandedNativeFallback = d0_2<Boolean>()
+    @JvmField val f = d0_2<Boolean>()
+    @JvmField val f0 = d0_2<Boolean>()
+    @JvmField val flagA = d0_2<Boolean>()
+    @JvmField val flagF0 = d0_2<Boolean>()
+    @JvmField val flagQ2 = d0_2<Boolean>()
+    @JvmField val flagX2 = d0_2<Boolean>()
+    @JvmField val framedBottomBannerFailed = d0_2<Boolean>()
+    @JvmField val inlineBannerFailed = d0_2<Boolean>()
+    @JvmField val languageAdFailed = d0_2<Boolean>()
+    @JvmField val languageAdFlag = d0_2<Boolean>()
+    @JvmField val languageBannerAdFailed = d0_2<Boolean>()
+    @JvmField val languageBannerAdFlag = d0_2<Boolean>()
+    @JvmField val loadNativeFallback = d0_2<Boolean>()
+    @JvmField val modeFourAdData = d0_2<Boolean>()
+    @JvmField val modeOneAdData = d0_2<Boolean>()
+    @JvmField val modeThreeAdData = d0_2<Boolean>()
+    @JvmField val modeTwoAdData = d0_2<Boolean>()
+    @JvmField val nativeAd = d0_2<Boolean>()
+    @JvmField val nativeAdLayoutFailed = d0_2<Boolean>()
+    @JvmField val nativeAdShownFlag: d0_2<Boolean> = settingsAdVisibilityLive
+    @JvmField val nativeAdShownState = d0_2<Boolean>()
+    @JvmField val nativeAdVisibility = d0_2<Boolean>()
+    @JvmField val nativeBannerFallback = d0_2<Boolean>()
+    @JvmField val nativeBelowTextLive = d0_2<Boolean>()
+    @JvmField val nativeBottomFallback = d0_2<Boolean>()
+    @JvmField val nativeFallbackState = d0_2<Boolean>()
+    @JvmField val nativeState = d0_2<Boolean>()
+    @JvmField val onboardingAdFailed = d0_2<Boolean>()
+    @JvmField val onboardingAdFlag = d0_2<Boolean>()
+    @JvmField val onboardingBottomAdFailed = d0_2<Boolean>()
+    @JvmField val p = d0_2<Boolean>()
+    @JvmField val primaryNativeFallback = d0_2<Boolean>()
+    @JvmField val q = d0_2<Boolean>()
+    @JvmField val secondBottomCompactAdFailed = d0_2<Boolean>()
+    @JvmField val secondCompactAdFailed = d0_2<Boolean>()
+    @JvmField val sharedPlacement5Ad = d0_2<Boolean>()
+    @JvmField val sharedPlacement5State = d0_2<Boolean>()
+    @JvmField val sharedPlacement6Ad = d0_2<Boolean>()
+    @JvmField val sharedPlacement6State = d0_2<Boolean>()
+    @JvmField val shownAdState = d0_2<Boolean>()
+    @JvmField val styledAdVisibility = d0_2<Boolean>()
+    @JvmField val styledAdVisibilityAlt = d0_2<Boolean>()
+    @JvmField val styledBottomBannerFailed = d0_2<Boolean>()
+    @JvmField val styledNativeAltFallback = d0_2<Boolean>()
+    @JvmField val styledNativeFallback = d0_2<Boolean>()
+    @JvmField val styledTopBannerFailed = d0_2<Boolean>()
+    @JvmField val topAdFailed = d0_2<Boolean>()
+    @JvmField val topBannerAdState = d0_2<Boolean>()
+    @JvmField val topBannerReady = d0_2<Boolean>()
+    @JvmField val topPlacement1Ad = d0_2<Boolean>()
+    @JvmField val topPlacement1State = d0_2<Boolean>()
+    @JvmField val topPlacement3Ad = d0_2<Boolean>()
+    @JvmField val topPlacement3State = d0_2<Boolean>()
+    @JvmField val topPlacement4Ad = d0_2<Boolean>()
+    @JvmField val topPlacement4State = d0_2<Boolean>()
+    @JvmField val topPrimaryAd = d0_2<Boolean>()
+    @JvmField val topPrimaryState = d0_2<Boolean>()
+    @JvmField val topSecondaryAd = d0_2<Boolean>()
+    @JvmField val topSecondaryState = d0_2<Boolean>()
+    @JvmField val topTertiaryAd = d0_2<Boolean>()
+    @JvmField val topTertiaryState = d0_2<Boolean>()
+    @JvmField val topType1Ad = d0_2<Boolean>()
+    @JvmField val topType1Primary = d0_2<Boolean>()
+    @JvmField val topType1Secondary = d0_2<Boolean>()
+    @JvmField val topType1Status = d0_2<Boolean>()
+    @JvmField val topType3Ad = d0_2<Boolean>()
+    @JvmField val topType3Primary = d0_2<Boolean>()
+    @JvmField val topType3Secondary = d0_2<Boolean>()
+    @JvmField val topType3Status = d0_2<Boolean>()
+    @JvmField val topType4Ad = d0_2<Boolean>()
+    @JvmField val topType4Primary = d0_2<Boolean>()
+    @JvmField val topType4Secondary = d0_2<Boolean>()
+    @JvmField val topType4Status = d0_2<Boolean>()
+    @JvmField val type5Ad = d0_2<Boolean>()
+    @JvmField val type5Primary = d0_2<Boolean>()
+    @JvmField val type5Secondary = d0_2<Boolean>()
+    @JvmField val type5Status = d0_2<Boolean>()
+    @JvmField val type6Ad = d0_2<Boolean>()
+    @JvmField val type6Primary = d0_2<Boolean>()
+    @JvmField val type6Secondary = d0_2<Boolean>()
+    @JvmField val type6Status = d0_2<Boolean>()
+    @JvmField val x = d0_2<Boolean>()
+
+    // ---- Show and load forms the callers use, each forwarding to the member with the same role ----
+    // The (context, container) forms take the screen as Context: callers pass fragment hosts,
+    // which are HostContext activities.
+
+    @JvmStatic fun showStandardNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showUnifiedNativeAd(layout, window, activity)
+    @JvmStatic fun showSecondStandardNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showUnifiedNativeAd(layout, window, activity)
+    @JvmStatic fun showBottomStandardNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showUnifiedNativeAd(layout, window, activity)
+    @JvmStatic fun showSecondBottomStandardNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showUnifiedNativeAd(layout, window, activity)
+    @JvmStatic fun showNativeAdStandard(layout: LinearLayout, window: Window, activity: HostActivity) = showUnifiedNativeAd(layout, window, activity)
+    @JvmStatic fun loadFullNative(layout: LinearLayout, window: Window, activity: HostActivity) = showUnifiedNativeAd(layout, window, activity)
+    @JvmStatic fun showSecondAdmobNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showAdmobNativeAd(layout, window, activity)
+    @JvmStatic fun showBottomAdmobNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showAdmobNativeAd(layout, window, activity)
+    @JvmStatic fun showSecondBottomAdmobNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showAdmobNativeAd(layout, window, activity)
+    @JvmStatic fun loadFullNativeAlt(layout: LinearLayout, window: Window, activity: HostActivity) = showAdmobNativeAd(layout, window, activity)
+    @JvmStatic fun showSecondCompactAd(layout: LinearLayout, window: Window, activity: HostActivity) = showCompactAd(layout, window, activity)
+    @JvmStatic fun showBottomCompactAd(layout: LinearLayout, window: Window, activity: HostActivity) = showCompactAd(layout, window, activity)
+    @JvmStatic fun showSecondBottomCompactAd(layout: LinearLayout, window: Window, activity: HostActivity) = showCompactAd(layout, window, activity)
+    @JvmStatic fun showNativeAdSized(layout: LinearLayout, window: Window, activity: HostActivity) = showCompactAd(layout, window, activity)
+    @JvmStatic fun loadCompactNative(layout: LinearLayout, window: Window, activity: HostActivity) = showCompactAd(layout, window, activity)
+    @JvmStatic fun showActivityNativeAdBase(layout: LinearLayout, window: Window, activity: HostActivity) = showBaseNativeAd(layout, window, activity)
+    @JvmStatic fun showBottomNativeAdBase(layout: LinearLayout, window: Window, activity: HostActivity) = showBaseNativeAd(layout, window, activity)
+    @JvmStatic fun showCompactNativeAdBase(layout: LinearLayout, window: Window, activity: HostActivity) = showBaseNativeAd(layout, window, activity)
+    @JvmStatic fun showNativeAdPlain(layout: LinearLayout, window: Window, activity: HostActivity) = showBaseNativeAd(layout, window, activity)
+    @JvmStatic fun showActivityNativeAdDefault(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdDefault(layout, window, activity)
+    @JvmStatic fun showBottomNativeAdDefault(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdDefault(layout, window, activity)
+    @JvmStatic fun showCompactNativeAdDefault(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdDefault(layout, window, activity)
+    @JvmStatic fun showActivityNativeAdLarge(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+    @JvmStatic fun showBottomNativeAdLarge(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+    @JvmStatic fun showCompactNativeAdLarge(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+    @JvmStatic fun showNativeAdLarge(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+    @JvmStatic fun showStyledLargeBanner(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+    @JvmStatic fun showBottomStyledLargeBanner(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+    @JvmStatic fun showBottomFramedLargeBanner(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+    @JvmStatic fun loadExpandedNative(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+    @JvmStatic fun showBanner(layout: LinearLayout, window: Window, activity: HostActivity) = setUpNativeAdLanguageBanner(layout, window, activity)
+    @JvmStatic fun showInlineBanner(layout: LinearLayout, window: Window, activity: HostActivity) = setUpNativeAdLanguageBanner(layout, window, activity)
+    @JvmStatic fun showBottomNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = setUpNativeAdLanguage(layout, window, activity)
+    @JvmStatic fun showBottomNativeAdSecondary(layout: LinearLayout, window: Window, activity: HostActivity) = setUpNativeAdLanguageActivity(layout, window, activity)
+    @JvmStatic fun showBottomFramedBanner(layout: LinearLayout, window: Window, activity: HostActivity) = setUpNativeAdLanguageActivityBanner(layout, window, activity)
+    @JvmStatic fun showStyledBanner(layout: LinearLayout, window: Window, activity: HostActivity) = applyNativeAdStyle(layout, window, activity)
+    @JvmStatic fun showBottomStyledBanner(layout: LinearLayout, window: Window, activity: HostActivity) = applyNativeAdStyle(layout, window, activity)
+    @JvmStatic fun showNativeAdStyled(layout: LinearLayout, window: Window, activity: HostActivity) = applyNativeAdStyle(layout, window, activity)
+    @JvmStatic fun loadStyledBanner(layout: LinearLayout, window: Window, activity: HostActivity) = applyNativeAdStyle(layout, window, activity)
+    @JvmStatic fun loadStyledNative(layout: LinearLayout, window: Window, activity: HostActivity) = applyNativeAdActivityStyle(layout, window, activity)
+    @JvmStatic fun loadStyledNativeAlt(layout: LinearLayout, window: Window, activity: HostActivity) = applyNativeAdOnboardingStyle(layout, window, activity)
+    @JvmStatic fun showNativeAd(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdPrimary(layout, window, activity)
+    @JvmStatic fun showNativeAdInCenter(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdPrimary(layout, window, activity)
+    @JvmStatic fun showNativeAdPrimaryCenter(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdPrimary(layout, window, activity)
+    @JvmStatic fun showNativeBanner(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdPrimary(layout, window, activity)
+    @JvmStatic fun show0(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdPrimary(layout, window, activity)
+    @JvmStatic fun loadNative0(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdPrimary(layout, window, activity)
+    @JvmStatic fun loadPrimaryNative(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdPrimary(layout, window, activity)
+    @JvmStatic fun showNativeAdBelow(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdSecondary(layout, window, activity)
+    @JvmStatic fun showNativeAdAlternate(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdSecondary(layout, window, activity)
+    @JvmStatic fun showNativeBottom(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdSecondary(layout, window, activity)
+    @JvmStatic fun show1(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdSecondary(layout, window, activity)
+    @JvmStatic fun loadNative1(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdSecondary(layout, window, activity)
+    @JvmStatic fun loadSecondaryNative(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdSecondary(layout, window, activity)
+    @JvmStatic fun showNativeAdQuaternary(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdTertiary(layout, window, activity)
+    @JvmStatic fun show2(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdTertiary(layout, window, activity)
+    @JvmStatic fun loadNative2(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdTertiary(layout, window, activity)
+    @JvmStatic fun showNativeAdLegacy(layout: LinearLayout, window: Window, activity: HostActivity) = showAdInContext(layout, window, activity)
+    @JvmStatic fun showNativeAdOverlay(layout: LinearLayout, window: Window, activity: HostActivity) = showAdInContext(layout, window, activity)
+    @JvmStatic fun loadAdaptiveNative(layout: LinearLayout, window: Window, activity: HostActivity) = showAdInContext(layout, window, activity)
+    @JvmStatic fun showNativeAdInline(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdInActivity(layout, window, activity)
+    @JvmStatic fun showNativeAdTopBanner(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdInActivity(layout, window, activity)
+    @JvmStatic fun loadBannerNative(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdInActivity(layout, window, activity)
+    @JvmStatic fun showNativeAdBannerTop(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdWithContext(layout, window, activity)
+    @JvmStatic fun showNativeAdCentered(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdInSettings(layout, window, activity)
+    @JvmStatic fun setUpNativeAdBanner(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdRetuning(layout, window, activity)
+
+    @JvmStatic fun addCachedNativeAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun addCachedNativeAdTop(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun showTopAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun showActivityNativeAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun loadInlineNative(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun loadNative(context: Context, adContainer: LinearLayout) = addCachedNativeAdA(context as HostContext, adContainer)
+    @JvmStatic fun addCachedBottomNativeAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdB(context as HostContext, adContainer)
+    @JvmStatic fun addCachedNativeAdBottom(context: Context, adContainer: LinearLayout) = addCachedNativeAdB(context as HostContext, adContainer)
+    @JvmStatic fun showBottomAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdB(context as HostContext, adContainer)
+    @JvmStatic fun showBottomActivityNativeAd(context: Context, adContainer: LinearLayout) = addCachedNativeAdB(context as HostContext, adContainer)
+
+    @JvmStatic fun bindBannerAd(nativeAd: c_2, binding: NativeBannerBinding) = bindSmallAd(nativeAd, binding)
+    @JvmStatic fun bindLanguageAd(nativeAd: c_2, binding: NativeBannerBinding) = bindMediumAd(nativeAd, binding)
+
+    @JvmStatic fun loadNativeAdFirst2(context: Context, adID: String) = loadNativeAdFirst(context, adID)
+    @JvmStatic fun loadNativeAdSecond2(context: Context, adID: String) = loadNativeAdSecond(context, adID)
+    @JvmStatic fun loadNativeAdThird2(context: Context, adID: String) = loadNativeAdThird(context, adID)
+    @JvmStatic fun loadNativeAdFourth2(context: Context, adID: String) = loadNativeAdFourth(context, adID)
+    @JvmStatic fun loadNativeAd(context: Context, adID: String) = loadNativeAdFirst(context, adID)
+    @JvmStatic fun loadPrimaryAd(context: Context, adID: String) = loadNativeAdFirst(context, adID)
+    @JvmStatic fun loadSecondaryAd(context: Context, adID: String) = loadNativeAdSecond(context, adID)
+    @JvmStatic fun loadRewardAd(context: Context, adID: String) = loadNativeAdThird(context, adID)
+    @JvmStatic fun loadOnboardingPrimaryAd(context: Context, adID: String) = loadNativeAdFourth(context, adID)
+    @JvmStatic fun loadTypeFiveAd(context: Context, adID: String) = loadNativeAdFifth(context, adID)
+    @JvmStatic fun loadTypeSixAd(context: Context, adID: String) = loadNativeAdSixth(context, adID)
+    @JvmStatic fun loadOnboardingSecondaryAd(context: Context, adID: String) = loadNativeAdSeventh(context, adID)
+    @JvmStatic fun loadOnboardingExtraAd(context: Context, adID: String) = loadNativeAdVariantE(context, adID)
+    @JvmStatic fun loadTopBanner(context: Context, adID: String) = loadBannerAd(context, adID)
+    @JvmStatic fun showBannerAd(context: Context, adID: String) = loadBannerAd(context, adID)
+    @JvmStatic fun loadBottomBanner(context: Context, adID: String) = loadSecondaryBannerAd(context, adID)
+    @JvmStatic fun loadSmallNative(context: Context, adID: String) = loadNativeAdFifth(context, adID)
+    @JvmStatic fun loadSecondNative(context: Context, adID: String) = loadNativeAdSixth(context, adID)
+    @JvmStatic fun loadLargeNative(context: Context, adID: String) = loadNativeAdSeventh(context, adID)
+    @JvmStatic fun loadNative(context: Context, adID: String) = loadNativeAdSecond(context, adID)
+
+    // (small id, id) pairs: the small-model id is used when the configured style asks for it.
+    @JvmStatic fun loadNativeAdVariantD2(context: Context, idSmall: String, id: String) = loadNativeAdVariantD(context, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantF2(context: Context, idSmall: String, id: String) = loadNativeAdVariantC(context, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantH(context: Context, idSmall: String, id: String) = loadNativeAdVariantD(context, idSmall, id)
+    @JvmStatic fun loadNativeDualAd(context: Context, idSmall: String, id: String) = loadNativeAdVariantC(context, idSmall, id)
+    @JvmStatic fun loadAltNativeDualAd(context: Context, idSmall: String, id: String) = loadNativeAdVariantD(context, idSmall, id)
+    @JvmStatic fun loadSecondAdaptiveNative(context: Context, idSmall: String, id: String) = loadNativeAdVariantC(context, idSmall, id)
+    @JvmStatic fun loadSecondMediumNative(context: Context, idSmall: String, id: String) = loadNativeAdVariantD(context, idSmall, id)
+
+    // (slot key, small id, id): the key picks the small-model id for 1 and 2.
+    @JvmStatic fun loadOnboardingSlotAd(context: Context, key: Int, idSmall: String, id: String) = loadNativeAdVariantA(context, key, idSmall, id)
+    @JvmStatic fun loadAltOnboardingSlotAd(context: Context, key: Int, idSmall: String, id: String) = loadNativeAdVariantE(context, key, idSmall, id)
+    @JvmStatic fun loadLanguagePrimaryAd(context: Context, key: Int, idSmall: String, id: String) = loadNativeAdVariantB(context, key, idSmall, id)
+    @JvmStatic fun loadLanguageSecondaryAd(context: Context, key: Int, idSmall: String, id: String) = loadNativeAdVariantG(context, key, idSmall, id)
+    @JvmStatic fun loadSlotAd(context: Context, key: Int, idSmall: String, id: String) = loadNativeAdVariantD(context, key, idSmall, id)
+    @JvmStatic fun loadFourthSlotAd(context: Context, key: String, id: String) = loadNativeAdVariantC(context, key, id)
+    @JvmStatic fun loadFourthSlotAdAlternate(context: Context, key: String, id: String) = loadNativeAdVariantD(context, key, id)
+    @JvmStatic fun showSmallNative(context: Context, key: String, idSmall: String, id: String) =
+        loadNativeAdVariantA(context, key.toIntOrNull() ?: 0, idSmall, id)
+
+    // (allow small, style, small id, id).
+    @JvmStatic fun loadNativeAdVariantB2(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) = loadNativeAdVariantB(context, allowSmall, adStyle, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantC2(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) = loadNativeAdVariantC(context, allowSmall, adStyle, idSmall, id)
+    @JvmStatic fun loadPrimarySlotAd(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) = loadNativeAdVariantA(context, allowSmall, adStyle, idSmall, id)
+    @JvmStatic fun loadRewardSlotAd(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) = loadNativeAdVariantB(context, allowSmall, adStyle, idSmall, id)
+    @JvmStatic fun loadAltRewardSlotAd(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) = loadNativeAdVariantC(context, allowSmall, adStyle, idSmall, id)
+    @JvmStatic fun loadNativeAdWithOptions(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) = loadNativeAdVariantA(context, allowSmall, adStyle, idSmall, id)
+    @JvmStatic fun loadThirdSlotNativeAd(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) = loadNativeAdVariantB(context, allowSmall, adStyle, idSmall, id)
+    @JvmStatic fun loadMediumNative(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) = loadNativeAdVariantB(context, allowSmall, adStyle, idSmall, id)
+
+    // Home screen forms: the style comes as configuration text; unreadable text means style 0.
+    @JvmStatic fun loadNativeAdVariantA2(context: Context, isHalfScreen: Boolean, containerId: String, loadingId: String, adContainer: String) =
+        loadNativeAdVariantA(context, isHalfScreen, containerId.toIntOrNull() ?: 0, loadingId, adContainer)
+    @JvmStatic fun loadNativeAdVariantE2(context: Context, containerId: String, loadingId: String, adContainer: String) =
+        loadNativeAdVariantE(context, containerId.toIntOrNull() ?: 0, loadingId, adContainer)
+    @JvmStatic fun loadTopAdaptiveBanner(context: Context, allowSmall: Boolean, id: String, idSmall: String, key: String) =
+        loadNativeAdVariantA(context, allowSmall, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadTopNativeBanner(context: Context, id: String, idSmall: String, key: String) =
+        loadNativeAdVariantD(context, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadBottomNativeBanner(context: Context, id: String, idSmall: String, key: String) =
+        loadNativeAdVariantD(context, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadBottomAdaptiveBanner(context: Context, id: String, idSmall: String, key: String) =
+        loadNativeAdVariantA(context, true, key.toIntOrNull() ?: 0, idSmall, id)
+
+    // Forms whose style key comes as configuration text; unreadable text means key 0.
+    @JvmStatic fun loadNativeAdVariantB(context: Context, key: String, idSmall: String, id: String) =
+        loadNativeAdVariantB(context, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantD(context: Context, key: String, idSmall: String, id: String) =
+        loadNativeAdVariantD(context, key.toIntOrNull() ?: 0, idSmall, id)
+
+    @JvmStatic fun loadNativeAdVariantA(context: Context, allowSmall: Boolean, key: String, idSmall: String, id: String) =
+        loadNativeAdVariantA(context, allowSmall, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantE(context: Context, key: String, idSmall: String, id: String) =
+        loadNativeAdVariantE(context, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadAdaptiveNative(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) =
+        loadNativeAdVariantA(context, allowSmall, adStyle, idSmall, id)
+
+    // The small-model id is used only when allowSmall is set (and the key is 1 or 2).
+    @JvmStatic fun loadNativeAdVariantF(context: Context, allowSmall: Boolean, key: Int, idSmall: String, id: String) =
+        loadNativeAdVariantC(context, allowSmall, key, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantG(context: Context, allowSmall: Boolean, key: Int, idSmall: String?, id: String?) =
+        loadNativeAdVariantG(context, if (allowSmall) key else 0, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantG(context: Context, idSmall: String?, id: String?) =
+        loadNativeAdVariantG(context, 0, idSmall, id)
+    @JvmStatic fun loadLargeNative(layout: LinearLayout, window: Window, activity: HostActivity) = showLargeAd(layout, window, activity)
+
+    /** The compact show for a screen that is not the onboarding one: same role as showCompactAd. */
+    @JvmStatic fun showNativeAdCompact(adContainer: LinearLayout, window: Window, context: HostActivity) =
+        showCompactAd(adContainer, window, context)
+
+    /** This helper, as callers read it before starting a load. */
+    @JvmField val loader: NativeAdHelper = this
+
+    // Ad slots the language list binds (set by the screens that load them).
+    @JvmField var nativeAdBanner: NativeAd? = null
+    @JvmField var nativeAdLanguage: NativeAd? = null
+    @JvmField var nativeAdCompact: NativeAd? = null
+    // The slot-8 ad as the home-screen lambdas read it (also kept in currentAd), and the ad the
+    // activity banner binds (activityAdModel's role; no loader fills it yet).
+    @JvmField var currentNativeAd: NativeAd? = null
+    @JvmField var loadedNativeAd: NativeAd? = null
 }

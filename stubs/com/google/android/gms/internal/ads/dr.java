@@ -1,13 +1,17 @@
-// Stand-in for AdMob's NativeAd.Image under its obfuscated name dr: not served on Maven Central; an icon drawable.
+// Stand-in for AdMob's native ad image under its obfuscated name dr: not served on Maven Central.
 package com.google.android.gms.internal.ads;
 
 import android.graphics.drawable.Drawable;
 
-/** A native ad image: b is its drawable. */
-public class dr {
+/** An image of a native ad (its icon); b is the drawable. */
+public final class dr {
     public final Drawable b;
 
     public dr(Drawable drawable) {
         this.b = drawable;
+    }
+
+    public Drawable getDrawable() {
+        return b;
     }
 }

@@ -1,25 +1,21 @@
-// Stand-in for AdMob's native ad (obfuscated name er): not served on Maven Central.
+// Stand-in for AdMob's native ad implementation under its obfuscated name er: not served on Maven Central.
 package com.google.android.gms.internal.ads;
 
-/**
- * A loaded native ad: headline {@code e()}, body {@code c()}, call to action {@code d()}, icon
- * {@code c} (null when the ad has none); {@code a()} destroys it.
- */
-public class er {
-    public final dr c;
+import com.google.android.gms.ads.MediaContent;
+
+/** The native ad the stand-in loader hands out: a headline only, no icon, no other assets. */
+public final class er extends i6.c_2 {
+    /** The icon, or null when the ad has none. */
+    public dr c;
     private final String headline;
-    private final String body;
-    private final String callToAction;
+    private final MediaContent mediaContent = new MediaContent();
     private boolean destroyed;
 
-    public er(String headline, String body, String callToAction, dr icon) {
+    public er(String headline) {
         this.headline = headline;
-        this.body = body;
-        this.callToAction = callToAction;
-        this.c = icon;
     }
 
-    /** Destroys the ad; it must not be shown afterwards. */
+    @Override
     public void a() {
         destroyed = true;
     }
@@ -28,18 +24,48 @@ public class er {
         return destroyed;
     }
 
-    /** The body text, or null. */
+    @Override
+    public String b() {
+        return null;
+    }
+
+    @Override
     public String c() {
-        return body;
+        return null;
     }
 
-    /** The call-to-action text, or null. */
+    @Override
     public String d() {
-        return callToAction;
+        return null;
     }
 
-    /** The headline. */
+    @Override
     public String e() {
         return headline;
+    }
+
+    @Override
+    public String g() {
+        return null;
+    }
+
+    @Override
+    public Double h() {
+        return null;
+    }
+
+    @Override
+    public String i() {
+        return null;
+    }
+
+    @Override
+    public dr getIcon() {
+        return c;
+    }
+
+    @Override
+    public MediaContent getMediaContent() {
+        return mediaContent;
     }
 }
