@@ -48,4 +48,19 @@ public class a_2 {
             }
         });
     }
+
+    /** Sets the content callback; the same as b(callback). */
+    public void setCallback(FullScreenContentCallback callback) {
+        b(callback);
+    }
+
+    /** Shows the ad; the same as c(activity). */
+    public void show(Activity activity) {
+        c(activity);
+    }
+
+    /** Loads an interstitial; the same as a(context, adUnitId, request, loadCallback). */
+    public static void load(Context context, String adUnitId, AdRequest request, b_2 loadCallback) {
+        a(context, adUnitId, request, loadCallback);
+    }
 }

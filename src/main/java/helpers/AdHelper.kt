@@ -56,8 +56,8 @@ import app.ads2.NativeAdViewCallback
 import app.ads2.RewardActionListener
 import app.ads2.RewardedLoadCallback
 import app.ads2.ViewImageAdCallback
-import adsdk.AdCallbackHolder
-import adsdk.AdListenerAdapter
+import t5.e_2 as AdCallbackHolder
+import t5.f_2 as AdListenerAdapter
 import t5.g_2 as AdManager
 import adsdk.AdViewInterface
 import adsdk.NativeLoaderBuilder
@@ -67,7 +67,7 @@ import app.nativead.layout.NativeAdNoMediaBinding
 import app.purchase.AppCallbacks
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig
-import fullscreen.FullScreenAd
+import e6.a_2 as FullScreenAd
 import launch.DelayedActivityLauncher
 import app.ads.AdsLog
 import app.ads3.ApplovinBannerAdListener
@@ -174,7 +174,7 @@ object AdHelper {
                     // The holder is filled before posting because the launcher receives the holder
                     // itself. A zero delay still defers the launcher to a later pass of the
                     // message loop, after this method (and the dialog's show()) has returned.
-                    val handler = HandlerHolder()
+                    val handler = HandlerHolder<Handler>()
                     handler.handler = Handler()
                     handler.handler!!.postDelayed(
                         DelayedAdLauncher(
@@ -490,7 +490,7 @@ object AdHelper {
         if (SplashActivity.appOpenShown && !AdUtils.admobEnabled) return
         if (!AdUtils.useFallbackAds) {
             if (AdState.rewardedAd != null) {
-                AdState.rewardedAd?.b(context, AppCallbacks(24))
+                AdState.rewardedAd?.b(context, AppCallbacks(24)::handle)
                 AdState.rewardedAd?.c?.b = ArtworkNavigationAdCallback(context, searchQuery, 0)
             }
         } else if (AppConfig.useMaxRewarded) {
@@ -529,7 +529,7 @@ object AdHelper {
 
         if (!AdUtils.useFallbackAds) {
             if (AdState.rewardedAd != null) {
-                AdState.rewardedAd?.b(context, AppCallbacks(22))
+                AdState.rewardedAd?.b(context, AppCallbacks(22)::handle)
                 AdState.rewardedAd?.c?.b = ArtworkNavigationAdCallback(context, searchQuery, 1)
             } else {
                 Log.d("Ad not ready", "The rewarded ad wasn't ready yet.")
@@ -1621,7 +1621,7 @@ object AdHelper {
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
                         else -> AdState.adPending = true
                     }
-                    val handler = HandlerHolder()
+                    val handler = HandlerHolder<Handler>()
                     handler.handler = Handler()
                     handler.handler!!.postDelayed(
                         DelayedActivityLauncher(handler, from, host, 10, 0), 0
@@ -1725,7 +1725,7 @@ object AdHelper {
                         }
                     }
                     // Posted after every branch of the `when` above.
-                    val handler = HandlerHolder()
+                    val handler = HandlerHolder<Handler>()
                     handler.handler = Handler()
                     handler.handler!!.postDelayed(
                         DelayedFragmentLauncher(
@@ -1822,7 +1822,7 @@ object AdHelper {
                         AppConfig.loadingDialogDelayMs > 0 -> showLoadingDialog(from)
                         else -> AdState.adPending = true
                     }
-                    val handler = HandlerHolder()
+                    val handler = HandlerHolder<Handler>()
                     handler.handler = Handler()
                     handler.handler!!.postDelayed(
                         DelayedExtraLauncher(
@@ -1954,7 +1954,7 @@ object AdHelper {
 
                         else -> AdState.adPending = true
                     }
-                    val handler = HandlerHolder()
+                    val handler = HandlerHolder<Handler>()
                     handler.handler = Handler()
                     handler.handler!!.postDelayed(
                         AdShowPoller(

@@ -59,4 +59,7 @@ public class AdState {
     public static int mode;
     public static int defaultValue;
     public static int a;
+    /** Fragment-switch counters; every fragmentAdEvery-th switch waits for an interstitial. */
+    public static int fragmentCounter;
+    public static int altFragmentCounter;
 }

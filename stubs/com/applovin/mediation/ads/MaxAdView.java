@@ -58,4 +58,8 @@ public class MaxAdView extends FrameLayout {
         removeAllViews();
         listener = null;
     }
+
+    public MaxAdViewAdListener getListener() {
+        return listener;
+    }
 }

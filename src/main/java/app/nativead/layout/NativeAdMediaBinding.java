@@ -189,4 +189,46 @@ public final class NativeAdMediaBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
+
+    /** The asset views under the names the ad binders use. */
+    public TextView getHeadline() {
+        return headlineView;
+    }
+
+    public TextView getBody() {
+        return bodyView;
+    }
+
+    public AppCompatButton getCallToAction() {
+        return callToActionView;
+    }
+
+    public ImageView getIcon() {
+        return appIconView;
+    }
+
+    public TextView getPrice() {
+        return priceView;
+    }
+
+    public RatingBar getStarRating() {
+        return starsView;
+    }
+
+    public TextView getStore() {
+        return storeView;
+    }
+
+    public TextView getAdvertiser() {
+        return advertiserView;
+    }
+
+    public MediaView getMedia() {
+        return mediaView;
+    }
+
+    /** The inflated root (adRootView). */
+    public NativeAdView getRoot() {
+        return adRootView;
+    }
 }

@@ -18,4 +18,14 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    private com.google.android.gms.ads.MediaContent mediaContent;
+
+    public void setMediaContent(com.google.android.gms.ads.MediaContent mediaContent) {
+        this.mediaContent = mediaContent;
+    }
+
+    public com.google.android.gms.ads.MediaContent getMediaContent() {
+        return mediaContent;
+    }
 }

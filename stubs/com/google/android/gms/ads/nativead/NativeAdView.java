@@ -65,4 +65,51 @@ public class NativeAdView extends FrameLayout {
     public MediaView getMediaView() {
         return mediaView;
     }
+
+    private View priceView;
+    private View starRatingView;
+    private View storeView;
+    private View advertiserView;
+    private com.google.android.gms.internal.ads.er nativeAd;
+
+    public void setPriceView(View view) {
+        this.priceView = view;
+    }
+
+    public View getPriceView() {
+        return priceView;
+    }
+
+    public void setStarRatingView(View view) {
+        this.starRatingView = view;
+    }
+
+    public View getStarRatingView() {
+        return starRatingView;
+    }
+
+    public void setStoreView(View view) {
+        this.storeView = view;
+    }
+
+    public View getStoreView() {
+        return storeView;
+    }
+
+    public void setAdvertiserView(View view) {
+        this.advertiserView = view;
+    }
+
+    public View getAdvertiserView() {
+        return advertiserView;
+    }
+
+    /** Binds the ad shown by this view (after its asset views are registered and filled). */
+    public void setNativeAd(com.google.android.gms.internal.ads.er nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    public com.google.android.gms.internal.ads.er getNativeAd() {
+        return nativeAd;
+    }
 }

@@ -1,0 +1,101 @@
+package launch;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import app.ads2.AdState;
+import app.core.HostActivity;
+import app.imagegen.AdUtils;
+import app.imagegen.AppConfig;
+import helpers.AdHelper;
+import wb.HandlerHolder;
+
+/**
+ * Posted by AdHelper while an interstitial is awaited before opening the host screen. It checks
+ * every 200 ms until AdState.adShowReady is set, then shows the alternate or the primary
+ * interstitial and opens the host when the ad is gone; with no ad loaded it requests one and opens
+ * the host at once.
+ */
+public final class DelayedActivityLauncher implements Runnable {
+    public final HandlerHolder handlerHolder;
+    public final Activity activity;
+    public final HostActivity host;
+    /** Values the caller passes along (e.g. 10, 0); not used to decide anything. */
+    public final int code;
+    public final int kind;
+
+    public DelayedActivityLauncher(HandlerHolder handlerHolder, Activity activity, HostActivity host, int code, int kind) {
+        this.handlerHolder = handlerHolder;
+        this.activity = activity;
+        this.host = host;
+        this.code = code;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        Handler handler = (Handler) handlerHolder.handler;
+        if (!AdState.adShowReady) {
+            handler.postDelayed(this, 200);
+            return;
+        }
+        handler.removeCallbacksAndMessages(null);
+        AdState.adShowReady = false;
+        showThen(activity, new Runnable() {
+            @Override
+            public void run() {
+                activity.startActivity(new Intent(activity, host.getClass()));
+            }
+        });
+    }
+
+    /**
+     * Shows the alternate interstitial (when loaded and enabled) or else the primary one, and runs
+     * next once it is dismissed or fails to show. With neither loaded, one load is requested (the
+     * primary first) and next runs at once.
+     */
+    public static void showThen(Activity activity, final Runnable next) {
+        e6.a_2 ad = null;
+        if (AdState.mediumInterstitialAd != null && AppConfig.alternateInterstitialEnabled) {
+            ad = AdState.mediumInterstitialAd;
+            AdState.mediumInterstitialAd = null;
+        } else if (AdState.interstitialAd != null && AppConfig.primaryInterstitialEnabled) {
+            ad = AdState.interstitialAd;
+            AdState.interstitialAd = null;
+        }
+        if (ad == null) {
+            if (AdState.interstitialAd == null) {
+                AdHelper.loadInterstitialAd(activity);
+            } else if (AdState.mediumInterstitialAd == null) {
+                AdHelper.loadAlternateInterstitial(activity);
+            }
+            AppConfig.isAdShowing = false;
+            next.run();
+            return;
+        }
+        ad.setCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                AppConfig.isAdShowing = true;
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                AppConfig.isAdShowing = false;
+                AdUtils.lastAdShownTime = System.currentTimeMillis();
+                next.run();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError error) {
+                AppConfig.isAdShowing = false;
+                next.run();
+            }
+        });
+        ad.show(activity);
+    }
+}
