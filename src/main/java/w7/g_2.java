@@ -43,4 +43,9 @@ public class g_2 extends BottomSheetDialogFragment {
     public final void Z() {
         dismiss();
     }
+
+    /** show(manager, tag): shows the sheet. */
+    public final void Y(f1.r0_2 manager, String tag) {
+        show(manager.manager, tag);
+    }
 }

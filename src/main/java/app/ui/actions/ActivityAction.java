@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.imagegen.AppConfig;
-import functions.BooleanCallback;
+import vb.BooleanCallback;
 
 /**
  * Dialog callback bound to an activity. Action 3 ("read more" in the promoted-product dialog)

@@ -148,4 +148,9 @@ public class InAppScreenActivity extends HostActivity {
         }
         return plan.getOneTimePurchaseOfferDetails().getFormattedPrice();
     }
+
+    /** Run (DispatchRunnable type 19) once the screen's delay is over: the close button shows. */
+    public void onDelayElapsed() {
+        binding.btnClose.setVisibility(View.VISIBLE);
+    }
 }
