@@ -1,0 +1,11 @@
+// Stand-in for an AdMob internal ad-load task under its obfuscated name ads.client.ipc.r2_2: not served on Maven Central.
+package ads.client.ipc;
+
+/** An ad-load task whose remote listener (b, or null) is told how the load ended. */
+public class r2_2 {
+    public final RemoteAdListener b;
+
+    public r2_2(RemoteAdListener listener) {
+        this.b = listener;
+    }
+}
