@@ -33,4 +33,11 @@ public class d0_2<T> extends MutableLiveData<T> {
     public T e() {
         return getValue();
     }
+
+    /** The no-pending-value marker of f. */
+    public static final Object k = new Object();
+    /** The lock of f. */
+    public final Object a = new Object();
+    /** A value posted from another thread and not yet set (k when none); see DispatchRunnable type 6. */
+    public volatile Object f = k;
 }

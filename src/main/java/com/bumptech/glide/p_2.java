@@ -37,4 +37,22 @@ public class p_2 extends RequestManager {
     public m_2 k() {
         return new m_2(b, this, Bitmap.class, c);
     }
+
+    /** d: this manager's lifecycle, as the compiled code reaches it (d.g(listener) adds one). */
+    public LifecycleRef getD() {
+        return new LifecycleRef(lifecycle);
+    }
+
+    /** A Glide lifecycle with addListener under its short name g. */
+    public static final class LifecycleRef {
+        private final Lifecycle lifecycle;
+
+        LifecycleRef(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void g(com.bumptech.glide.manager.LifecycleListener listener) {
+            lifecycle.addListener(listener);
+        }
+    }
 }
