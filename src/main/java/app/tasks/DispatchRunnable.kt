@@ -128,11 +128,7 @@ class DispatchRunnable(val target: Any?,
 
             3 ->{
                 val t = target as Toolbar
-                val actionMenuView = t.b
-                if (actionMenuView != null) {
-                    val actionMenuPresenter = actionMenuView.v
-                    actionMenuPresenter?.l()
-                }
+                t.showOverflowMenu()
             }
 
             4->{
