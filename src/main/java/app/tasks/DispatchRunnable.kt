@@ -59,7 +59,7 @@ import com.example.imagegenerationai.ui.activities.SettingsActivity
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity
 import com.google.android.gms.internal.ads.pq1
 import com.google.android.gms.internal.ads.wt
-import com.google.android.gms.internal.measurement.y4_2
+import t1.RoomQuery as y4_2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.nova.image.generator.R
 
