@@ -263,8 +263,8 @@ class DispatchRunnable(val target: Any?,
 
             8 ->{
                 val t = target as ViewPager
-                   t.setScrollState(0);
-                        t.q();
+                   androidx.viewpager.widget.ViewPagerIdle.setScrollState(t, 0);
+                        androidx.viewpager.widget.ViewPagerIdle.q(t);
             }
 
             9 ->{
