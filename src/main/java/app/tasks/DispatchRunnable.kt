@@ -120,10 +120,7 @@ class DispatchRunnable(val target: Any?,
 
             2 ->{
                 val t = target as SearchAutoComplete
-                if (t.h) {
-                    (t.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(t, 0)
-                    t.h = false
-                }
+                androidx.appcompat.widget.SearchAutoCompleteSoftInput.showIfPending(t)
             }
 
             3 ->{
