@@ -59,7 +59,7 @@ import com.example.imagegenerationai.ui.activities.SettingsActivity
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity
 import com.google.android.gms.internal.ads.pq1
 import com.google.android.gms.internal.ads.wt
-import com.google.android.gms.internal.measurement.y4_2
+import t1.RoomQuery as y4_2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.nova.image.generator.R
 
@@ -120,19 +120,12 @@ class DispatchRunnable(val target: Any?,
 
             2 ->{
                 val t = target as SearchAutoComplete
-                if (t.h) {
-                    (t.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(t, 0)
-                    t.h = false
-                }
+                androidx.appcompat.widget.SearchAutoCompleteSoftInput.showIfPending(t)
             }
 
             3 ->{
                 val t = target as Toolbar
-                val actionMenuView = t.b
-                if (actionMenuView != null) {
-                    val actionMenuPresenter = actionMenuView.v
-                    actionMenuPresenter?.l()
-                }
+                t.showOverflowMenu()
             }
 
             4->{
@@ -267,8 +260,8 @@ class DispatchRunnable(val target: Any?,
 
             8 ->{
                 val t = target as ViewPager
-                   t.setScrollState(0);
-                        t.q();
+                   androidx.viewpager.widget.ViewPagerIdle.setScrollState(t, 0);
+                        androidx.viewpager.widget.ViewPagerIdle.q(t);
             }
 
             9 ->{

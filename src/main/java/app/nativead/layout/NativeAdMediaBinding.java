@@ -191,6 +191,44 @@ public final class NativeAdMediaBinding {
     }
 
     /** The inflated root, the NativeAdView that gets added to a container. */
+    /** The asset views under the names the ad binders use. */
+    public TextView getHeadline() {
+        return headlineView;
+    }
+
+    public TextView getBody() {
+        return bodyView;
+    }
+
+    public AppCompatButton getCallToAction() {
+        return callToActionView;
+    }
+
+    public ImageView getIcon() {
+        return appIconView;
+    }
+
+    public TextView getPrice() {
+        return priceView;
+    }
+
+    public RatingBar getStarRating() {
+        return starsView;
+    }
+
+    public TextView getStore() {
+        return storeView;
+    }
+
+    public TextView getAdvertiser() {
+        return advertiserView;
+    }
+
+    public MediaView getMedia() {
+        return mediaView;
+    }
+
+    /** The inflated root (adRootView). */
     public NativeAdView getRoot() {
         return adRootView;
     }

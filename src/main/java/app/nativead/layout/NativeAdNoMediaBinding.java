@@ -181,5 +181,36 @@ public final class NativeAdNoMediaBinding {
     /** The view whose background the banner style sets (rootLayout). */
     public View getAdContainer() {
         return backgroundView;
+    /** The asset views under the names the ad binders use. */
+    public TextView getHeadline() {
+        return headlineView;
+    }
+
+    public TextView getBody() {
+        return bodyView;
+    }
+
+    public AppCompatButton getCallToAction() {
+        return callToActionView;
+    }
+
+    public ImageView getIcon() {
+        return appIconView;
+    }
+
+    public TextView getPrice() {
+        return priceView;
+    }
+
+    public RatingBar getStarRating() {
+        return starsView;
+    }
+
+    public TextView getStore() {
+        return storeView;
+    }
+
+    public TextView getAdvertiser() {
+        return advertiserView;
     }
 }
