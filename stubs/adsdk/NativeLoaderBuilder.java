@@ -77,7 +77,7 @@ public class NativeLoaderBuilder {
                         return;
                     }
                     if (callback != null) {
-                        callback.populateAd(new er("Ad", null, null, null));
+                        callback.populateAd(new er("Ad"));
                     }
                     if (events != null) {
                         events.d();

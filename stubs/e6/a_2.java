@@ -58,14 +58,10 @@ public class a_2 {
     public void show(Activity activity) {
         c(activity);
     }
+
     /** Sets the content callback; the same as b(callback). */
     public void setCallback(FullScreenContentCallback callback) {
         b(callback);
-    }
-
-    /** Shows the ad; the same as c(activity). */
-    public void show(Activity activity) {
-        c(activity);
     }
 
     /** Loads an interstitial; the same as a(context, adUnitId, request, loadCallback). */

@@ -41,6 +41,8 @@ public class p_2 extends RequestManager {
     /** load(String), as a drawable request. */
     public m_2 n(String url) {
         return new m_2(b, this, Drawable.class, c).D(url);
+    }
+
     /** d: this manager's lifecycle, as the compiled code reaches it (d.g(listener) adds one). */
     public LifecycleRef getD() {
         return new LifecycleRef(lifecycle);

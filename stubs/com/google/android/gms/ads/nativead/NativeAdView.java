@@ -67,10 +67,6 @@ public class NativeAdView extends FrameLayout {
     }
 
     private View priceView;
-    private View starRatingView;
-    private View storeView;
-    private View advertiserView;
-    private com.google.android.gms.internal.ads.er nativeAd;
 
     public void setPriceView(View view) {
         this.priceView = view;
@@ -118,12 +114,6 @@ public class NativeAdView extends FrameLayout {
     }
 
     public i6.c_2 getNativeAd() {
-    /** Binds the ad shown by this view (after its asset views are registered and filled). */
-    public void setNativeAd(com.google.android.gms.internal.ads.er nativeAd) {
-        this.nativeAd = nativeAd;
-    }
-
-    public com.google.android.gms.internal.ads.er getNativeAd() {
         return nativeAd;
     }
 }
