@@ -181,6 +181,8 @@ public final class NativeAdNoMediaBinding {
     /** The view whose background the banner style sets (rootLayout). */
     public View getAdContainer() {
         return backgroundView;
+    }
+
     /** The asset views under the names the ad binders use. */
     public TextView getHeadline() {
         return headlineView;

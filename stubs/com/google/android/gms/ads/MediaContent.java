@@ -9,6 +9,11 @@ public final class MediaContent {
         return false;
     }
 
+    /** The video controller, under the name the binders call. */
+    public VideoController videoController() {
+        return videoController;
+    }
+
     public VideoController getVideoController() {
         return videoController;
     }

@@ -14,6 +14,17 @@ public final class VideoController {
     }
 
     /** Video events; each does nothing unless overridden. */
+    private t5.u videoCallback;
+
+    /** Sets the video-end callback under its obfuscated type t5.u. */
+    public void setVideoCallback(t5.u callback) {
+        this.videoCallback = callback;
+    }
+
+    public t5.u getVideoCallback() {
+        return videoCallback;
+    }
+
     public abstract static class VideoLifecycleCallbacks {
         public void onVideoEnd() {
         }

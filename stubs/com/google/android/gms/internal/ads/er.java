@@ -64,6 +64,11 @@ public final class er extends i6.c_2 {
         return c;
     }
 
+    /** The media content, under its short name. */
+    public MediaContent f() {
+        return mediaContent;
+    }
+
     @Override
     public MediaContent getMediaContent() {
         return mediaContent;
