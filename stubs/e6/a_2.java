@@ -1,35 +1,18 @@
 // Stand-in for AdMob's InterstitialAd under its obfuscated name e6.a_2: not served on Maven Central.
 package e6;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInAds;
 
 /**
- * An interstitial ad: b(callback) sets its content callback, c(activity) shows it (showed, then
- * dismissed). a(...) loads one asynchronously; an empty unit id fails.
+ * An interstitial ad, as loaded; its callback and show forms are those of ads.FullScreenAd.
+ * a(...) or load(...) loads one asynchronously; an empty unit id fails.
  */
-public class a_2 {
-    private final String adUnitId;
-    private FullScreenContentCallback callback;
-
+public class a_2 extends ads.FullScreenAd {
     protected a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public void b(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    public void c(Activity activity) {
-        FullScreenContentCallback.runShow(callback, null);
+        super(adUnitId);
     }
 
     /** Loads an interstitial and hands it to loadCallback.d, or a load error to loadCallback.c. */
@@ -47,5 +30,9 @@ public class a_2 {
                 }
             }
         });
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, b_2 loadCallback) {
+        a(context, adUnitId, request, loadCallback);
     }
 }

@@ -56,18 +56,18 @@ import app.ads2.NativeAdViewCallback
 import app.ads2.RewardActionListener
 import app.ads2.RewardedLoadCallback
 import app.ads2.ViewImageAdCallback
-import adsdk.AdCallbackHolder
-import adsdk.AdListenerAdapter
+import t5.e_2 as AdCallbackHolder
+import t5.f_2 as AdListenerAdapter
 import t5.g_2 as AdManager
-import adsdk.AdViewInterface
-import adsdk.NativeLoaderBuilder
+import t5.i_2 as AdViewInterface
+import t5.c_2 as NativeLoaderBuilder
 import app.core.HostActivity
 import app.nativead.layout.NativeAdMediaBinding
 import app.nativead.layout.NativeAdNoMediaBinding
 import app.purchase.AppCallbacks
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig
-import fullscreen.FullScreenAd
+import e6.a_2 as FullScreenAd
 import launch.DelayedActivityLauncher
 import app.ads.AdsLog
 import app.ads3.ApplovinBannerAdListener

@@ -7,7 +7,7 @@ import p6.n_2;
  * names): a() the ad was clicked, b() it was dismissed, c(error) it failed to show, e() it was
  * shown. Subclasses override what they need; the rest do nothing.
  */
-public abstract class k5_2 {
+public abstract class k5_2 extends com.google.android.gms.ads.FullScreenContentCallback {
     /** The ad was clicked. */
     public void a() {
     }

@@ -14,5 +14,13 @@ public class AdRequest {
         public AdRequest build() {
             return new AdRequest(this);
         }
+
+        /** Adds network extras (e.g. "collapsible"); the stand-in request keeps them unused. */
+        public Builder withExtras(android.os.Bundle extras) {
+            this.extras = extras;
+            return this;
+        }
+
+        public android.os.Bundle extras;
     }
 }

@@ -18,4 +18,14 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    public void setMediaContent(com.google.android.gms.ads.MediaContent content) {
+        this.mediaContent = content;
+    }
+
+    public com.google.android.gms.ads.MediaContent getMediaContent() {
+        return mediaContent;
+    }
+
+    private com.google.android.gms.ads.MediaContent mediaContent;
 }

@@ -65,4 +65,51 @@ public class NativeAdView extends FrameLayout {
     public MediaView getMediaView() {
         return mediaView;
     }
+
+    public void setPriceView(View view) {
+        this.priceView = view;
+    }
+
+    public View getPriceView() {
+        return priceView;
+    }
+
+    public void setStarRatingView(View view) {
+        this.starRatingView = view;
+    }
+
+    public View getStarRatingView() {
+        return starRatingView;
+    }
+
+    public void setStoreView(View view) {
+        this.storeView = view;
+    }
+
+    public View getStoreView() {
+        return storeView;
+    }
+
+    public void setAdvertiserView(View view) {
+        this.advertiserView = view;
+    }
+
+    public View getAdvertiserView() {
+        return advertiserView;
+    }
+
+    /** Associates the ad with this view; the stand-in keeps it so getNativeAd() gives it back. */
+    public void setNativeAd(i6.c_2 ad) {
+        this.nativeAd = ad;
+    }
+
+    public i6.c_2 getNativeAd() {
+        return nativeAd;
+    }
+
+    private View priceView;
+    private View starRatingView;
+    private View storeView;
+    private View advertiserView;
+    private i6.c_2 nativeAd;
 }

@@ -10,4 +10,8 @@ public class dr {
     public dr(Drawable drawable) {
         this.b = drawable;
     }
+
+    public Drawable getDrawable() {
+        return b;
+    }
 }
