@@ -68,4 +68,29 @@ public class c_2 {
     public void destroy() {
         a();
     }
+
+    /** Advertiser. */
+    public String b() {
+        return getAdvertiser();
+    }
+
+    /** Media content. */
+    public MediaContent f() {
+        return mediaContent;
+    }
+
+    /** Price. */
+    public String g() {
+        return getPrice();
+    }
+
+    /** Star rating. */
+    public Double h() {
+        return getStarRating();
+    }
+
+    /** Store. */
+    public String i() {
+        return getStore();
+    }
 }

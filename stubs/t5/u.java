@@ -1,7 +1,7 @@
-// Stand-in for AdMob's OnPaidEventListener-style callback under its obfuscated name t5.u: not served on Maven Central.
+// Stand-in for AdMob's VideoController.VideoLifecycleCallbacks under its obfuscated name t5.u: not served on Maven Central.
 package t5;
 
-/** A callback with a single event a(); it does nothing unless overridden. */
+/** Video events in obfuscated form: a() the video ended; it does nothing unless overridden. */
 public abstract class u {
     public void a() {
     }

@@ -12,4 +12,8 @@ public class MediaContent {
     public boolean hasVideoContent() {
         return false;
     }
+
+    public VideoController videoController() {
+        return videoController;
+    }
 }

@@ -1,0 +1,58 @@
+// Stand-in for AdMob's binder proxy base under its obfuscated name vd: not served on Maven Central.
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Base of the client-side binder proxies: c2() starts a request parcel with the interface token,
+ * j4(data, code) sends it and checks the reply for an exception, O3(data, code) does the same and
+ * returns the reply (the caller recycles it).
+ */
+public class vd implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+
+    public vd(IBinder remote, String descriptor, int unused) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    public final Parcel c2() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    public final void j4(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+
+    public final Parcel O3(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+}
