@@ -2,7 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
-/** A binder callback told when initialisation is done. */
+import java.util.List;
+
+/** A binder callback: l2(statuses) tells that initialisation is done, with each adapter's status (ln). */
 public interface qn extends IInterface {
+    void l2(List statuses) throws RemoteException;
 }
