@@ -49,7 +49,7 @@ import app.ads.helpers.Intrinsics;
 import wb.l_2;
 import imaging.ImageOptions;
 import loaders.NativeAdLoader;
-import maxads.InterstitialAdHelper;
+
 import app.dialog.DialogMessages;
 import app.ui.InAppBottomSheet;
 import effects.BlurTransform;
@@ -405,16 +405,16 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                                         Log.d("Ad not ready", "The rewarded ad wasn't ready yet.");
                                     }
                                 } else if (AppConfig.interstitialEnabled) {
-                                    MaxInterstitialAd maxInterstitialAd = InterstitialAdHelper.interstitialAd;
+                                    MaxInterstitialAd maxInterstitialAd = app.ads3.AdHelper.interstitialAd;
                                     if (maxInterstitialAd != null) {
                                         if (maxInterstitialAd.isReady()) {
-                                            MaxInterstitialAd maxInterstitialAd2 = InterstitialAdHelper.interstitialAd;
+                                            MaxInterstitialAd maxInterstitialAd2 = app.ads3.AdHelper.interstitialAd;
                                             Intrinsics.checkNotNull(maxInterstitialAd2);
                                             maxInterstitialAd2.showAd();
                                             // The next interstitial is requested right after
                                             // showAd, before navigating. A later refresh can then
                                             // find one ready.
-                                            InterstitialAdHelper.loadInterstitial(activity);
+                                            app.ads3.AdHelper.loadInterstitial(activity);
                                             Intent intent = new Intent(activity, GeneratingArtworkActivity.class);
                                             intent.putExtra("searchQuery", prompt);
                                             activity.startActivity(intent);
@@ -423,13 +423,13 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                                             // Whether the ad is not ready or not created yet, the
                                             // same load request and "please wait" toast are
                                             // issued. The user has to tap again.
-                                            InterstitialAdHelper.loadInterstitial(activity);
+                                            app.ads3.AdHelper.loadInterstitial(activity);
                                             String string = activity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again);
                                             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026onds_before_trying_again)");
                                             AdUtils.showToast(activity, string);
                                         }
                                     } else {
-                                        InterstitialAdHelper.loadInterstitial(activity);
+                                        app.ads3.AdHelper.loadInterstitial(activity);
                                         String string = activity.getString(R.string.please_wait_for_a_few_seconds_before_trying_again);
                                         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026onds_before_trying_again)");
                                         AdUtils.showToast(activity, string);

@@ -1,0 +1,44 @@
+package com.applovin.mediation.nativeAds;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.internal.ads.f70;
+
+/**
+ * Click listener the app keeps under this merged name; kind selects the action. 6: the "disliked"
+ * answer of the image feedback dialog (target is its f70 binding) swaps the like/dislike row for
+ * the "What went wrong?" options and the submit button. 7: a fragment's back button (target is the
+ * fragment) goes back as the system back key would. 1: the second option of the two-option
+ * dialog (target is its context) has no action of its own.
+ */
+public final class a_2 implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public a_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 6: {
+                f70 binding = (f70) target;
+                binding.e.setVisibility(View.GONE);
+                binding.p.setVisibility(View.GONE);
+                binding.o.setVisibility(View.VISIBLE);
+                binding.m.setVisibility(View.VISIBLE);
+                binding.n.setVisibility(View.VISIBLE);
+                return;
+            }
+            case 7:
+                ((Fragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                return;
+            default:
+                return;
+        }
+    }
+}
