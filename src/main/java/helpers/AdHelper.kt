@@ -59,8 +59,8 @@ import app.ads2.ViewImageAdCallback
 import t5.e_2 as AdCallbackHolder
 import t5.f_2 as AdListenerAdapter
 import t5.g_2 as AdManager
-import adsdk.AdViewInterface
-import adsdk.NativeLoaderBuilder
+import t5.i_2 as AdViewInterface
+import t5.c_2 as NativeLoaderBuilder
 import app.core.HostActivity
 import app.nativead.layout.NativeAdMediaBinding
 import app.nativead.layout.NativeAdNoMediaBinding
