@@ -22,6 +22,11 @@ public class c_2 {
             this.options = options;
         }
 
+        /** B3(options), in its readable form. */
+        public void setNativeOptions(sk options) throws android.os.RemoteException {
+            B3(options);
+        }
+
         public sk getOptions() {
             return options;
         }
@@ -31,11 +36,13 @@ public class c_2 {
     public static final class Loader {
         private final String adUnitId;
         private final ri nativeListener;
+        private final callbacks.AdLoadCallback loadCallback;
         private final b_2 adListener;
 
-        Loader(String adUnitId, ri nativeListener, b_2 adListener) {
+        Loader(String adUnitId, ri nativeListener, callbacks.AdLoadCallback loadCallback, b_2 adListener) {
             this.adUnitId = adUnitId;
             this.nativeListener = nativeListener;
+            this.loadCallback = loadCallback;
             this.adListener = adListener;
         }
 
@@ -51,6 +58,12 @@ public class c_2 {
                 if (nativeListener != null) {
                     nativeListener.a(new er(adUnitId));
                 }
+                if (loadCallback != null) {
+                    loadCallback.populateAd(new er(adUnitId));
+                }
+                if (adListener != null) {
+                    adListener.d();
+                }
             });
         }
 
@@ -60,9 +73,13 @@ public class c_2 {
     }
 
     public final Delegate b = new Delegate();
+    /** The options delegate under the other names the loaders use. */
+    public final Delegate delegate = b;
+    public final Delegate remoteLoader = b;
     private final Context context;
     private final String adUnitId;
     private ri nativeListener;
+    private callbacks.AdLoadCallback loadCallback;
     private b_2 adListener;
 
     public c_2(Context context, String adUnitId) {
@@ -79,6 +96,17 @@ public class c_2 {
         return b(listener);
     }
 
+    /** The loaded-ad callback, in the form the interstitial helper registers it. */
+    public c_2 setAdListener(callbacks.AdLoadCallback callback) {
+        this.loadCallback = callback;
+        return this;
+    }
+
+    /** c(listener), under the name the interstitial helper uses. */
+    public c_2 setNativeListener(b_2 listener) {
+        return c(listener);
+    }
+
     public Delegate getDelegate() {
         return b;
     }
@@ -93,7 +121,7 @@ public class c_2 {
     }
 
     public Loader a() {
-        return new Loader(adUnitId, nativeListener, adListener);
+        return new Loader(adUnitId, nativeListener, loadCallback, adListener);
     }
 
     public Loader build() {
