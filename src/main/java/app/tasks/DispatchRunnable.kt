@@ -265,7 +265,7 @@ class DispatchRunnable(val target: Any?,
             }
 
             9 ->{
-                val t = target as androidx.work.Worker
+                val t = target as i2.Worker
                 try {
                     val doWork = t.doWork()
                     t.h.i(doWork)
@@ -276,18 +276,18 @@ class DispatchRunnable(val target: Any?,
             }
 
             10 ->{
-                val t = target as androidx.work.impl.workers.ConstraintTrackingWorker
+                val t = target as i2.ConstraintTrackingWorker
                 val string: String? = t.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME")
                 // A null or empty class name completes t.k with k_2() before any worker is
                 // created.
                 if (TextUtils.isEmpty(string as CharSequence?)) {
-                    o_2.l().k(androidx.work.impl.workers.ConstraintTrackingWorker.m, "No worker to delegate to.")
+                    o_2.l().k(i2.ConstraintTrackingWorker.m, "No worker to delegate to.")
                     t.k.i(k_2())
                     return
                 } else {
                     t.l = t.getWorkerFactory().a(t.getApplicationContext(), string, t.h)
                     if (t.l == null) {
-                        o_2.l().a(androidx.work.impl.workers.ConstraintTrackingWorker.m, "No worker to delegate to.")
+                        o_2.l().a(i2.ConstraintTrackingWorker.m, "No worker to delegate to.")
                         t.k.i(k_2())
                         return
                     }
@@ -301,11 +301,11 @@ class DispatchRunnable(val target: Any?,
                         // When the constraints are not met, t.k completes with l_2(), and the
                         // delegate is never started.
                         if (!tracker.a(t.getId().toString())) {
-                            o_2.l().a(androidx.work.impl.workers.ConstraintTrackingWorker.m, String.format("Constraints not met for delegate %s. Requesting retry.", string))
+                            o_2.l().a(i2.ConstraintTrackingWorker.m, String.format("Constraints not met for delegate %s. Requesting retry.", string))
                             t.k.i(l_2())
                             return
                         }
-                        o_2.l().a(androidx.work.impl.workers.ConstraintTrackingWorker.m, String.format("Constraints met for delegate %s", string))
+                        o_2.l().a(i2.ConstraintTrackingWorker.m, String.format("Constraints met for delegate %s", string))
                         try {
                             val startWork = t.l.startWork()
                             // The delegate's result is handled by a callback on the background
@@ -313,13 +313,13 @@ class DispatchRunnable(val target: Any?,
                             startWork.a(androidx.appcompat.widget.k_2(t, 10, startWork), t.getBackgroundExecutor())
                             return
                         } catch (th2: Throwable) {
-                            o_2.l().a(androidx.work.impl.workers.ConstraintTrackingWorker.m, String.format("Delegated worker %s threw exception in startWork.", string), th2)
+                            o_2.l().a(i2.ConstraintTrackingWorker.m, String.format("Delegated worker %s threw exception in startWork.", string), th2)
                             val i = t.i
                             // t.j is read under the t.i lock. It decides whether a failed
                             // startWork completes with l_2() or k_2().
                             synchronized(i) {
                                 if (t.j) {
-                                    o_2.l().a(androidx.work.impl.workers.ConstraintTrackingWorker.m, "Constraints were unmet, Retrying.")
+                                    o_2.l().a(i2.ConstraintTrackingWorker.m, "Constraints were unmet, Retrying.")
                                     t.k.i(l_2())
                                 } else {
                                     t.k.i(k_2())
