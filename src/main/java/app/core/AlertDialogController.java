@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.nova.image.generator.R;
@@ -49,7 +49,7 @@ public final class AlertDialogController {
     public int selectedIndex;
     public TextView titleView;
     public TextView messageView;
-    public AlertController$RecycleListView listView;
+    public ListView listView;
 
     public AlertDialogController(Context context, ActivityNavigator dialog, Window window) {
         super();

@@ -27,7 +27,6 @@ import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.BannerBinding;
 import app.nativead.layout.NativeAdNoMediaBinding;
-import app.nativead.model.LoadedNativeAd;
 import app.ui.callbacks.AppHelpers;
 
 import f1.r0_2;
@@ -195,7 +194,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     // Binding happens last inside the guarded block. Any failure up to here,
                     // including a missing loaded ad, is logged under the "nativeTest" tag and the
                     // slot stays as it was.
-                    LoadedNativeAd nativeAd = NativeAdHelper.loadedNativeAd;
+                    i6.c_2 nativeAd = NativeAdHelper.loadedNativeAd;
                     r6_2.e(nativeAd);
                     NativeAdHelper.bindAdmobNativeAd(nativeAd, adBinding);
                 } catch (Exception e) {

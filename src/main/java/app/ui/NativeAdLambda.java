@@ -18,7 +18,6 @@ import core.VoidResult;
 import app.nativead.layout.NativeAdNoMediaBinding;
 import app.core.HostActivity;
 import wb.FunctionLambda;
-import nativead.NativeAdData;
 import app.compat.DrawableLoader;
 import app.compat.ResourceHolder;
 import app.ads2.AdState;
@@ -276,7 +275,7 @@ public final class NativeAdLambda extends FunctionLambda implements BooleanCallb
                                 }
                             }
                         }
-                        NativeAdData nativeAd = NativeAdHelper.currentNativeAd;
+                        i6.c_2 nativeAd = NativeAdHelper.currentNativeAd;
                         // With no current ad this throws NullPointerException, which the catch
                         // logs. The slot is then left as it was.
                         Objects.requireNonNull(nativeAd);
