@@ -37,4 +37,12 @@ public final class c_2<R, E extends Throwable> implements OutcomeReceiver<R, E> 
             continuation.resumeWith(ResultKt.createFailure(error));
         }
     }
+
+    /** Null check of a required value (Preconditions.checkNotNull form): returns it, or throws. */
+    public static Object m(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }
