@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.suke.widget.SwitchButton;
 
 import app.nativead.layout.WebViewBinding;
 
