@@ -58,4 +58,9 @@ public class a_2 {
     public void show(Activity activity) {
         c(activity);
     }
+
+    /** b(callback), under AdMob's public setter name. */
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        b(callback);
+    }
 }
