@@ -18,7 +18,6 @@ import core.VoidResult;
 import app.nativead.layout.NativeAdNoMediaBinding;
 import app.core.HostActivity;
 import wb.FunctionLambda;
-
 import app.compat.DrawableLoader;
 import app.compat.ResourceHolder;
 import app.ads2.AdState;

@@ -1,5 +1,7 @@
 package androidx.appcompat.widget;
 
+import app.concurrent.NamedThreadFactory;
+
 import i2.ConstraintTrackingWorker;
 import i2.ListenableWorker;
 import i2.SettableFuture;
@@ -7,8 +9,9 @@ import i2.l_2;
 
 /**
  * Runnable that performs a task, selected by {@code type}, on {@code target} with {@code extra}:
- * 10 hands a delegate worker's result to its ConstraintTrackingWorker. (NamedThreadFactory also
- * makes one with type 17; that case belongs with it.)
+ * 10 hands a delegate worker's result to its ConstraintTrackingWorker; 17 is the task a
+ * NamedThreadFactory thread runs: the pool's runnable, with anything it throws handed to the
+ * factory's handler, as Glide's executor threads do.
  */
 public final class k_2 implements Runnable {
 
@@ -41,6 +44,13 @@ public final class k_2 implements Runnable {
                 }
                 return;
             }
+            case 17:
+                try {
+                    ((Runnable) extra).run();
+                } catch (Throwable thrown) {
+                    ((NamedThreadFactory) target).exceptionHandler.handleException(thrown);
+                }
+                return;
             default:
                 throw new IllegalArgumentException("Unknown type " + type);
         }
