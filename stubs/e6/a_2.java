@@ -35,9 +35,4 @@ public class a_2 extends ads.FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, b_2 loadCallback) {
         a(context, adUnitId, request, loadCallback);
     }
-
-    /** b(callback), under AdMob's public setter name. */
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        b(callback);
-    }
 }
