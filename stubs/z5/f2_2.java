@@ -3,9 +3,8 @@ package z5;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.ads.AdError;
 
-/** An ad error sent over binder: code, message and domain; {@link #k()} gives it as an AdError. */
+/** An ad error sent over binder: code, message and domain; {@link #k()} gives it as a load error. */
 public final class f2_2 implements Parcelable {
     public static final Parcelable.Creator<f2_2> CREATOR = new Parcelable.Creator<f2_2>() {
         @Override
@@ -29,9 +28,9 @@ public final class f2_2 implements Parcelable {
         this.domain = domain;
     }
 
-    /** The error as an AdError. */
-    public final AdError k() {
-        return new AdError(code, message, domain);
+    /** The error as a load error (an AdError). */
+    public final t5.l_2 k() {
+        return new t5.l_2(code, message, domain);
     }
 
     @Override

@@ -517,7 +517,7 @@ public final class TypedHolder implements PresenterCallback, MenuCallback, FontS
         }
 
         androidx.appcompat.widget.q_2 menuView = actionMenuView.C;
-        return ((Toolbar) ((ToolbarMenuListener) menuView).toolbar).I.v();
+        return ((Toolbar) ((ToolbarMenuListener) menuView).toolbar).getMenu().performIdentifierAction(i.getItemId(), 0);
     }
 
     public final void writeGroupEnd(int fieldNumber) {
