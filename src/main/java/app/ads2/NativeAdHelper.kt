@@ -4834,8 +4834,8 @@ object NativeAdHelper {
     @JvmStatic fun loadNativeAdVariantD(context: Context, key: String, idSmall: String, id: String) =
         loadNativeAdVariantD(context, key.toIntOrNull() ?: 0, idSmall, id)
 
-    @JvmStatic fun loadNativeAdVariantA(context: Context, allowSmall: Boolean, key: String, idSmall: String, id: String) =
-        loadNativeAdVariantA(context, allowSmall, key.toIntOrNull() ?: 0, idSmall, id)
+    @JvmStatic fun loadNativeAdVariantA(context: Context, refreshOnSwitch: Boolean, adIdB: String, adIdC: String, adIdD: String) =
+        loadNativeAdVariantA(context, refreshOnSwitch, adIdB.toIntOrNull() ?: 0, adIdC, adIdD)
     @JvmStatic fun loadNativeAdVariantE(context: Context, key: String, idSmall: String, id: String) =
         loadNativeAdVariantE(context, key.toIntOrNull() ?: 0, idSmall, id)
     @JvmStatic fun loadAdaptiveNative(context: Context, allowSmall: Boolean, adStyle: Int, idSmall: String, id: String) =

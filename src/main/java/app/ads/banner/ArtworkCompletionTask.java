@@ -325,4 +325,9 @@ public final class ArtworkCompletionTask implements Runnable {
             }
         }
     }
+
+    /** Form used by Kotlin callers, whose result holder is a Kotlin Ref.ObjectRef already filled. */
+    public ArtworkCompletionTask(GeneratingArtworkActivity activity, kotlin.jvm.internal.Ref.ObjectRef resultHolder, int mode) {
+        this(activity, wb.n_2.copyOf(resultHolder), mode);
+    }
 }

@@ -56,4 +56,9 @@ public final class ArtworkListPopulator extends SuspendContinuation implements S
         }
         return Unit.INSTANCE;
     }
+
+    /** Form used by Kotlin callers, whose holder is a Kotlin Ref.ObjectRef already filled. */
+    public ArtworkListPopulator(GeneratingArtworkActivity activity, kotlin.jvm.internal.Ref.ObjectRef holderRef) {
+        this(activity, null, wb.n_2.copyOf(holderRef));
+    }
 }

@@ -4,6 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import helpers.AdHelper
+import app.ads2.NativeAdHelper.loadBannerAd
+import app.ads2.NativeAdHelper.loadBannerAd2
+import app.ads2.NativeAdHelper.loadNativeAdVariantA
+import app.ads2.NativeAdHelper.loadNativeAdVariantB
+import app.ads2.NativeAdHelper.loadNativeAdVariantD
+import app.ads2.NativeAdHelper.loadNativeAdVariantE
+import app.ads2.NativeAdHelper.loadNativeAdThird
+import app.ads2.NativeAdHelper.loadNativeAdFourth
 import app.ads.helpers.AppFlags
 import app.imagegen.AppConfig
 import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity

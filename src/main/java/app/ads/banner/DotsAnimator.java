@@ -56,4 +56,15 @@ public final class DotsAnimator implements Runnable {
                 break;
         }
     }
+
+    /** Form used by Kotlin callers, whose counter is a Kotlin Ref.IntRef: counting starts at its value. */
+    public DotsAnimator(TextView textView, String baseText, String[] frames, kotlin.jvm.internal.Ref.IntRef counter, GeneratingArtworkActivity activity, int kind) {
+        this(textView, baseText, frames, counterFrom(counter), activity, kind);
+    }
+
+    private static FrameCounter counterFrom(kotlin.jvm.internal.Ref.IntRef counter) {
+        FrameCounter frameCounter = new FrameCounter();
+        frameCounter.index = counter.element;
+        return frameCounter;
+    }
 }

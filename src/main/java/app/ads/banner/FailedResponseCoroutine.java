@@ -49,4 +49,9 @@ public final class FailedResponseCoroutine extends SuspendContinuation implement
         this.callback.onResult("");
         return Unit.INSTANCE;
     }
+
+    /** Form used by Kotlin callers whose callback takes the path as a String. */
+    public FailedResponseCoroutine(GeneratingArtworkActivity activity, kotlin.jvm.functions.Function1<? super String, ?> callback, Continuation2 continuation) {
+        this(activity, (BooleanCallback) path -> callback.invoke((String) path), continuation);
+    }
 }

@@ -43,4 +43,9 @@ public final class FilePathReporter extends qb.f_2 implements vb.p_2 {
         callback.g(absolutePath);
         return lb.i_2.a;
     }
+
+    /** Form used by Kotlin callers whose callback takes the path as a String. */
+    public FilePathReporter(kotlin.jvm.functions.Function1<? super String, ?> callback, File file, ob.d_2 continuation) {
+        this((vb.l_2) path -> callback.invoke((String) path), file, continuation);
+    }
 }

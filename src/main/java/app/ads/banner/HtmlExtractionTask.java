@@ -41,4 +41,9 @@ public final class HtmlExtractionTask extends f_2 implements p_2 {
         r6_2.f(str, "html");
         return GeneratingArtworkActivity.parseImgTags(str);
     }
+
+    /** Form used by Kotlin callers: a block not yet bound to a continuation. */
+    public HtmlExtractionTask(GeneratingArtworkActivity activity, String html) {
+        this(activity, html, null);
+    }
 }

@@ -45,4 +45,9 @@ public final class ListFilterTask extends f_2 implements p_2 {
         generatingArtworkActivity.getClass();
         return GeneratingArtworkActivity.extractDataSrcs(list);
     }
+
+    /** Form used by Kotlin callers, whose holder is a Kotlin Ref.ObjectRef already filled. */
+    public ListFilterTask(GeneratingArtworkActivity activity, kotlin.jvm.internal.Ref.ObjectRef holder) {
+        this(activity, null, n_2.copyOf(holder));
+    }
 }

@@ -40,4 +40,9 @@ public final class ResetResponseCoroutine extends SuspendContinuation implements
         this.callback.onResult("");
         return Unit.INSTANCE;
     }
+
+    /** Form used by Kotlin callers whose callback takes the path as a String. */
+    public ResetResponseCoroutine(kotlin.jvm.functions.Function1<? super String, ?> callback, Continuation2 continuation) {
+        this((BooleanCallback) path -> callback.invoke((String) path), continuation);
+    }
 }

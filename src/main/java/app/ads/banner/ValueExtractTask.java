@@ -77,4 +77,9 @@ public final class ValueExtractTask extends f_2 implements p_2 {
         // before extractJpgUrl sees it. A null result also becomes "null".
         return String.valueOf(GeneratingArtworkActivity.extractJpgUrl(String.valueOf(str)));
     }
+
+    /** Form used by Kotlin callers, whose holders are Kotlin Ref.ObjectRefs already filled. */
+    public ValueExtractTask(GeneratingArtworkActivity activity, kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.jvm.internal.Ref.ObjectRef secondHolder) {
+        this(activity, null, n_2.copyOf(holder), n_2.copyOf(secondHolder));
+    }
 }

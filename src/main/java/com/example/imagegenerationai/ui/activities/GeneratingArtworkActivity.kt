@@ -75,6 +75,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import qb.withContext
 
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -996,7 +997,7 @@ class GeneratingArtworkActivity : HostActivity() {
             headerTextAnalyzingData,
             "translationX",
             0f,
-            lazyScreenWidth.value.toFloat()
+            (lazyScreenWidth.value as Float).toFloat()
         ).apply {
             duration = 800 // Smoothly animate in 800ms
             addListener(
