@@ -4435,7 +4435,7 @@ object NativeAdHelper {
      * variant C, D and E states by their own loaders. Each loader writes false before it requests
      * an ad.
      */
-    @JvmField val adLoadingStateA = d0_2<Boolean>()
+    @JvmField val adLoadingStateA = d0_2<String>()
     @JvmField val adLoadingStateB = d0_2<Boolean>()
     @JvmField val adLoadingStateC = d0_2<Boolean>()
     @JvmField val adLoadingStateD = d0_2<Boolean>()
@@ -4865,4 +4865,14 @@ object NativeAdHelper {
     // activity banner binds (activityAdModel's role; no loader fills it yet).
     @JvmField var currentNativeAd: NativeAd? = null
     @JvmField var loadedNativeAd: NativeAd? = null
+
+    // Gallery forms: the placement comes as a number and is passed on as its text.
+    @JvmStatic fun loadTopAdaptiveBanner(context: Context, allowSmall: Boolean, id: String, placement: Int, key: String) =
+        loadTopAdaptiveBanner(context, allowSmall, id, placement.toString(), key)
+    @JvmStatic fun loadTopNativeBanner(context: Context, id: String, placement: Int, key: String) =
+        loadTopNativeBanner(context, id, placement.toString(), key)
+    @JvmStatic fun loadBottomAdaptiveBanner(context: Context, id: String, placement: Int, key: String) =
+        loadBottomAdaptiveBanner(context, id, placement.toString(), key)
+    @JvmStatic fun loadBottomNativeBanner(context: Context, id: String, placement: Int, key: String) =
+        loadBottomNativeBanner(context, id, placement.toString(), key)
 }

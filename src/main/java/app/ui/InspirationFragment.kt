@@ -311,7 +311,7 @@ class InspirationFragment : f1.z_2() {
                                     binding.nativeAdCenter.visibility = View.GONE
                                 }
                             }
-                            NativeAdHelper.flagI.observe(requireActivity()) { shouldShow ->
+                            NativeAdHelper.adLoadingStateA.observe(requireActivity()) { shouldShow ->
                                 if (shouldShow?.isEmpty() == true) {
                                     binding.nativeAdCenter.visibility = View.GONE
                                 }

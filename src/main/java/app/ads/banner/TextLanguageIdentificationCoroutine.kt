@@ -19,15 +19,16 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class TextLanguageIdentificationCoroutine(
     private val activity: GeneratingArtworkActivity,
-    private val imageUrlsRef: wb.n_2<Any?>,
-    private val urlRef: wb.n_2<Any?>
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val imageUrlsRef: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val urlRef: kotlin.jvm.internal.Ref.ObjectRef<String>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Identifies the language of the prompt text and passes the result on
-    suspend fun invoke(scope: fc.v_2): Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit {
         // Builds the text to identify from the prompt and the default style, e.g. "a cat" becomes
         // "a cat in " plus the style.
-        val text = (imageUrlsRef.b as String) + " in " + GenerateFragment.defaultStyle
-        val artworkResultHandler = ArtworkResultHandler(urlRef, activity)
+        val text = (imageUrlsRef.element as String) + " in " + GenerateFragment.defaultStyle
+        val artworkResultHandler = ArtworkResultHandler(wb.n_2.copyOf(urlRef), activity)
         val failureRef = wb.n_2<Any?>()
         // Starts empty so the failure listener always has a non-null value.
         failureRef.b = ""

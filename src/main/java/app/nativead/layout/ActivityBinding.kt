@@ -266,6 +266,11 @@ class ActivityBinding private constructor(@JvmField val root: RelativeLayout) {
     lateinit var layadBannerBottomTop: LinearLayout
     lateinit var webContainer: android.widget.FrameLayout
 
+    // activity_exit_screen: the three sample prompts
+    lateinit var firstPromptText: TextView
+    lateinit var secondPromptText: TextView
+    lateinit var thirdPromptText: TextView
+
     companion object {
         private fun <T : View> find(root: View, id: Int): T =
             root.findViewById(id)
@@ -313,6 +318,9 @@ class ActivityBinding private constructor(@JvmField val root: RelativeLayout) {
             b.layadBannerBottomTop = find(rootView, com.nova.image.generator.R.id.layadBannerBottomTop)
             b.layadBannerBottom = find(rootView, com.nova.image.generator.R.id.layadBannerBottom)
             b.webContainer = find(rootView, com.nova.image.generator.R.id.webContainer)
+            b.firstPromptText = find(rootView, com.nova.image.generator.R.id.firstPromptText)
+            b.secondPromptText = find(rootView, com.nova.image.generator.R.id.secondPromptText)
+            b.thirdPromptText = find(rootView, com.nova.image.generator.R.id.thirdPromptText)
             return b
         }
     }

@@ -55,4 +55,20 @@ public class yt {
     public static final class CallbackHolder {
         public FullScreenContentCallback b;
     }
+
+    /**
+     * show(activity, listener), the public name of {@link #b}: a listener that is not an
+     * OnRewardListener (one that acts only on the content callback) is not told of the reward.
+     */
+    public void show(Activity activity, Object rewardListener) {
+        b(activity, rewardListener instanceof OnRewardListener ? (OnRewardListener) rewardListener : null);
+    }
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return c.b;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        c.b = callback;
+    }
 }

@@ -929,7 +929,7 @@ class ViewGeneratedImageAcitivity : HostActivity(), ProductInterface {
                                 this,
                                 27
                             ),
-                            NativeAdHelper.nativeAdState,
+                            NativeAdHelper.nativeAdStateLive,
                             this
                         )
                     }
