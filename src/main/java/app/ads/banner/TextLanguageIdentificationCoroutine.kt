@@ -5,6 +5,7 @@ import app.ui.GenerateFragment
 import app.ui.handlers.FailureListener
 import app.ui.callbacks.SuccessListener
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
+import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
@@ -32,36 +33,36 @@ class TextLanguageIdentificationCoroutine(
         val failureRef = wb.n_2<Any?>()
         // Starts empty so the failure listener always has a non-null value.
         failureRef.b = ""
-        val languageIdComponent = za.f_2.b().a(db.a_2::class.java) as db.a_2
+        val languageIdComponent = app.languageid.LanguageIdComponent.of(activity)
         val sharedIdentifier = languageIdComponent.b
         val executor = languageIdComponent.c.a.get() as Executor
         val logger: i9_2 = languageIdComponent.a
-        val languageIdentifier = db.b_2(sharedIdentifier, logger, executor)
-        val eventBuilder = p2.h_2(11)
-        eventBuilder.d = languageIdentifier.i
-        val optionsBuilder = la.s_2()
-        optionsBuilder.c = db.b_2.g(null)
-        eventBuilder.f = p7_2(optionsBuilder)
-        val eventSupplier = f0.c_2(1, eventBuilder)
+        val languageIdentifier = app.languageid.LanguageIdentifierImpl(sharedIdentifier, logger, executor)
+        val eventBuilder = requests.RequestBuilder(11)
+        eventBuilder.identifierType = languageIdentifier.identifierType
+        val optionsBuilder = logging.LogEvent()
+        optionsBuilder.thresholdOptions = app.languageid.LanguageIdentifierImpl.createThresholdOptions(null)
+        eventBuilder.event = p7_2(optionsBuilder)
+        val eventSupplier = analytics.EventSupplier(1, eventBuilder)
         val eventType = q6_2.ON_DEVICE_LANGUAGE_IDENTIFICATION_CREATE
-        val versionTask: Task<*> = logger.e
+        val versionTask: Task<*> = logger.sessionTask
         // Uses the version result only if that task has already succeeded; otherwise the label
         // comes from the fallback lookup.
-        val resultLabel = if (versionTask.isSuccessful) versionTask.result as String else s6.k_2.c.a(logger.g)
+        val resultLabel = if (versionTask.isSuccessful) versionTask.result as String else metrics.SessionIdProvider.shared.get(logger.config)
         // Logs the create event before any identification is scheduled.
-        za.j_2.INSTANCE.execute(
-            k.g_2(logger, eventSupplier, eventType, resultLabel, 9, 0)
+        executor.execute(
+            work.IdentifyRunnable(logger, eventSupplier, eventType, resultLabel, 9, 0)
         )
-        val identifierRef = languageIdentifier.g
-        ((identifierRef.get() as db.e_2).b as AtomicInteger).incrementAndGet()
+        val identifierRef = languageIdentifier.identifierRef
+        (identifierRef.get().remainingCalls as AtomicInteger).incrementAndGet()
         // Throws before scheduling if the text is null.
-        fc.w_2.k(text, "Text can not be null")
-        val identifier = identifierRef.get() as db.e_2?
-        fc.w_2.m(identifier != null, "LanguageIdentification has been closed")
-        val flagUnset = !(identifier!!.c as AtomicBoolean).get()
-        val identifyCall = db.d_2(languageIdentifier, identifier, text, flagUnset)
-        val token: CancellationToken = languageIdentifier.h.token
-        fc.w_2.l((identifier.b as AtomicInteger).get() > 0)
+        Preconditions.checkNotNull(text, "Text can not be null")
+        val identifier = identifierRef.get()
+        Preconditions.checkState(identifier != null, "LanguageIdentification has been closed")
+        val flagUnset = !(identifier!!.closed as AtomicBoolean).get()
+        val identifyCall = app.languageid.IdentifyTask(languageIdentifier, identifier, text, flagUnset)
+        val token: CancellationToken = languageIdentifier.cancellationSource.token
+        Preconditions.checkState((identifier.remainingCalls as AtomicInteger).get() > 0)
         // If the token is already cancelled, nothing is scheduled and the task is returned
         // cancelled. A cancelled task calls neither the success listener nor the failure listener.
         val task: Task<Any> = if (token.isCancellationRequested()) Tasks.forCanceled<Any>() else {
@@ -70,9 +71,9 @@ class TextLanguageIdentificationCoroutine(
             // Tying the completion source to its own token lets the returned task be cancelled
             // apart from the outer token.
             val taskCompletionSource = TaskCompletionSource<Any>(token1)
-            val cancellationExecutor = h.q_2(executor, token, cancellationTokenSource, taskCompletionSource)
-            (identifier.a as com.bumptech.glide.k_2).c(
-                n0.f1_2(
+            val cancellationExecutor = app.languageid.CancellableExecutor(executor, token, cancellationTokenSource, taskCompletionSource)
+            (identifier.owner as com.bumptech.glide.k_2).c(
+                app.languageid.IdentifyOnQueueTask(
                     identifier,
                     token,
                     cancellationTokenSource,
