@@ -5,13 +5,14 @@ import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import qb.asSuspendBlock
 
 // Runs the steps one after another, each step getting the results of the earlier ones.
 suspend fun listElement(scope: CoroutineScope, activity: GeneratingArtworkActivity, prompt: String) {
     val handlerHolder = Ref.ObjectRef<Any?>()
 
     val b = com.google.android.gms.internal.play_billing.b_2.a(scope) {
-        HtmlExtractionTask(activity, prompt)
+        HtmlExtractionTask(activity, prompt).asSuspendBlock<Any?>()(this)
     }
     // Each task is awaited before the next starts, so later tasks get holders that are already
     // filled.
@@ -19,18 +20,18 @@ suspend fun listElement(scope: CoroutineScope, activity: GeneratingArtworkActivi
 
     val deferredArray = Ref.ObjectRef<Any?>()
     val b2 = com.google.android.gms.internal.play_billing.b_2.a(scope) {
-        ListFilterTask(activity, handlerHolder)
+        ListFilterTask(activity, handlerHolder).asSuspendBlock<Any?>()(this)
     }
     deferredArray.element = b2.await()
 
     val deferredDestination = Ref.ObjectRef<Any?>()
     val b3 = com.google.android.gms.internal.play_billing.b_2.a(scope) {
-        ValueExtractTask(activity, handlerHolder, deferredArray)
+        ValueExtractTask(activity, handlerHolder, deferredArray).asSuspendBlock<Any?>()(this)
     }
     deferredDestination.element = b3.await()
 
     com.google.android.gms.internal.play_billing.b_2.a(scope) {
-        ArtworkListPopulator(activity, deferredArray)
+        ArtworkListPopulator(activity, deferredArray).asSuspendBlock<Any?>()(this)
     }.await()
 
     // The cast binds before the concatenation; a non-string destination throws ClassCastException,

@@ -29,5 +29,9 @@ class PostDelayedUiUpdate(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val text: Ref.ObjectRef<String>
 ) : suspend (CoroutineScope) -> Unit {
+    /** Form used by ActionClickListener, whose holder carries the prompt as its value. */
+    constructor(activity: GeneratingArtworkActivity, completion: Continuation<*>?, holder: wb.HandlerHolder<*>) :
+        this(activity, completion, Ref.ObjectRef<String>().apply { element = holder.value as String? })
+
     override suspend fun invoke(scope: CoroutineScope) = scope.postDelayedUiUpdate(activity, text)
 }
