@@ -751,4 +751,15 @@ class InspirationFragment : f1.z_2() {
         const val UNSET = 0
     }
 
+    /**
+     * What the free-coins and limit dialogs do once the user has earned coins: the free-coins
+     * panel opens in the host's web-content slot (as the generate tab does), where the new balance
+     * shows. [context] must be the host activity; [source] names the calling screen (8: inspiration).
+     */
+    private fun saveToStorage(context: Context, @Suppress("UNUSED_PARAMETER") source: Int) {
+        val host = context as? f1.c0_2 ?: return
+        val transaction = f1.a_2(host.n())
+        transaction.i(R.id.contentFragmentWeb, FreeCoinsFragment())
+        transaction.e(false)
+    }
 }
