@@ -1144,4 +1144,9 @@ public abstract class ImageDialogs {
    public static void show(RewardScreenActivity activity, Bitmap bitmap, DialogMessages messages) {
       showRewardedAdDialog(activity, bitmap, messages);
    }
+
+   /** The promoted-product dialog, in the form the exit screen calls it. */
+   public static void show(HostActivity activity, Bitmap bitmap, BooleanCallback callback) {
+      showProductClickDialog(activity, bitmap, callback);
+   }
 }
