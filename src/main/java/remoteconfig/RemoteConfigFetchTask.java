@@ -463,10 +463,10 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             clickbankImages.add(AppConfig.clickbankImage1);
                             clickbankImages.add(AppConfig.clickbankImage2);
                             clickbankImages.add(AppConfig.clickbankImage3);
-                            imageApis.getString("api_url");
+                            AppConfig.imageApiBaseUrl = imageApis.getString("api_url");
                             // Collects every image API entry except the base URL.
                             JSONObject apis = new JSONObject(imageApisJson);
-                            ArrayList apiUrls = new ArrayList<>();
+                            ArrayList apiUrls = AppConfig.imageApiUrls;
                             // Keys come back in the order they appear in the JSON text, because
                             // the JSONObject keeps its keys in insertion order. Only the key
                             // "api_url" is skipped, and only on an exact, case-sensitive match.

@@ -535,7 +535,7 @@ object NativeAdHelper {
      * The language check runs first, so a class name containing both "languageactivity" and
      * "onboarding" gets the language color.
      */
-    @JvmStatic fun applyNativeAdOnboardingStyle(adContainer: LinearLayout, window: Window, context: HostActivity) {
+    @JvmStatic fun applyNativeAdOnboardingStyle(adContainer: ViewGroup, window: Window, context: HostActivity) {
         try {
             if (AppConfig.hideNativeAds) return
 
@@ -631,7 +631,7 @@ object NativeAdHelper {
 
 
     /*shows the media native ad in shimmerView, tinting its button for the current screen*/
-    @JvmStatic fun setUpNativeAdLanguageActivity(shimmerView: LinearLayout, window: Window, activity: HostActivity) {
+    @JvmStatic fun setUpNativeAdLanguageActivity(shimmerView: ViewGroup, window: Window, activity: HostActivity) {
         val nativeAdBinding: NativeAdMediaBinding
         val isLanguageActivityGetStarted: Boolean
 
@@ -1001,7 +1001,7 @@ object NativeAdHelper {
 
     /*shows the activity's small banner native ad in shimmerView, tinting its button for the current screen*/
     @JvmStatic fun setUpNativeAdLanguageActivityBanner(
-        shimmerView: LinearLayout,
+        shimmerView: ViewGroup,
         window: Window,
         activity: HostActivity
     ) {
@@ -1161,7 +1161,7 @@ object NativeAdHelper {
 
     @JvmField var languageAdModel: NativeAd? = null
 
-    @JvmStatic fun showNativeAdInActivity(layout: LinearLayout, window: Window, context: HostActivity) {
+    @JvmStatic fun showNativeAdInActivity(layout: ViewGroup, window: Window, context: HostActivity) {
 
         // This is checked before inflating, so nothing is created or removed when ads are off.
         if (AppConfig.adsDisabled) return
@@ -1385,7 +1385,7 @@ object NativeAdHelper {
      * This shows currentAd in the same no-media layout. Unlike showNativeAdRetuning, the
      * background style is skipped on language and onboarding screens.
      */
-    @JvmStatic fun showNativeAdInSettings(layout: LinearLayout, window: Window, context: HostActivity) {
+    @JvmStatic fun showNativeAdInSettings(layout: ViewGroup, window: Window, context: HostActivity) {
 
         if (AppConfig.adsDisabled) return
         try {
@@ -1477,7 +1477,7 @@ object NativeAdHelper {
      * This method mirrors showNativeAdInSettings but binds contextNativeAd and updates
      * contextAdVisibilityLive.
      */
-    @JvmStatic fun showNativeAdWithContext(layout: LinearLayout, window: Window, context: HostActivity) {
+    @JvmStatic fun showNativeAdWithContext(layout: ViewGroup, window: Window, context: HostActivity) {
 
         if (AppConfig.adsDisabled) return
 
@@ -1586,7 +1586,7 @@ object NativeAdHelper {
      * stored.
      */
     @JvmStatic fun showNativeAdPrimary(
-        layout: LinearLayout,
+        layout: ViewGroup,
         window: Window,
         context: HostActivity
     ) {
@@ -1735,7 +1735,7 @@ object NativeAdHelper {
      * layout background.
      */
     @JvmStatic fun showNativeAdSecondary(
-        layout: LinearLayout,
+        layout: ViewGroup,
         window: Window,
         context: HostActivity
     ) {
@@ -2009,7 +2009,7 @@ object NativeAdHelper {
      * compactAdVisibility on success.
      */
     @JvmStatic fun showNativeAdDefault(
-        layout: LinearLayout,
+        layout: ViewGroup,
         window: Window,
         context: HostActivity
     ) {
@@ -2152,7 +2152,7 @@ object NativeAdHelper {
         return g_2.a(context, adWidth)
     }
 
-    @JvmStatic fun showBaseNativeAd(adContainer: LinearLayout, window: Window, context: app.core.HostActivity) {
+    @JvmStatic fun showBaseNativeAd(adContainer: ViewGroup, window: Window, context: app.core.HostActivity) {
         // When this flag is set, nothing is inflated and the container keeps whatever it already
         // shows.
         if (AppConfig.eAds) return
@@ -2544,7 +2544,7 @@ object NativeAdHelper {
      * Matches "languageactivity" rather than "language", so a screen whose name only contains
      * "language" falls through to the onboarding or default branch.
      */
-    @JvmStatic fun showLanguageActivityNativeAd(adContainer: LinearLayout, window: Window, context: app.core.HostActivity) {
+    @JvmStatic fun showLanguageActivityNativeAd(adContainer: ViewGroup, window: Window, context: app.core.HostActivity) {
         if (AppConfig.eAds) return
         val binding: NativeAdNoMediaBinding
         try {
@@ -2935,7 +2935,7 @@ object NativeAdHelper {
     /**
      * Same flow as showLargeAd, but it shows languageAdSecondary and updates adShownFlag.
      */
-    @JvmStatic fun showCompactAd(container: LinearLayout, window: Window, activity: HostActivity) {
+    @JvmStatic fun showCompactAd(container: ViewGroup, window: Window, activity: HostActivity) {
         val nativeBinding: NativeAdNoMediaBinding
         try {
             if (AppConfig.adsDisabled) return
@@ -3300,7 +3300,7 @@ object NativeAdHelper {
         }
     }
 
-    @JvmStatic fun showNativeAdLayout(layout: LinearLayout, currentActivityWindow: Window, context: AppCompatActivity) {
+    @JvmStatic fun showNativeAdLayout(layout: ViewGroup, currentActivityWindow: Window, context: AppCompatActivity) {
         try{
             // This check returns before inflating anything, so the layout is left untouched.
             // The banner loaders gate on different flags.
@@ -3505,7 +3505,7 @@ object NativeAdHelper {
     }
 
 
-    @JvmStatic fun showAdmobNativeAd(layout: LinearLayout, currentActivityWindow: Window, context: AppCompatActivity) {
+    @JvmStatic fun showAdmobNativeAd(layout: ViewGroup, currentActivityWindow: Window, context: AppCompatActivity) {
         try{
             if(AppConfig.adsDisabled) return
             val adBinding = NativeBannerBinding.inflateBannerSize2(currentActivityWindow.layoutInflater)
@@ -4743,7 +4743,7 @@ object NativeAdHelper {
     @JvmStatic fun showNativeAdOverlay(layout: LinearLayout, window: Window, activity: HostActivity) = showAdInContext(layout, window, activity)
     @JvmStatic fun loadAdaptiveNative(layout: LinearLayout, window: Window, activity: HostActivity) = showAdInContext(layout, window, activity)
     @JvmStatic fun showNativeAdInline(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdInActivity(layout, window, activity)
-    @JvmStatic fun showNativeAdTopBanner(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdInActivity(layout, window, activity)
+    @JvmStatic fun showNativeAdTopBanner(layout: ViewGroup, window: Window, activity: HostActivity) = showNativeAdInActivity(layout, window, activity)
     @JvmStatic fun loadBannerNative(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdInActivity(layout, window, activity)
     @JvmStatic fun showNativeAdBannerTop(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdWithContext(layout, window, activity)
     @JvmStatic fun showNativeAdCentered(layout: LinearLayout, window: Window, activity: HostActivity) = showNativeAdInSettings(layout, window, activity)

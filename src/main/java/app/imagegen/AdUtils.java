@@ -524,4 +524,75 @@ public final class AdUtils {
     public static int compactBannerHeight(Context context) {
         return getFixedHeight(context);
     }
+
+    // ---- the remote-config image APIs (generation back end of adVariant 2) -------------------
+
+    /** Static helpers reached as AdUtils.Companion from Kotlin. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Starts one download per remote-config image API (AppConfig.imageApiUrls), each on the IO
+         * dispatcher in the activity's scope: the API is asked for the query's image, which is
+         * saved in cacheDir/images and its path added to GeneratingArtworkActivity.imageList.
+         * Each job answers whether its image arrived.
+         */
+        public static java.util.List<kotlinx.coroutines.Deferred<Boolean>> preloadInParallel(
+                com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity activity, String query) {
+            java.util.List<kotlinx.coroutines.Deferred<Boolean>> jobs = new ArrayList<>();
+            for (String api : new ArrayList<>(AppConfig.imageApiUrls)) {
+                jobs.add(kotlinx.coroutines.BuildersKt.async(
+                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
+                        kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> downloadImage(activity, api, query)));
+            }
+            return jobs;
+        }
+
+        private static Boolean downloadImage(Context context, String api, String query) {
+            try {
+                String url = api + (api.contains("?") ? "&" : "?") + "prompt="
+                        + java.net.URLEncoder.encode(query == null ? "" : query, "UTF-8");
+                okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+                try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                    if (!response.isSuccessful() || response.body() == null) {
+                        return false;
+                    }
+                    java.io.File dir = new java.io.File(context.getCacheDir(), "images");
+                    dir.mkdirs();
+                    java.io.File file = new java.io.File(dir, "api_" + System.nanoTime() + ".png");
+                    try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                        out.write(response.body().bytes());
+                    }
+                    ArrayList<String> images = com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity.imageUrls;
+                    synchronized (images) {
+                        images.add(file.getAbsolutePath());
+                    }
+                    return true;
+                }
+            } catch (Exception e) {
+                Log.d(TAG, "image API failed: " + e);
+                return false;
+            }
+        }
+    }
+
+    // ---- further names the screens call ----------------------------------------------------
+
+    /** Minimum height of a centred native slot: a native ad with media. */
+    public static int getCenterHeight(Context context) {
+        return getLargeNativeHeight(context);
+    }
+
+    /** Minimum height of a bottom banner slot: the adaptive banner height. */
+    public static int getBottomHeight(Context context) {
+        return getAdaptiveHeight(context);
+    }
+
+    /** The app's version name, as the feedback mail's subject gives it. */
+    public static String getAppVersion(Context context) {
+        return getVersionName(context);
+    }
 }

@@ -1488,4 +1488,9 @@ public abstract class AppConfig {
    public static final String getThemeColor() {
       return accentColor;
    }
+
+    /** Base URL of the remote-config image APIs (image_apis.api_url). */
+    public static String imageApiBaseUrl = "";
+    /** The remote-config image API endpoints (every other image_apis entry), in JSON order. */
+    public static final ArrayList<String> imageApiUrls = new ArrayList<>();
 }

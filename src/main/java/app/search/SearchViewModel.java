@@ -68,4 +68,24 @@ public final class SearchViewModel extends y0_2 {
         }
         dispatcher.f();
     }
+
+    /** Raised by the generation steps that observe it (LoadArtworkCoroutine3). */
+    public final d0_2 liveData = new d0_2();
+    /** The generation result the progress screen observes (ObserveResultCoroutine). */
+    public final d0_2 result = new d0_2();
+    /** Raised by the polling steps once the search page's images are loading (ArtworkPollingTask). */
+    public final d0_2 loadingState = new d0_2();
+    /** True once the remote-config image APIs have delivered images for the prompt. */
+    public final d0_2<Boolean> imagesReady = new d0_2<>(false);
+    /** Seconds left before the progress screen may offer a retry; counts down once started. */
+    public final d0_2<Integer> retrySecondsLeft = new d0_2<>(0);
+
+    /** Starts the ten-second retry countdown on the main looper (retrySecondsLeft: 10 ... 0). */
+    public void startRetryCountdown() {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        for (int second = 10; second >= 0; second--) {
+            final int left = second;
+            handler.postDelayed(() -> retrySecondsLeft.setValue(left), (10 - second) * 1000L);
+        }
+    }
 }

@@ -455,6 +455,9 @@ class InspirationFragment : f1.z_2() {
         }
     }
 
+    /** The direct path of a tile when its prompt dialog is off: generate from the prompt. */
+    fun usePrompt(prompt: String) = startGeneration(prompt)
+
     fun startGeneration(query: String) {
         val prefs =
             requireContext().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE)

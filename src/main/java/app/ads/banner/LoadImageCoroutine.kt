@@ -19,5 +19,9 @@ class LoadImageCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val holder: Ref.ObjectRef<String>
 ) : suspend (CoroutineScope) -> Unit {
+    /** Form used by ActionClickListener, whose holder carries the prompt as its value. */
+    constructor(activity: GeneratingArtworkActivity, completion: Continuation<*>?, holder: wb.HandlerHolder<*>) :
+        this(activity, completion, Ref.ObjectRef<String>().apply { element = holder.value as String? })
+
     override suspend fun invoke(scope: CoroutineScope) = loadImageCoroutine(activity, holder.element)
 }

@@ -28,6 +28,19 @@ public final class SearchPageLoadTask extends f_2 implements p_2 {
         this.activity = generatingArtworkActivity;
     }
 
+    /** Form used by ActionClickListener's retry, whose holder carries the prompt as its value. */
+    public SearchPageLoadTask(GeneratingArtworkActivity generatingArtworkActivity, d_2 continuation, wb.HandlerHolder holder) {
+        this(generatingArtworkActivity, continuation, copyOf(holder));
+    }
+
+    private static n_2 copyOf(wb.HandlerHolder holder) {
+        n_2 box = new n_2();
+        box.value = holder.value;
+        box.handler = holder.handler;
+        box.b = holder.b;
+        return box;
+    }
+
     @Override
     public final Object e(Object obj, Object continuation) {
         SearchPageLoadTask searchPageLoadTask = (SearchPageLoadTask) m((v_2) obj, (d_2) continuation);

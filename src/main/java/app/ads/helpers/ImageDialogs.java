@@ -1149,4 +1149,24 @@ public abstract class ImageDialogs {
    public static void show(HostActivity activity, Bitmap bitmap, BooleanCallback callback) {
       showProductClickDialog(activity, bitmap, callback);
    }
+
+   /** The premium-only notice (dialog_inapp), under the name the result screen calls it. */
+   public static void showLockedFeatureDialog(ViewGeneratedImageAcitivity activity, Bitmap bitmap, DialogMessages messages) {
+      showInAppPurchaseDialog(activity, bitmap, messages);
+   }
+
+   /** The out-of-coins dialog, under the name the result screen calls it. */
+   public static void showOutOfCoinsDialog(Context context, Bitmap bitmap, BooleanCallback callback) {
+      showLimitCompleteDialog(context, bitmap, callback);
+   }
+
+   /** The free-coins claim dialog, under the name the result screen calls it. */
+   public static void showClaimCoinsDialog(Context context, Bitmap bitmap, BooleanCallback callback) {
+      showFreeCoinsDialog(context, bitmap, callback);
+   }
+
+   /** The watermark-removal dialog, under the name the result screen calls it. */
+   public static void showFeedbackDialog(ViewGeneratedImageAcitivity activity, String firstValue, String secondValue, String thirdValue, Bitmap bitmap, BannerVisibilityHandler handler) {
+      showRemoveWatermarkDialog(activity, firstValue, secondValue, thirdValue, bitmap, handler);
+   }
 }

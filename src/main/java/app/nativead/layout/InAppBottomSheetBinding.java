@@ -35,6 +35,11 @@ public final class InAppBottomSheetBinding {
     public final RelativeLayout weeklyplan;
     public final LinearLayout firstOfferLayout;
     public final LinearLayout secondOfferLayout;
+    /** The discount badges and the strokes drawn behind them, as LayoutWidthRunnable sizes them. */
+    public final TextView border2;
+    public final ImageView border2Background;
+    public final TextView border3;
+    public final ImageView border3Background;
 
     public InAppBottomSheetBinding(RelativeLayout root, ImageView btnClose, ImageView btnClose2,
             AppCompatButton btnNext, TextView monthPrice, ImageView monthlyPlanCheck,
@@ -61,6 +66,10 @@ public final class InAppBottomSheetBinding {
         this.weeklyplan = weeklyplan;
         this.firstOfferLayout = (LinearLayout) root.findViewById(R.id.firstOfferLayout);
         this.secondOfferLayout = (LinearLayout) root.findViewById(R.id.secondOfferLayout);
+        this.border2 = percentageWeekly;
+        this.border2Background = strokeWeek;
+        this.border3 = percentageMonthly;
+        this.border3Background = strokeMonth;
     }
 
     public RelativeLayout getRoot() {

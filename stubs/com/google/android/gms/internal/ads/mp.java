@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 /** The listener mediation events go to: c() closed, Z0() opened. */
 public interface mp {
-    void c();
+    void c() throws android.os.RemoteException;
 
-    void Z0();
+    void Z0() throws android.os.RemoteException;
 }

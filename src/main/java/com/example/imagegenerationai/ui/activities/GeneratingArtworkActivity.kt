@@ -594,7 +594,7 @@ class GeneratingArtworkActivity : HostActivity() {
      * Writes into cacheDir/images and replaces any file with the same name. The callback runs only
      * after a successful write. A malformed string throws from decode, which is outside the try.
      */
-    fun saveBase64Image(base64Data: String, fileName: String, callback: (String) -> Unit) {
+    fun saveBase64Image(base64Data: String, fileName: String, callback: (String) -> Any?) {
         val bytes = Base64.decode(base64Data, Base64.DEFAULT)
         val dir = File(cacheDir, "images")
         if (!dir.exists()) {
