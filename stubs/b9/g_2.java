@@ -17,7 +17,7 @@ public final class g_2 {
 
     private g_2(Context context) {
         this.context = context;
-        this.remoteConfigComponent = new oa.i_2(RemoteConfig.getInstance());
+        this.remoteConfigComponent = new oa.i_2(RemoteConfig.getInstance(context));
     }
 
     /** Sets up the default app unless it exists; returns it. */

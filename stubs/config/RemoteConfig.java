@@ -39,6 +39,15 @@ public class RemoteConfig {
         return instance;
     }
 
+    /** The shared instance, keeping its fetch metadata in the app's preferences. */
+    public static synchronized RemoteConfig getInstance(android.content.Context context) {
+        if (instance == null) {
+            instance = new RemoteConfig(Executors.newSingleThreadExecutor(), new FetchHandler(
+                    new configfetch.FetchStatusStore(context.getSharedPreferences("frc_settings", android.content.Context.MODE_PRIVATE))));
+        }
+        return instance;
+    }
+
     /** Forgets the shared instance (tests start from nothing). */
     public static synchronized void reset() {
         instance = null;

@@ -56,7 +56,7 @@ import contextmodule.ContextModuleProvider;
 import contextmodule.ContextService;
 import deps.ServiceDependencies;
 import factory.ServiceFactory;
-import fonts.FontEntry;
+import app.core.FontEntry;
 import graphics.FontStyleSelector;
 import imagecache.ImageUtils;
 import imagecache.MemoryLruCache;

@@ -1,6 +1,6 @@
-package fonts;
+package app.core;
 
-/** One font of a family: its style priority (weight) and whether it can be used. */
+/** (In app.core, not a "fonts" package: a top-level fonts/ folder on the class path hides Robolectric's system fonts.) One font of a family: its style priority (weight) and whether it can be used. */
 public final class FontEntry {
     public final int priority;
     public final boolean enabled;

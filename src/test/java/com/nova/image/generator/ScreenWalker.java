@@ -1,0 +1,93 @@
+package com.nova.image.generator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Walks the app as a user would under Robolectric: starts the launcher activity that the manifest
+ * declares, lets the main looper run, follows each activity the current one starts, and writes a
+ * PNG of every screen it reaches under target/screens/.
+ */
+public final class ScreenWalker {
+    private Activity current;
+    private int shots;
+
+    /** Resolves MAIN/LAUNCHER from the manifest, as the launcher would, and starts it. */
+    public Activity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0);
+        if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
+        main.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+        return start(main);
+    }
+
+    /** Starts the activity the intent names and shows it. */
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        current = controller.setup().get();
+        idle(Duration.ZERO);
+        report();
+        return current;
+    }
+
+    /** Lets the main looper run posted work for the given time. */
+    public void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    /** Clicks the view with this id on the current screen. */
+    public void click(int id) {
+        View view = current.findViewById(id);
+        if (view == null) throw new IllegalStateException("no view " + id + " on " + current);
+        view.performClick();
+        idle(Duration.ZERO);
+    }
+
+    /** Follows the next activity the current one started; null when it started none. */
+    public Activity follow() throws Exception {
+        Intent next = shadowOf(current).getNextStartedActivity();
+        if (next == null) return null;
+        return start(next);
+    }
+
+    private void report() throws Exception {
+        String name = current.getClass().getSimpleName();
+        System.out.println("screen: " + name);
+        View root = current.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, (++shots) + "-" + name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
