@@ -1,0 +1,84 @@
+package com.nova.image.generator;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import app.imagegen.AppConfig;
+
+import com.example.imagegenerationai.SplashActivity;
+import com.example.imagegenerationai.ui.activities.HomeActivity;
+import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The splash's rules: the one-second tick, the two timeout branches, the Start button's routes. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashRulesTest {
+
+    private static boolean startShown(Activity splash) {
+        return splash.findViewById(R.id.startButton).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void theTickCountsSecondsUntilTheWaitEndsThenStartShowsFourSecondsLater() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        SplashActivity splash = (SplashActivity) walker.launch();
+        walker.idle(Duration.ofMillis(3000));
+        assertEquals(3, splash.startTime);
+        walker.idle(Duration.ofMillis(5000));
+        // The wait ended at six seconds (no splash ad came): the tick stopped there.
+        assertEquals(6, splash.startTime);
+        walker.idle(Duration.ofMillis(1500));
+        assertEquals(false, startShown(splash));
+        walker.idle(Duration.ofMillis(600));
+        assertEquals(true, startShown(splash));
+    }
+
+    @Test
+    public void pastSixTicksStartShowsTenThousandMinusStartTimeMillisecondsAfterTheWait() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        SplashActivity splash = (SplashActivity) walker.launch();
+        walker.idle(Duration.ofMillis(5500));
+        splash.startTime = 8;
+        walker.idle(Duration.ofMillis(9000));
+        assertEquals(false, startShown(splash));
+        walker.idle(Duration.ofMillis(1500));
+        assertEquals(true, startShown(splash));
+    }
+
+    private Class<?> routeAfterStart(int screenReached) throws Exception {
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName(), Context.MODE_PRIVATE)
+                .edit().putInt("Screen Reached", screenReached).commit();
+        ScreenWalker walker = new ScreenWalker();
+        walker.launch();
+        walker.idle(Duration.ofSeconds(20));
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        return walker.follow().getClass();
+    }
+
+    @Test
+    public void pastOnboardingStartOpensHome() throws Exception {
+        AppConfig.inAppScreenEnabled = false;
+        assertEquals(HomeActivity.class, routeAfterStart(2));
+    }
+
+    @Test
+    public void pastOnboardingStartOpensThePlansWhenTheConfigAsksForThem() throws Exception {
+        AppConfig.inAppScreenEnabled = true;
+        try {
+            assertEquals(InAppScreenActivity.class, routeAfterStart(2));
+        } finally {
+            AppConfig.inAppScreenEnabled = false;
+        }
+    }
+}
