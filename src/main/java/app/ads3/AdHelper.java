@@ -173,7 +173,7 @@ public abstract class AdHelper {
                     // here, outside the try below.
                     int count = AdConfig.counter + 1;
                     AdConfig.counter = count;
-                    if (count % AppConfig.adInterval == 0) {
+                    if (count % AppConfig.fragmentAdEvery == 0) {
                         MaxInterstitialAd maxInterstitialAd2 = interstitialAd;
                         r6_2.e(maxInterstitialAd2);
                         maxInterstitialAd2.showAd();
@@ -185,7 +185,7 @@ public abstract class AdHelper {
                 } else {
                     int altCount = AdConfig.altCounter + 1;
                     AdConfig.altCounter = altCount;
-                    if (altCount % AppConfig.adInterval == 0) {
+                    if (altCount % AppConfig.fragmentAdEvery == 0) {
                         try {
                             MaxInterstitialAd maxInterstitialAd3 = interstitialAd;
                             r6_2.e(maxInterstitialAd3);

@@ -18,9 +18,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.example.imagegenerationai.ui.activities.ExitScreenActivity;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
+import com.example.imagegenerationai.ui.activities.LanguageActivity;
+import com.example.imagegenerationai.ui.activities.RewardScreenActivity;
+import com.example.imagegenerationai.ui.activities.SettingsActivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
@@ -71,10 +75,9 @@ public class HomeGenerateTest {
         walker.idle(Duration.ZERO);
     }
 
-    @Test
-    public void theStartReachesHomeOnTheGenerateTabAndMarksItReached() throws Exception {
+    /** From the launcher to Home, as a user past the onboarding (Screen Reached 2) gets there. */
+    private static Activity startToHome(ScreenWalker walker) throws Exception {
         prefs().edit().putInt("Screen Reached", 2).commit();
-        ScreenWalker walker = new ScreenWalker();
         walker.launch();
         walker.idle(Duration.ofSeconds(20));
         walker.click(R.id.startButton);
@@ -84,6 +87,12 @@ public class HomeGenerateTest {
             ((InAppScreenActivity) next).closeScreen();
             next = walker.follow();
         }
+        return next;
+    }
+
+    @Test
+    public void theStartReachesHomeOnTheGenerateTabAndMarksItReached() throws Exception {
+        Activity next = startToHome(new ScreenWalker());
         assertEquals(HomeActivity.class, next.getClass());
         assertTrue(shown(next) instanceof GenerateFragment);
         assertEquals(next.getString(R.string.generate_), ((TextView) next.findViewById(R.id.headerTitle)).getText().toString());
@@ -92,24 +101,29 @@ public class HomeGenerateTest {
 
     @Test
     public void eachTabShowsItsFragmentAndInspirationNeedsTheNetwork() throws Exception {
+        // From the start, so the remote config and the tab-switch interstitial are in place.
         ScreenWalker walker = new ScreenWalker();
-        Activity home = walker.start(homeIntent(null));
+        Activity home = startToHome(walker);
 
         walker.click(R.id.creationTab);
+        walker.idle(Duration.ofSeconds(1));
         assertTrue(shown(home) instanceof MyCreationsFragment);
         assertEquals("creation", ((HomeActivity) home).selectedTab);
 
         walker.click(R.id.inspirationTab);
+        walker.idle(Duration.ofSeconds(1));
         assertTrue(shown(home) instanceof InspirationFragment);
         assertEquals(home.getString(R.string.inspiration), ((TextView) home.findViewById(R.id.headerTitle)).getText().toString());
 
         walker.click(R.id.generateTab);
+        walker.idle(Duration.ofSeconds(1));
         assertTrue(shown(home) instanceof GenerateFragment);
 
         // Offline, the Inspiration tab stays where it is.
         ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         walker.click(R.id.inspirationTab);
+        walker.idle(Duration.ofSeconds(1));
         assertTrue(shown(home) instanceof GenerateFragment);
         assertEquals("generate", ((HomeActivity) home).selectedTab);
     }
@@ -119,6 +133,7 @@ public class HomeGenerateTest {
         ScreenWalker walker = new ScreenWalker();
         Activity home = walker.start(homeIntent(null));
         ((EditText) home.findViewById(R.id.promptText)).setText("a lighthouse at night");
+        assertEquals("21", ((TextView) home.findViewById(R.id.textLength)).getText().toString());
         walker.click(R.id.origami);
         assertEquals(View.VISIBLE, home.findViewById(R.id.selectedOrigami).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.selectedAnime).getVisibility());
@@ -139,10 +154,18 @@ public class HomeGenerateTest {
     }
 
     @Test
-    public void anEmptyPromptOnlyShowsTheHint() throws Exception {
+    public void aClearedOrBlankPromptOnlyShowsTheHint() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         Activity home = walker.start(homeIntent(null));
-        ((EditText) home.findViewById(R.id.promptText)).setText("   ");
+        EditText prompt = home.findViewById(R.id.promptText);
+        prompt.setText("a red fox");
+        walker.click(R.id.clearText);
+        assertEquals("", prompt.getText().toString());
+        assertEquals("0", ((TextView) home.findViewById(R.id.textLength)).getText().toString());
+        walker.click(R.id.generateImagesBtn);
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        prompt.setText("   ");
         walker.click(R.id.generateImagesBtn);
         assertNull(shadowOf(home).getNextStartedActivity());
         TextView hint = home.findViewById(R.id.promptHint);
@@ -162,5 +185,35 @@ public class HomeGenerateTest {
         assertEquals(2, AdUtils.selectedModel);
         assertEquals("Deep Floyd IF", ((TextView) again.findViewById(R.id.modelName)).getText().toString());
         assertEquals("a cat astronaut", ((EditText) again.findViewById(R.id.promptText)).getText().toString());
+    }
+
+    @Test
+    public void theMenuSlidesInAndOutAndItsEntriesOpenTheirScreens() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        Activity home = walker.start(homeIntent(null));
+        walker.click(R.id.menuBtn);
+        assertTrue(home.findViewById(R.id.menuSettings).isShown());
+        walker.click(R.id.backSettings);
+        walker.idle(Duration.ofSeconds(1));
+        assertEquals(View.GONE, home.findViewById(R.id.overlayView).getVisibility());
+        assertTrue(!home.findViewById(R.id.menuSettings).isShown());
+
+        walker.click(R.id.menuShare);
+        Intent share = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(home.getPackageName()));
+
+        int[] entries = {R.id.menuSettings, R.id.menuLanguage, R.id.menuExit, R.id.coinsBtn};
+        Class<?>[] screens = {SettingsActivity.class, LanguageActivity.class, ExitScreenActivity.class,
+                RewardScreenActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            home = walker.start(homeIntent(null));
+            walker.click(entries[i]);
+            walker.idle(Duration.ofSeconds(2));
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertNotNull("entry " + i + " opens a screen", next);
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+        }
     }
 }
