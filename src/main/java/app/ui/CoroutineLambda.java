@@ -45,7 +45,7 @@ public final class CoroutineLambda extends wb.g_2 implements vb.p_2 {
                 // All five branches apply the same backgrounds: llSub gets the white plan
                 // background and the other four get bg_sizes. A size outside 1–5 updates only the
                 // name text.
-                int selectedSize = AdUtils.selectedSize;
+                int selectedSize = AdUtils.selectedModel;
                 if (selectedSize == 1) {
                     binding = target.binding;
                     if (binding == null) {

@@ -29,6 +29,7 @@ import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.imagegen.AdUtils;
+import app.imagegen.AppConfig;
 import app.ui.GenerateFragment;
 import app.ui.InspirationFragment;
 import app.ui.MyCreationsFragment;
@@ -92,11 +94,17 @@ public class HomeGenerateTest {
 
     @Test
     public void theStartReachesHomeOnTheGenerateTabAndMarksItReached() throws Exception {
-        Activity next = startToHome(new ScreenWalker());
+        ScreenWalker walker = new ScreenWalker();
+        Activity next = startToHome(walker);
         assertEquals(HomeActivity.class, next.getClass());
         assertTrue(shown(next) instanceof GenerateFragment);
         assertEquals(next.getString(R.string.generate_), ((TextView) next.findViewById(R.id.headerTitle)).getText().toString());
         assertTrue(prefs().getBoolean("home_reached", false));
+
+        // The samples the splash loaded feed the suggest button.
+        walker.click(R.id.suggestPrompt);
+        String suggested = ((EditText) next.findViewById(R.id.promptText)).getText().toString();
+        assertTrue(Arrays.asList(AppConfig.promptSamples).contains(suggested));
     }
 
     @Test
@@ -137,9 +145,9 @@ public class HomeGenerateTest {
         walker.click(R.id.origami);
         assertEquals(View.VISIBLE, home.findViewById(R.id.selectedOrigami).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.selectedAnime).getVisibility());
-        walker.click(R.id.sizeThreeByFour);
         pickModel(walker, R.id.flux);
         assertEquals("Flux", ((TextView) home.findViewById(R.id.modelName)).getText().toString());
+        walker.click(R.id.sizeThreeByFour);
 
         walker.click(R.id.generateImagesBtn);
         Intent started = shadowOf(home).getNextStartedActivity();
