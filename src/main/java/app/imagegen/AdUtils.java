@@ -100,7 +100,8 @@ public final class AdUtils {
     public static boolean viewImageAdPending;
     public static boolean settingsAdPending;
     public static boolean settingsExtraAdPending;
-    public static boolean homeProductDialogPending;
+    /** Set until Home has shown the promoted-product dialog once this run. */
+    public static boolean homeProductDialogPending = true;
 
     // Image screen state.
     public static boolean hasLocalCopy;

@@ -224,4 +224,30 @@ public class HomeGenerateTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
         }
     }
+
+    @Test
+    public void theProductDialogShowsOnceARunWhenRemoteConfigTurnsItOn() throws Exception {
+        boolean configured = AppConfig.showProductHomeDialog;
+        AppConfig.showProductHomeDialog = true;
+        AdUtils.homeProductDialogPending = true;
+        AppConfig.productDescription = "A promoted product";
+        try {
+            ScreenWalker walker = new ScreenWalker();
+            walker.start(homeIntent(null));
+            walker.idle(Duration.ofSeconds(2));
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            assertNotNull(dialog);
+            assertTrue(dialog.isShowing());
+            assertEquals("A promoted product", ((TextView) dialog.findViewById(R.id.textDialogDesc)).getText().toString());
+            dialog.findViewById(R.id.closeDialogBtn).performClick();
+            walker.idle(Duration.ZERO);
+            assertTrue(!dialog.isShowing());
+
+            walker.start(homeIntent(null));
+            walker.idle(Duration.ofSeconds(2));
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog() == dialog);
+        } finally {
+            AppConfig.showProductHomeDialog = configured;
+        }
+    }
 }

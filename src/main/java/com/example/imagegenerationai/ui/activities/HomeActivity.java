@@ -17,7 +17,9 @@ import app.ads.banner.HomeTabClickListener;
 import app.ads.helpers.ActivityCompanion;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;
+import app.imagegen.AppConfig;
 import app.nativead.layout.HomeBinding;
+import app.tasks.DispatchRunnable;
 import app.ui.GenerateFragment;
 import app.ui.InspirationFragment;
 import app.ui.MyCreationsFragment;
@@ -92,6 +94,11 @@ public class HomeActivity extends HostActivity {
         binding.coinsTotal.setText(String.valueOf(getSharedPreferences(getPackageName(), 0).getInt("Coins", 30)));
         if (savedInstanceState == null) {
             showStartTab();
+        }
+        // The promoted-product dialog (DispatchRunnable 18) shows once a run when remote config
+        // turns it on, after the screen has been laid out for its blurred backdrop.
+        if (AppConfig.showProductHomeDialog && AdUtils.homeProductDialogPending) {
+            binding.root.postDelayed(new DispatchRunnable(this, 18), 1000L);
         }
     }
 
