@@ -91,7 +91,7 @@ public class HomeActivity extends HostActivity {
         binding.contentView.setVisibility(View.GONE);
         binding.overlayView.setVisibility(View.GONE);
 
-        binding.coinsTotal.setText(String.valueOf(getSharedPreferences(getPackageName(), 0).getInt("Coins", 30)));
+        binding.coinsTotal.setText(String.valueOf(getSharedPreferences(getPackageName(), 0).getInt("Coins", Integer.parseInt(AppConfig.defaultCoins + "0"))));
         if (savedInstanceState == null) {
             showStartTab();
         }
