@@ -70,7 +70,8 @@ public class LanguageActivity extends HostActivity implements LanguageListener {
         languageValue = getSharedPreferences(getPackageName(), 0).getString("Lang", "en");
         SplashActivity.languageCode = languageValue;
         for (String[] language : LANGUAGES) {
-            LanguageItem item = new LanguageItem(language[0], language[0], language[1], null);
+            // No flag art is bundled: every row shows the same placeholder.
+            LanguageItem item = new LanguageItem(language[0], language[0], language[1], getDrawable(com.nova.image.generator.R.drawable.flag_placeholder));
             item.isSelected = language[1].equals(languageValue);
             if (item.isSelected) {
                 selectedLanguage = language[0];

@@ -18,8 +18,8 @@ import helpers.AdHelper;
 
 /**
  * The intro pages shown on first run after the language screen. Next walks through the pages;
- * after the last one the user goes to the premium screen (remote config Redirect_To_InApp) or
- * home, through an interstitial when Interstitial_From_Intro_To_Home is 1.
+ * after the last one the user goes to the premium screen (remote config Redirect_To_InApp, unless
+ * Move_From_Onboarding_To_HomeScreen) or home, through an interstitial when Interstitial_From_Intro_To_Home is 1.
  */
 public class OnBoardingScreenActivity extends HostActivity {
     public static int initMarker;
@@ -72,7 +72,8 @@ public class OnBoardingScreenActivity extends HostActivity {
     /** Leaves onboarding for the premium screen or home. */
     private void finishOnboarding() {
         getSharedPreferences(getPackageName(), 0).edit().putInt("Screen Reached", 2).apply();
-        if (AppConfig.redirectToInApp && !AppFlags.isPremium) {
+        // Move_From_Onboarding_To_HomeScreen sends the user home even when the in-app redirect is on.
+        if (AppConfig.redirectToInApp && !AppConfig.moveFromOnboardingToHomeScreen && !AppFlags.isPremium) {
             startActivity(new Intent(this, InAppScreenActivity.class));
             finish();
         } else if (!AppFlags.isPremium && AppConfig.interstitialFromIntroToHome == 1) {
