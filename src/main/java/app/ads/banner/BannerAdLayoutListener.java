@@ -80,7 +80,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                     if (!AppFlags.adsDisabled) {
                         // The type is read once per call. Values 1 to 6 each pick a setup path,
                         // and any other value hides the container.
-                        int bannerType = AppConfig.languageTopBannerType;
+                        int bannerType = AppConfig.langAdMode;
                         if (bannerType == 1) {
                             // Types 1 and 2 use the banner background drawable when enabled and no
                             // background otherwise. Passing 0 to setBackgroundResource removes any
@@ -544,7 +544,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                     if (!AppFlags.adsDisabled) {
                         // The bottom slot reads its own type setting. Values 1 to 6 map to the
                         // same kinds of setup as the top slot, with differences noted per branch.
-                        int bannerType = AppConfig.languageBottomBannerType;
+                        int bannerType = AppConfig.langSecondaryAdMode;
                         if (bannerType == 1) {
                             // Backgrounds go on the outer container, while ads go into the inner
                             // holder.

@@ -67,7 +67,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     // and never retried.
                     onBoardingScreenActivity.topBannerInitialized = true;
                     if (!AppFlags.disabled) {
-                        int bannerType = AppConfig.bannerType;
+                        int bannerType = AppConfig.onboardingAdTypeC;
                         if (bannerType == 1) {
                             if (!AppConfig.showBannerBackground) {
                                 OnBoardingBinding binding = onBoardingScreenActivity.binding;
@@ -708,7 +708,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                         // The bottom banner never consults adsEnabled or useMaxAdView and has no
                         // MaxAdView path. Types 1 and 3 to 6 always attach observers, and type 2
                         // always loads.
-                        int bottomBannerType = AppConfig.bottomBannerType;
+                        int bottomBannerType = AppConfig.onboardingAdTypeD;
                         if (bottomBannerType == 1) {
                             if (!AppConfig.showBannerBackground) {
                                 OnBoardingBinding binding = onBoardingScreenActivity.binding;
