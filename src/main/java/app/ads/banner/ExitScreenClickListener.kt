@@ -128,7 +128,7 @@ class ExitScreenClickListener(private val activity: ExitScreenActivity, private 
                                                         // listeners so they all act on this one dialog.
                                                         val dialogRef = wb.n_2<AlertDialog>()
                                                         val dialog = builder.create()
-                                                        dialogRef.b = dialog
+                                                        dialogRef.b = dialog; dialogRef.value = dialog
                                                         dialog.show()
                                                         val window: Window? = (dialogRef.b as AlertDialog).window
                                                         // -1 is MATCH_PARENT for both width and height, so

@@ -10,8 +10,9 @@ import com.google.android.gms.internal.ads.f70;
  * Click listener the app keeps under this merged name; kind selects the action. 6: the "disliked"
  * answer of the image feedback dialog (target is its f70 binding) swaps the like/dislike row for
  * the "What went wrong?" options and the submit button. 7: a fragment's back button (target is the
- * fragment) goes back as the system back key would. 1: the second option of the two-option
- * dialog (target is its context) has no action of its own.
+ * fragment) goes back as the system back key would. 3: the close button of the
+ * rate-us dialog (target is the box holding the dialog) dismisses it. 1: the second option of the
+ * two-option dialog (target is its context) has no action of its own.
  */
 public final class a_2 implements View.OnClickListener {
     public final Object target;
@@ -37,6 +38,14 @@ public final class a_2 implements View.OnClickListener {
             case 7:
                 ((Fragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
+            case 3: {
+                // The rate-us dialog's close button: target is the box holding the dialog.
+                Object dialog = ((wb.HandlerHolder<?>) target).b;
+                if (dialog instanceof android.app.Dialog) {
+                    ((android.app.Dialog) dialog).dismiss();
+                }
+                return;
+            }
             default:
                 return;
         }

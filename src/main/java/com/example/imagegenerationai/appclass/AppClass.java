@@ -29,6 +29,8 @@ public class AppClass extends Application implements Application.ActivityLifecyc
         androidx.lifecycle.GlobalKoinHolder.refresh();
         appOpenAdManager = new AppOpenAdManager();
         registerActivityLifecycleCallbacks(this);
+        // The app's name as the support mail's subject gives it (settings, feedback).
+        app.imagegen.AppConfig.appNameE = getString(com.nova.image.generator.R.string.app_name);
     }
 
     /** Shows the app-open ad over activity if one is loaded; listener runs when it is done. */
