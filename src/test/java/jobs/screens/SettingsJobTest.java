@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.example.imagegenerationai.ui.activities.ExitScreenActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
+import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.example.imagegenerationai.ui.activities.LanguageActivity;
 import com.example.imagegenerationai.ui.activities.SettingsActivity;
 import com.nova.image.generator.R;
@@ -69,6 +70,11 @@ public class SettingsJobTest {
         Intent next = clickAndNext(R.id.languageBtn);
         assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("home", next.getStringExtra("from"));
+    }
+
+    @Test
+    public void premiumOpensThePlans() throws Exception {
+        assertEquals(InAppScreenActivity.class.getName(), clickAndNext(R.id.premiumBtn).getComponent().getClassName());
     }
 
     @Test

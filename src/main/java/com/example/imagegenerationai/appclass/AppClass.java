@@ -31,6 +31,8 @@ public class AppClass extends Application implements Application.ActivityLifecyc
         registerActivityLifecycleCallbacks(this);
         // The app's name as the support mail's subject gives it (settings, feedback).
         app.imagegen.AppConfig.appNameE = getString(com.nova.image.generator.R.string.app_name);
+        // The home product dialog is offered once per run (HomeActivity, DispatchRunnable 18).
+        app.imagegen.AdUtils.homeProductDialogPending = true;
     }
 
     /** Shows the app-open ad over activity if one is loaded; listener runs when it is done. */

@@ -93,6 +93,11 @@ public class HomeActivity extends HostActivity {
         if (savedInstanceState == null) {
             showStartTab();
         }
+        // The promoted product's dialog (DispatchRunnable 18), once per run when remote config
+        // asks for it; the dialog clears the pending flag.
+        if (app.imagegen.AppConfig.showProductHomeDialog && AdUtils.homeProductDialogPending) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(new app.tasks.DispatchRunnable(this, 18));
+        }
     }
 
     /** Opens the tab asked for by extra "from" (creation / inspiration), else Generate with extra "prompt". */
