@@ -10,7 +10,8 @@ import com.google.android.gms.internal.ads.f70;
  * Click listener the app keeps under this merged name; kind selects the action. 6: the "disliked"
  * answer of the image feedback dialog (target is its f70 binding) swaps the like/dislike row for
  * the "What went wrong?" options and the submit button. 7: a fragment's back button (target is the
- * fragment) goes back as the system back key would. 3: the close button of the
+ * fragment) goes back as the system back key would. 2: a promotion page's buy row
+ * (target is the pager adapter) shows the product dialog. 3: the close button of the
  * rate-us dialog (target is the box holding the dialog) dismisses it. 1: the second option of the
  * two-option dialog (target is its context) has no action of its own.
  */
@@ -38,6 +39,15 @@ public final class a_2 implements View.OnClickListener {
             case 7:
                 ((Fragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
+            case 2: {
+                // A promotion page's buy row (target is the pager adapter): the product dialog
+                // over the hosting screen; its read-more opens the product's url.
+                app.adapters.PromotionPagerAdapter adapter = (app.adapters.PromotionPagerAdapter) target;
+                app.core.HostActivity host = (app.core.HostActivity) adapter.getContext();
+                app.ads.helpers.ImageDialogs.show(host, app.imagegen.AdUtils.captureBitmap(host.getWindow().getDecorView()),
+                        new app.ui.actions.ActivityAction(host, 0));
+                return;
+            }
             case 3: {
                 // The rate-us dialog's close button: target is the box holding the dialog.
                 Object dialog = ((wb.HandlerHolder<?>) target).b;
