@@ -7,7 +7,10 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.StandInAds;
 
-/** A banner view: loadAd reports loaded, or failed for an empty unit id, to its listener. */
+/**
+ * A banner view: loadAd shows a plain view saying "Ad" and reports loaded, or reports failed for
+ * an empty unit id, to its listener.
+ */
 public class i_2 extends FrameLayout {
     private String adUnitId;
     private g_2 adSize;
@@ -51,6 +54,10 @@ public class i_2 extends FrameLayout {
             if (StandInAds.failsToLoad(adUnitId)) {
                 listener.b(StandInAds.loadError());
             } else {
+                removeAllViews();
+                android.widget.TextView placeholder = new android.widget.TextView(getContext());
+                placeholder.setText("Ad");
+                addView(placeholder);
                 listener.d();
                 listener.x();
             }

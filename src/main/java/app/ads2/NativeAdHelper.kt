@@ -4609,7 +4609,8 @@ object NativeAdHelper {
     @JvmField val languageBannerAdFlag = d0_2<Boolean>()
     @JvmField val loadNativeFallback = d0_2<Boolean>()
     @JvmField val modeFourAdData = d0_2<Boolean>()
-    @JvmField val modeOneAdData = d0_2<Boolean>()
+    /** The language list's colour-mode-1 native (loadNativeAdFifth fills it): the same state as fifthNativeAdState. */
+    @JvmField val modeOneAdData: d0_2<Boolean> = fifthNativeAdState
     @JvmField val modeThreeAdData = d0_2<Boolean>()
     @JvmField val modeTwoAdData = d0_2<Boolean>()
     @JvmField val nativeAd = d0_2<Boolean>()

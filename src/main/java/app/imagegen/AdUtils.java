@@ -37,7 +37,8 @@ public final class AdUtils {
 
     // Ad switches read by banner, native and interstitial code.
     public static boolean enabled;
-    public static boolean adsEnabled;
+    /** Ads allowed in this session: on until the session's ad-click limit turns it off. */
+    public static boolean adsEnabled = true;
     public static boolean adEnabled;
     public static boolean adsAllowed;
     public static boolean adsFlag;

@@ -160,9 +160,23 @@ public class SplashActivity extends HostActivity {
         }
     }
 
-    /** Prepares the language screen (its ads) before the route to it is taken. */
+    /**
+     * Prepares the language screen (its ads) before the route to it is taken: the interstitial and,
+     * as the settings screen does before opening it, the native ad of its list for the remote
+     * config's colour mode.
+     */
     public void prepareLanguageScreen() {
         preloadStartupAds();
+        int colorMode = AppConfig.colorModeIndex;
+        if (colorMode == 1) {
+            app.ads2.NativeAdHelper.loadNativeAdFifth(this, AppConfig.promptDraftN);
+        } else if (colorMode == 2) {
+            app.ads2.NativeAdHelper.loadNativeAdVariantF(this, AppConfig.promptDraftN);
+        } else if (colorMode == 3) {
+            app.ads2.NativeAdHelper.loadNativeAdSixth(this, AppConfig.promptDraftN);
+        } else if (colorMode == 4) {
+            app.ads2.NativeAdHelper.loadNativeAdSeventh(this, AppConfig.promptDraftN);
+        }
     }
 
     /** Prepares the onboarding screen (its ads) before the route to it is taken. */
