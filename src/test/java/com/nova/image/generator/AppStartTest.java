@@ -33,11 +33,15 @@ public class AppStartTest {
         Activity splash = walker.launch();
         assertEquals(SplashActivity.class, splash.getClass());
         walker.idle(Duration.ofSeconds(20));
+        walker.snapshot();
         View start = splash.findViewById(R.id.startButton);
         assertEquals(View.VISIBLE, start.getVisibility());
         walker.click(R.id.startButton);
         walker.idle(Duration.ofSeconds(2));
-        return walker.follow();
+        Activity next = walker.follow();
+        walker.idle(Duration.ofSeconds(1));
+        walker.snapshot();
+        return next;
     }
 
     @Test

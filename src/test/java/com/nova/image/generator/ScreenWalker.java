@@ -76,6 +76,11 @@ public final class ScreenWalker {
         return start(next);
     }
 
+    /** Writes a PNG of the current screen as it is now (e.g. once its ads are in). */
+    public void snapshot() throws Exception {
+        report();
+    }
+
     private void report() throws Exception {
         String name = current.getClass().getSimpleName();
         System.out.println("screen: " + name);

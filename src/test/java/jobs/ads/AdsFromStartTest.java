@@ -1,0 +1,102 @@
+package jobs.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.imagegenerationai.ui.activities.LanguageActivity;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.nova.image.generator.R;
+import com.nova.image.generator.ScreenWalker;
+
+import app.ads.helpers.AppFlags;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The ads a user meets from the app's start: the splash banners once the splash flow has run, the
+ * native ad in the language list that the splash preloads, and none of them for a premium user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsFromStartTest {
+
+    @After
+    public void notPremiumAgain() {
+        AppFlags.isPremium = false;
+    }
+
+    private static boolean showsAd(View view) {
+        if (view instanceof TextView && "Ad".contentEquals(((TextView) view).getText())) {
+            return view.getVisibility() == View.VISIBLE;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsAd(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    private static NativeAdView nativeIn(View view) {
+        if (view instanceof NativeAdView) return (NativeAdView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NativeAdView found = nativeIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Activity startAndTapStart(ScreenWalker walker) throws Exception {
+        walker.launch();
+        walker.idle(Duration.ofSeconds(20));
+        return walker.current();
+    }
+
+    @Test
+    public void theSplashShowsItsBannersAndTheLanguageListItsNativeAd() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        Activity splash = startAndTapStart(walker);
+        LinearLayout banner = splash.findViewById(R.id.layadBanner);
+        assertTrue("no banner on the splash", showsAd(banner));
+
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        Activity next = walker.follow();
+        assertEquals(LanguageActivity.class, next.getClass());
+        walker.idle(Duration.ofSeconds(1));
+        RecyclerView list = next.findViewById(R.id.languageRecycler);
+        NativeAdView ad = nativeIn(list);
+        assertTrue("no native ad in the language list", ad != null && ad.isShown());
+    }
+
+    @Test
+    public void aPremiumUserSeesNoBannerAndNoNativeRow() throws Exception {
+        AppFlags.isPremium = true;
+        ScreenWalker walker = new ScreenWalker();
+        Activity splash = startAndTapStart(walker);
+        assertFalse(showsAd(splash.findViewById(R.id.layadBanner)));
+        assertFalse(showsAd(splash.findViewById(R.id.layadBannerNative)));
+
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        Activity next = walker.follow();
+        walker.idle(Duration.ofSeconds(1));
+        RecyclerView list = next.findViewById(R.id.languageRecycler);
+        assertEquals(null, nativeIn(list));
+    }
+}
