@@ -85,6 +85,22 @@ public class AdsFromStartTest {
     }
 
     @Test
+    public void aFailedNativeLoadLeavesTheListWithoutTheAd() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        startAndTapStart(walker);
+        // The remote config has been applied by now; an empty unit id makes the preload fail.
+        app.imagegen.AppConfig.promptDraftN = "";
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        Activity next = walker.follow();
+        walker.idle(Duration.ofSeconds(1));
+        assertEquals(null, app.ads2.NativeAdHelper.nativeAdFifth);
+        RecyclerView list = next.findViewById(R.id.languageRecycler);
+        assertEquals(null, nativeIn(list));
+        assertTrue(list.getChildCount() > 1);
+    }
+
+    @Test
     public void aPremiumUserSeesNoBannerAndNoNativeRow() throws Exception {
         AppFlags.isPremium = true;
         ScreenWalker walker = new ScreenWalker();
