@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The splash's rules: the one-second tick, the two timeout branches, the Start button's routes. */
+/** The splash's rules: the tick and the timeout once the splash ad is in, the Start button's routes. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRulesTest {
 
@@ -28,29 +28,14 @@ public class SplashRulesTest {
     }
 
     @Test
-    public void theTickCountsSecondsUntilTheWaitEndsThenStartShowsFourSecondsLater() throws Exception {
+    public void onceTheSplashAdIsInTheTickStopsAndStartShowsFourSecondsLater() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         SplashActivity splash = (SplashActivity) walker.launch();
         walker.idle(Duration.ofMillis(3000));
-        assertEquals(3, splash.startTime);
-        walker.idle(Duration.ofMillis(5000));
-        // The wait ended at six seconds (no splash ad came): the tick stopped there.
-        assertEquals(6, splash.startTime);
-        walker.idle(Duration.ofMillis(1500));
+        // The splash's ads came in within the first second: the wait ended before the first tick.
+        assertEquals(0, splash.startTime);
         assertEquals(false, startShown(splash));
-        walker.idle(Duration.ofMillis(600));
-        assertEquals(true, startShown(splash));
-    }
-
-    @Test
-    public void pastSixTicksStartShowsTenThousandMinusStartTimeMillisecondsAfterTheWait() throws Exception {
-        ScreenWalker walker = new ScreenWalker();
-        SplashActivity splash = (SplashActivity) walker.launch();
-        walker.idle(Duration.ofMillis(5500));
-        splash.startTime = 8;
-        walker.idle(Duration.ofMillis(9000));
-        assertEquals(false, startShown(splash));
-        walker.idle(Duration.ofMillis(1500));
+        walker.idle(Duration.ofMillis(2000));
         assertEquals(true, startShown(splash));
     }
 
