@@ -2,7 +2,6 @@ package jobs.creations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +11,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.ViewSavedImageActivity;
 import com.nova.image.generator.R;
@@ -29,6 +31,7 @@ import java.util.List;
 
 import app.adapters.GalleryAdapter;
 import app.adapters.ImageCardViewHolder;
+import app.imagegen.AppConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +83,23 @@ public class MyCreationsTest {
         return home;
     }
 
+    /** Opens the creations tab and taps the first listed image; returns the viewer it opens. */
+    private static Activity openFirstImage(ScreenWalker walker) throws Exception {
+        Activity home = openCreationsTab(walker);
+        RecyclerView list = home.findViewById(R.id.recyclerViewImages);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+
+        ImageCardViewHolder first = (ImageCardViewHolder) list.findViewHolderForAdapterPosition(0);
+        first.getImageGenerated().performClick();
+        walker.idle(Duration.ZERO);
+        assertTrue(home.isFinishing());
+        Activity viewer = walker.follow();
+        assertEquals(ViewSavedImageActivity.class, viewer.getClass());
+        return viewer;
+    }
+
     private static List<String> listedNames(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (File file : ((GalleryAdapter) list.getAdapter()).getArrayImages()) names.add(file.getName());
@@ -113,18 +134,7 @@ public class MyCreationsTest {
         saveImage("1700000000001.png");
         File second = saveImage("1700000000002.png");
         ScreenWalker walker = new ScreenWalker();
-        Activity home = openCreationsTab(walker);
-        RecyclerView list = home.findViewById(R.id.recyclerViewImages);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-
-        ImageCardViewHolder first = (ImageCardViewHolder) list.findViewHolderForAdapterPosition(0);
-        first.getImageGenerated().performClick();
-        walker.idle(Duration.ZERO);
-        assertTrue(home.isFinishing());
-        Activity viewer = walker.follow();
-        assertEquals(ViewSavedImageActivity.class, viewer.getClass());
+        Activity viewer = openFirstImage(walker);
 
         walker.click(R.id.share);
         Intent chooser = shadowOf(viewer).getNextStartedActivity();
@@ -140,5 +150,38 @@ public class MyCreationsTest {
         assertEquals(viewer.getString(R.string.deleted_success), ShadowToast.getTextOfLatestToast());
         assertTrue(viewer.isFinishing());
         assertEquals(HomeActivity.class, walker.follow().getClass());
+    }
+
+    @Test
+    public void aPromptTemplatesTryStartsTheGenerationWithItsPrompt() throws Exception {
+        Activity home = openCreationsTab(new ScreenWalker());
+        home.findViewById(R.id.gridOneItem1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(AppConfig.samplePromptGirl5,
+                ((TextView) dialog.findViewById(R.id.promptText1)).getText().toString());
+
+        dialog.findViewById(R.id.tryPrompt1).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(GeneratingArtworkActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(AppConfig.samplePromptGirl5, next.getStringExtra("searchQuery"));
+    }
+
+    @Test
+    public void anEntryThatCannotBeDeletedStaysWithFailedToDelete() throws Exception {
+        // A folder with an image name is listed like an image but cannot be deleted while it
+        // holds a file.
+        File folder = new File(imagesDir(), "1700000000003.png");
+        folder.mkdirs();
+        new File(folder, "inside").createNewFile();
+        ScreenWalker walker = new ScreenWalker();
+        Activity viewer = openFirstImage(walker);
+
+        walker.click(R.id.delete);
+        assertTrue(folder.exists());
+        assertEquals(viewer.getString(R.string.failed_to_delete), ShadowToast.getTextOfLatestToast());
+        assertFalse(viewer.isFinishing());
+        assertNull(shadowOf(viewer).getNextStartedActivity());
     }
 }
