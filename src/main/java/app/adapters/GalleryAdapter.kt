@@ -94,6 +94,9 @@ class GalleryAdapter(
             } else {
                 nativeAdContainer.setVisibility(View.GONE)
             }
+        } else if (holder.itemViewType == 1) {
+            // With ads off an ad slot stays empty; it holds no image row to bind.
+            (holder as AdBannerViewHolder).imageGenerated.setVisibility(View.GONE)
         } else {
             // This removes the ad slots before the current position from the index. For example,
             // position 10 maps to 10 - 11/10 = 9, and position 12 maps to 12 - 13/10 = 11.

@@ -184,4 +184,21 @@ public class MyCreationsTest {
         assertFalse(viewer.isFinishing());
         assertNull(shadowOf(viewer).getNextStartedActivity());
     }
+
+    @Test
+    public void withAdsOffTheTenthRowIsAnEmptyAdSlotAmongTheImages() throws Exception {
+        for (int n = 10; n < 22; n++) saveImage("17000000000" + n + ".png");
+        Activity home = openCreationsTab(new ScreenWalker());
+        RecyclerView list = home.findViewById(R.id.recyclerViewImages);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemViewType(9));
+        app.adapters.AdBannerViewHolder ad =
+                (app.adapters.AdBannerViewHolder) list.findViewHolderForAdapterPosition(9);
+        assertEquals(View.GONE, ad.getImageGenerated().getVisibility());
+        assertTrue(list.findViewHolderForAdapterPosition(10) instanceof ImageCardViewHolder);
+    }
 }
