@@ -117,7 +117,8 @@ class GeneratedAiImagesActivity : HostActivity(), ImageClickInterface {
                 Intent(this, ViewGeneratedImageAcitivity::class.java)
                     .putExtra("imageUrl", imageUrl)
                     .putExtra("prompt", intent.getStringExtra("prompt"))
-                    .putExtra("from", intent.getStringExtra("from"))
+                    // As the app's other hand-offs do, a missing "from" travels as "null".
+                    .putExtra("from", intent.getStringExtra("from") ?: "null")
             )
         } else {
             redirectedToInApp = true
