@@ -20,6 +20,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 
 import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity;
@@ -33,6 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,13 @@ public class ResultScreensTest {
         GeneratingArtworkActivity.imageUrls.add(image.getPath());
         // Remote config's BlockImages_After_Position: images from this index on are locked.
         AppConfig.freeImageCount = 1;
+    }
+
+    @After
+    public void resetSharedState() {
+        AppConfig.freeImageCount = 0;
+        AdUtils.isCoinMode = false;
+        GeneratingArtworkActivity.imageUrls.clear();
     }
 
     /** The intent GeneratingArtworkActivity's result handler builds on the plain path. */
@@ -136,13 +145,16 @@ public class ResultScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         ViewGeneratedImageAcitivity view = openFromGrid();
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Ai Images");
+        walker.click(R.id.download);
+        assertEquals("download opens the save panel", View.VISIBLE, view.findViewById(R.id.dialogDg).getVisibility());
         view.findViewById(R.id.saveLow).performClick();
-        waitFor(() -> dir.listFiles() != null && dir.listFiles().length == 1 && ShadowToast.getLatestToast() != null);
-        Bitmap saved = decode(dir.listFiles()[0]);
+        String saved = view.getString(R.string.file_saved);
+        waitFor(() -> dir.listFiles() != null && dir.listFiles().length == 1 && ShadowToast.showedToast(saved));
+        Bitmap file = decode(dir.listFiles()[0]);
         Bitmap shown = view.currentBitmap;
-        assertEquals(shown.getWidth(), saved.getWidth());
-        assertEquals(shown.getHeight(), saved.getHeight());
-        int a = shown.getPixel(40, 40), b = saved.getPixel(40, 40);
+        assertEquals(shown.getWidth(), file.getWidth());
+        assertEquals(shown.getHeight(), file.getHeight());
+        int a = shown.getPixel(40, 40), b = file.getPixel(40, 40);
         assertTrue(Math.abs(Color.red(a) - Color.red(b)) < 8 && Math.abs(Color.green(a) - Color.green(b)) < 8);
     }
 
@@ -182,15 +194,29 @@ public class ResultScreensTest {
         assertEquals(PROMPT, next.getStringExtra("searchQuery"));
     }
 
-    @Test
-    public void regenerateWithNoCoinsLeftShowsTheCoinsDialogAndStaysHere() throws Exception {
+    /** Taps regenerate with no coins left and returns the dialog it shows (none may open a screen). */
+    private Dialog regenerateWithNoCoins() throws Exception {
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putInt("Coins", 0).commit();
         ViewGeneratedImageAcitivity view = openFromGrid();
+        assertEquals("0", ((android.widget.TextView) view.findViewById(R.id.coinsText)).getText().toString());
         view.findViewById(R.id.refresh).performClick();
         walker.idle(Duration.ofSeconds(1));
+        assertEquals(null, shadowOf(view).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("a coins dialog is shown", dialog);
         assertTrue(dialog.isShowing());
-        assertEquals(null, shadowOf(view).getNextStartedActivity());
+        return dialog;
+    }
+
+    @Test
+    public void regenerateWithNoCoinsShowsTheLimitDialogOrTheFreeCoinsOfferInCoinMode() throws Exception {
+        AdUtils.isCoinMode = false;
+        assertNotNull("limit reached", regenerateWithNoCoins().findViewById(R.id.btnSubscribe));
+        ShadowDialog.reset();
+        AdUtils.isCoinMode = true;
+        assertNotNull("coins never claimed: free coins", regenerateWithNoCoins().findViewById(R.id.btnClaimFreeCoins));
+        ShadowDialog.reset();
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("Coins Claimed", true).commit();
+        assertNotNull("coins claimed already: limit reached", regenerateWithNoCoins().findViewById(R.id.btnSubscribe));
     }
 }
