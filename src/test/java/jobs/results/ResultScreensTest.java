@@ -159,6 +159,19 @@ public class ResultScreensTest {
     }
 
     @Test
+    public void saveHdInCoinModeOffersTheBottomSheetAndWritesNothingYet() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        AdUtils.isCoinMode = true;
+        ViewGeneratedImageAcitivity view = openFromGrid();
+        walker.click(R.id.download);
+        view.findViewById(R.id.saveHD).performClick();
+        walker.idle(Duration.ofSeconds(1));
+        assertNotNull(view.getSupportFragmentManager().findFragmentByTag("BottomSheet"));
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Ai Images");
+        assertTrue(dir.listFiles() == null || dir.listFiles().length == 0);
+    }
+
+    @Test
     public void saveWithoutStoragePermissionAsksForItAndWritesNothing() throws Exception {
         ViewGeneratedImageAcitivity view = openFromGrid();
         view.findViewById(R.id.saveLow).performClick();
