@@ -119,7 +119,8 @@ public final class AdUtils {
     public static int selectedModel;
     public static int selectedSize;
     public static int imageMode;
-    public static int adVariant;
+    /** Generation back end (1 search page, 2 image APIs and Lexica, 3 perchance, 4 nuelink, 5 image API); no remote key sets it, so the image API. */
+    public static int adVariant = 5;
     public static int launchSource;
     public static int backPressCount;
 
@@ -553,7 +554,7 @@ public final class AdUtils {
 
         private static Boolean downloadImage(Context context, String api, String query) {
             try {
-                String url = api + (api.contains("?") ? "&" : "?") + "prompt="
+                String url = ServiceHosts.url(api) + (api.contains("?") ? "&" : "?") + "prompt="
                         + java.net.URLEncoder.encode(query == null ? "" : query, "UTF-8");
                 okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
                 try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {

@@ -1074,7 +1074,8 @@ public abstract class AppConfig {
    public static String generateBannerUnit = "";
    public static String generateLayoutFirst = "";
    public static String generateLayoutSecond = "";
-   public static int generationMode;
+   /** Back end of a retry, numbered as AdUtils.adVariant; no remote key sets it, so the image API. */
+   public static int generationMode = 5;
    public static String getStartedBackground = "gradient";
    public static int h4;
    public static boolean hideAds;

@@ -54,6 +54,7 @@ import app.ads2.NativeAdHelper
 import app.core.HostActivity
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig
+import app.imagegen.ServiceHosts
 import app.nativead.layout.ActivityBinding
 import app.search.SearchViewModel
 import app.ui.GenerateFragment
@@ -289,7 +290,7 @@ class GeneratingArtworkActivity : HostActivity() {
                     .build()
 
             val url =
-                "https://pollinations.ai/p/$prompt?width=${AdUtils.imageWidth}&height=${AdUtils.imageHeight}&seed=${Random.nextInt(0, 100000)}&nologo=true&model=flux"
+                ServiceHosts.url("https://pollinations.ai/p/$prompt?width=${AdUtils.imageWidth}&height=${AdUtils.imageHeight}&seed=${Random.nextInt(0, 100000)}&nologo=true&model=flux")
 
             val request = Request.Builder()
                 .url(url)
@@ -308,7 +309,7 @@ class GeneratingArtworkActivity : HostActivity() {
             val result = ""
             try {
                 val connection =
-                    URL("https://translate.googleapis.com/translate_a/single").openConnection() as HttpURLConnection
+                    URL(ServiceHosts.url("https://translate.googleapis.com/translate_a/single")).openConnection() as HttpURLConnection
                 connection.doOutput = true
                 connection.requestMethod = "GET"
                 connection.setRequestProperty(
