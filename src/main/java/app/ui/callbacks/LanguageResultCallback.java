@@ -26,9 +26,19 @@ public final class LanguageResultCallback implements vb.l_2 {
         this.kind = kind;
     }
 
-    /** value is the language code; "und" (not identified) lets the translator detect it. */
+    /**
+     * value is the identification's result: the possible languages, most likely first (or one
+     * language code); "und" (not identified) lets the translator detect it.
+     */
     @Override
     public Object g(Object value) {
+        if (value instanceof java.util.List) {
+            java.util.List<?> languages = (java.util.List<?>) value;
+            value = languages.isEmpty() ? null : languages.get(0);
+        }
+        if (value instanceof com.google.mlkit.nl.languageid.IdentifiedLanguage) {
+            value = ((com.google.mlkit.nl.languageid.IdentifiedLanguage) value).getLanguageTag();
+        }
         String language = value == null ? "und" : value.toString();
         final String source = "und".equals(language) ? "auto" : language;
         new Thread(() -> {

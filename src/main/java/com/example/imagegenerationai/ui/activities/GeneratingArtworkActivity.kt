@@ -919,7 +919,7 @@ class GeneratingArtworkActivity : HostActivity() {
         // Timed checks at 10 s and 40 s; onDestroy removes both if they are still pending.
         timeout10sHandler.postDelayed(ArtworkPollingTask(this, 8), 10000)
         timeout40sHandler.postDelayed(ArtworkPollingTask(this, 9), 40000)
-        binding.adTextBottom.setOnClickListener(ActionClickListener(this, 1, promptLang))
+        binding.adTextBottom.setOnClickListener(ActionClickListener(this, 1, wb.n_2.copyOf(promptLang)))
         binding.backBtn.setOnClickListener(
             ArtworkModeClickListener(
                 this,
