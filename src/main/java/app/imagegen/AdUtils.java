@@ -125,10 +125,9 @@ public final class AdUtils {
     public static int backPressCount;
 
     public static String selectedRatio = "";
+    /** The image the WebView back ends' script found (src list or base64 data); the polls wait for it. */
     public static String pendingUrl = "";
     public static String savedPrompt = "";
-    public static String lastSearch = "";
-    public static String lastImageSrc = "";
 
     // Event names handed to the log helpers; empty until remote config or a screen sets them.
     public static String clickEventName = "";

@@ -69,14 +69,15 @@ public final class SearchViewModel extends y0_2 {
         dispatcher.f();
     }
 
-    /** Raised by the generation steps that observe it (LoadArtworkCoroutine3). */
+    /**
+     * Raised (true) once the generation's image is ready: the back ends' steps set it and the
+     * steps that wait for it observe it. One LiveData, under each name its callers use.
+     */
     public final d0_2 liveData = new d0_2();
-    /** The generation result the progress screen observes (ObserveResultCoroutine). */
-    public final d0_2 result = new d0_2();
-    /** Raised by the polling steps once the search page's images are loading (ArtworkPollingTask). */
-    public final d0_2 loadingState = new d0_2();
-    /** True once the remote-config image APIs have delivered images for the prompt. */
-    public final d0_2<Boolean> imagesReady = new d0_2<>(false);
+    public final d0_2 result = liveData;
+    public final d0_2 loadingState = liveData;
+    @SuppressWarnings("unchecked")
+    public final d0_2<Boolean> imagesReady = liveData;
     /** Seconds left before the progress screen may offer a retry; counts down once started. */
     public final d0_2<Integer> retrySecondsLeft = new d0_2<>(0);
 

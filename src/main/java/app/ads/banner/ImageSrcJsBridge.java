@@ -14,7 +14,7 @@ public final class ImageSrcJsBridge {
         // Both found-callbacks write the same two fields, so the later call wins.
         GeneratingArtworkActivity.currentPrompt = srcList;
 
-        AdUtils.lastImageSrc = srcList;
+        AdUtils.pendingUrl = srcList;
     }
 
     @JavascriptInterface
@@ -22,7 +22,7 @@ public final class ImageSrcJsBridge {
         Log.d("ImageSrc", "Image src found: " + link);
         GeneratingArtworkActivity.currentPrompt = link;
 
-        AdUtils.lastImageSrc = link;
+        AdUtils.pendingUrl = link;
 
     }
 

@@ -848,7 +848,7 @@ class GeneratingArtworkActivity : HostActivity() {
         val binding = binder
 
         currentPrompt = ""
-        AdUtils.lastSearch = ""
+        AdUtils.pendingUrl = ""
         imageUrls.clear()
         collectedUrls.clear()
         val prompt3 = Ref.ObjectRef<String>()

@@ -1,0 +1,117 @@
+package jobs.generate;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.ads.banner.ImageSrcJsBridge;
+import app.imagegen.AdUtils;
+import app.imagegen.AppConfig;
+import app.imagegen.ServiceHosts;
+
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
+import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import replacement.ReplacementServer;
+
+/**
+ * The WebView back ends (search page, perchance, nuelink). Robolectric's WebView loads no page, so
+ * these check what the code does with what a page gives it: the captured HTML's parsing, and the
+ * JavaScript bridge's found image saved and shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewBackEndsTest {
+    private ReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ReplacementServer.start();
+        ServiceHosts.base = server.baseUrl();
+    }
+
+    @After
+    public void stopServer() {
+        ServiceHosts.base = null;
+        AdUtils.adVariant = 5;
+        server.stop();
+    }
+
+    @Test
+    public void theSearchPagesHtmlGivesTheJpgOfEachImgTagWithDataSrc() {
+        // evaluateJavascript hands the page back as a JSON string: '<' as \u003C, quotes escaped.
+        String html = "\"\\u003Chtml>\\u003Cbody>\\u003Cdiv class=\\\"grid\\\">"
+                + "\\u003Cimg class=\\\"lazy\\\" data-src=\\\"https://images.example/a/1.jpg\\\" alt=\\\"fox\\\">"
+                + "\\u003Cimg src=\\\"/logo.png\\\" class=\\\"logo\\\">"
+                + "\\u003Cimg class=\\\"lazy\\\" data-src=\\\"https://images.example/b/2.jpg?w=512\\\">"
+                + "\\u003C/div>\\u003C/body>\\u003C/html>\"";
+        ArrayList<Map<String, String>> tags = GeneratingArtworkActivity.parseImgTags(html);
+        assertEquals(3, tags.size());
+        ArrayList<String> sources = GeneratingArtworkActivity.extractDataSrcs(tags);
+        assertEquals(3, sources.size());
+        assertNull(sources.get(1));
+        assertEquals("https://images.example/a/1.jpg",
+                GeneratingArtworkActivity.extractJpgUrl(String.valueOf(sources.get(0))));
+        assertNull(GeneratingArtworkActivity.extractJpgUrl(String.valueOf(sources.get(1))));
+        assertEquals("https://images.example/b/2.jpg",
+                GeneratingArtworkActivity.extractJpgUrl(String.valueOf(sources.get(2))));
+        assertNull(GeneratingArtworkActivity.extractJpgUrl("https://images.example/c/3.png"));
+    }
+
+    @Test
+    public void theImageTheBridgeReportsIsSavedAndShownForPerchanceAndNuelink() throws Exception {
+        String src = server.baseUrl() + "/p/fox?width=64&height=64&seed=1";
+        byte[] png;
+        try (InputStream in = new URL(src).openStream()) {
+            png = in.readAllBytes();
+        }
+        String base64 = Base64.getEncoder().encodeToString(png);
+        Context app = RuntimeEnvironment.getApplication();
+        for (int variant : new int[] {3, 4}) {
+            AdUtils.adVariant = variant;
+            Activity generating = Robolectric.buildActivity(GeneratingArtworkActivity.class,
+                    GenerateImageTest.generatingIntent("a red fox")).setup().get();
+            // The page gives nothing, so the poll keeps waiting.
+            assertNull(GenerateImageTest.waitForNext(generating, 1500));
+            // Perchance's script reports the image's src, nuelink's the image itself as base64.
+            if (variant == 3) {
+                new ImageSrcJsBridge().onImageSrcFound(src);
+            } else {
+                new ImageSrcJsBridge().onLinkHrefFound(base64);
+            }
+            // The download runs; the result waits out what is left of the generation time.
+            assertNull(GenerateImageTest.waitForNext(generating, 2500));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppConfig.requestTimeoutMs));
+            Intent result = shadowOf(generating).getNextStartedActivity();
+            assertNotNull("back end " + variant + " showed nothing", result);
+            assertEquals(ViewGeneratedImageAcitivity.class.getName(), result.getComponent().getClassName());
+            File saved = new File(result.getStringExtra("imageUrl"));
+            assertEquals(new File(app.getCacheDir(), "images"), saved.getParentFile());
+            assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
+        }
+    }
+}
