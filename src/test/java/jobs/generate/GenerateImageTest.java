@@ -91,7 +91,9 @@ public class GenerateImageTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Coins", 30).commit();
         ScreenWalker walker = new ScreenWalker();
-        Activity generating = walker.start(generatingIntent("a red fox in the snow"));
+        // -Dprompt=... (the start command for a generation) picks the prompt.
+        String prompt = System.getProperty("prompt", "a red fox in the snow");
+        Activity generating = walker.start(generatingIntent(prompt));
         Intent result = waitForNext(generating, 20000);
         assertNotNull("no result screen opened", result);
         assertEquals(ViewGeneratedImageAcitivity.class.getName(), result.getComponent().getClassName());
@@ -101,11 +103,13 @@ public class GenerateImageTest {
         Bitmap image = BitmapFactory.decodeByteArray(png, 0, png.length);
         assertEquals(AdUtils.imageWidth, image.getWidth());
         assertEquals(AdUtils.imageHeight, image.getHeight());
-        assertEquals("a red fox in the snow ", result.getStringExtra("prompt"));
+        assertEquals(prompt + " ", result.getStringExtra("prompt"));
         assertEquals(20, prefInt("Coins", -1));
         assertEquals(10, prefInt("Coins Spent", -1));
         assertTrue(generating.isFinishing());
-        walker.follow();
+        Activity shown = walker.start(result);
+        System.out.println("image: " + path);
+        assertEquals(ViewGeneratedImageAcitivity.class, shown.getClass());
     }
 
     @Test

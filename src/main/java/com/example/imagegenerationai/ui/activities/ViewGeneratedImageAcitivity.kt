@@ -1123,7 +1123,7 @@ class ViewGeneratedImageAcitivity : HostActivity(), ProductInterface {
         // getStringExtra returns null when "from" is absent, and toString() turns that null into
         // the text "null". So this branch means the extra was not passed, or was literally "null".
         // Only then are the style title and style text shown.
-        if (intent.getStringExtra("from").toString() == "null") {
+        if ((intent.getStringExtra("from") as String?).toString() == "null") {
             binding.promptText.setText(
                 intent.getStringExtra("prompt").toString()
             )
