@@ -42,6 +42,7 @@ public final class BillingHelper {
             @Override
             public void onPurchasesUpdated(BillingResult billingResult, List purchases) {
                 AppCallbacks.handlePurchases(billingResult, purchases);
+                applyPremium();
             }
         });
         AppFlags.billingClient = client;
@@ -53,6 +54,7 @@ public final class BillingHelper {
                     return;
                 }
                 AppFlags.billingReady = true;
+                AppFlags.isBillingReady = true;
                 AppCallbacks callbacks = new AppCallbacks(0);
                 client.queryProductDetails(SUBSCRIPTION_IDS, PurchasePlan.SUBS, (result, list) -> {
                     callbacks.storeProductDetails(result, list);
@@ -73,25 +75,35 @@ public final class BillingHelper {
         });
     }
 
-    // Keeps each loaded plan in the field the purchase dialogs read.
+    // Keeps each loaded plan in the fields the purchase screens and dialogs read (plan1..4 are
+    // weekly, one month, three months, lifetime, the order of the price lines).
     private static void rememberPlans(ArrayList plans) {
         for (PurchasePlan plan : (ArrayList<PurchasePlan>) plans) {
             switch (plan.productId) {
                 case "one_weekly":
                     AppFlags.weeklyPlan = plan;
+                    AppFlags.weekPlan = plan;
+                    AppFlags.weeklyProduct = plan;
+                    AppFlags.plan1Details = plan;
                     break;
                 case "one_month":
                     AppFlags.monthlyPlan = plan;
+                    AppFlags.monthPlan = plan;
+                    AppFlags.monthlyProduct = plan;
+                    AppFlags.plan2Details = plan;
                     break;
                 case "three_month":
                     AppFlags.threeMonthPlan = plan;
+                    AppFlags.plan3Details = plan;
                     break;
                 case "lifetime":
                     AppFlags.lifetimePlan = plan;
+                    AppFlags.plan4Details = plan;
                     break;
                 default:
                     break;
             }
+            AppFlags.hasPlanData = true;
         }
     }
 
@@ -148,5 +160,46 @@ public final class BillingHelper {
         ArrayList<Purchase> one = new ArrayList<>();
         one.add(purchase);
         AppCallbacks.handlePurchases(new BillingResult(BillingResult.OK, ""), one);
+        applyPremium();
+    }
+
+    /**
+     * Copies what AppCallbacks.handlePurchases set (hasPremium and the plan's *Active flag) into
+     * the names the screens read, so ads and coin checks step aside for a buyer. Never raises a
+     * flag handlePurchases did not.
+     */
+    static void applyPremium() {
+        if (AppFlags.hasPremium) {
+            AppFlags.isPremium = true;
+            AppFlags.isPremiumUser = true;
+            AppFlags.isPurchased = true;
+            AppFlags.premium = true;
+            AppFlags.premiumActive = true;
+            AppFlags.premiumUnlocked = true;
+            AppFlags.isAdFree = true;
+            PremiumState.isPremium = true;
+        }
+        if (AppFlags.weeklyActive) {
+            AppFlags.isWeekOwned = true;
+            AppFlags.weeklyPurchased = true;
+            AppFlags.isWeeklyPurchased = true;
+            AppFlags.plan1Purchased = true;
+        }
+        if (AppFlags.monthlyActive) {
+            AppFlags.isMonthOwned = true;
+            AppFlags.monthlyPurchased = true;
+            AppFlags.isMonthlyPurchased = true;
+            AppFlags.plan2Purchased = true;
+        }
+        if (AppFlags.threeMonthActive) {
+            AppFlags.isThreeMonthOwned = true;
+            AppFlags.threeMonthPurchased = true;
+            AppFlags.plan3Purchased = true;
+        }
+        if (AppFlags.lifetimeActive) {
+            AppFlags.isLifetimeOwned = true;
+            AppFlags.lifetimePurchased = true;
+            AppFlags.plan4Purchased = true;
+        }
     }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.ads.helpers.AppFlags;
+import app.ads.helpers.BillingHelper;
 import app.ads.open.AppOpenAdManager;
 import app.ads.open.OnShowAdCompleteListener;
 import app.tasks.DispatchRunnable;
@@ -29,6 +31,10 @@ public class AppClass extends Application implements Application.ActivityLifecyc
         androidx.lifecycle.GlobalKoinHolder.refresh();
         appOpenAdManager = new AppOpenAdManager();
         registerActivityLifecycleCallbacks(this);
+        // The billing client connects at start so the plans and owned purchases are known
+        // before any screen asks; the store answers unpaid unless a purchase exists.
+        AppFlags.appContext = this;
+        BillingHelper.connect(this);
     }
 
     /** Shows the app-open ad over activity if one is loaded; listener runs when it is done. */
