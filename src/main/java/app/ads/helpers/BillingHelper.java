@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import app.imagegen.AppConfig;
 import app.purchase.AppCallbacks;
 
 import billing.AcknowledgeClient;
@@ -104,6 +105,9 @@ public final class BillingHelper {
                     break;
             }
             AppFlags.hasPlanData = true;
+            // The store has plans to sell: the premium entries open the in-app screen instead
+            // of saying "Coming Soon!".
+            AppConfig.inAppEnabled = true;
         }
     }
 

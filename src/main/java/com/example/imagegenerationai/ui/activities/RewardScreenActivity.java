@@ -7,10 +7,13 @@ import android.os.Bundle;
 
 import app.ads.banner.BannerLayoutListener2;
 import app.ads.banner.RewardClickListener;
+import app.ads.helpers.AppFlags;
+import app.ads2.AdState;
 import app.binding.RewardScreenBinding;
 import app.analytics.ActivityLogger;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;
+import helpers.AdHelper;
 
 /**
  * Free-coins screen: shows the coin balance, two rewarded-ad buttons and a premium button
@@ -51,6 +54,11 @@ public class RewardScreenActivity extends HostActivity {
         binding.watchAdBtnTwo.setOnClickListener(new RewardClickListener(this, 2));
         binding.premiumBtn.setOnClickListener(new RewardClickListener(this, 3));
         binding.relBannerBottom.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 2));
+        // The reward buttons show a rewarded ad; one is requested as the screen opens (the
+        // rewarded ids come from remote config).
+        if (!AppFlags.isPremium && !AdState.rewardedIds.isEmpty()) {
+            AdHelper.loadRewardedAd(this);
+        }
     }
 
     @Override
