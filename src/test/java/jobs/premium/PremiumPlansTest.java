@@ -2,12 +2,12 @@ package jobs.premium;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,11 +18,13 @@ import billing.AcknowledgeClient;
 import com.android.billingclient.api.Purchase;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
+import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +49,9 @@ public class PremiumPlansTest {
     public void unpaid() throws Exception {
         AcknowledgeClient.clearTestPurchases();
         for (Field f : AppFlags.class.getFields()) {
-            if (f.getType() == boolean.class && Modifier.isStatic(f.getModifiers())) {
+            // Purchase state only; the billing state AppClass set up at start stays.
+            if (f.getType() == boolean.class && Modifier.isStatic(f.getModifiers())
+                    && !f.getName().matches("billingReady|isBillingReady|hasPlanData")) {
                 f.setBoolean(null, false);
             }
         }
@@ -61,15 +65,24 @@ public class PremiumPlansTest {
     }
 
     @Test
-    public void theAppStartsUnpaidAndTheInAppScreenShowsThePlansWithTheirPrices() throws Exception {
+    public void fromTheStartThePremiumButtonOpensTheInAppScreenWithThePricesAndTheUserStaysUnpaid() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
+                .edit().putBoolean("home_reached", true).commit();
+        ScreenWalker walker = new ScreenWalker();
+        walker.launch();
+        walker.idle(Duration.ofSeconds(20));
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        assertEquals(RetunringUserActivity.class, walker.follow().getClass());
+        walker.click(R.id.premiumBtn);
+        walker.idle(Duration.ofSeconds(2));
+        Activity screen = walker.follow();
+        assertEquals(InAppScreenActivity.class, screen.getClass());
         // The client AppClass connected at start has loaded the plans and found no purchase.
-        assertNotNull(AppFlags.billingClient);
-        BillingHelper.connect(RuntimeEnvironment.getApplication());
         assertTrue(AppFlags.billingReady);
         assertFalse(AppFlags.isPremium);
         assertFalse(AppFlags.hasPremium);
-
-        InAppScreenActivity screen = openInApp(new ScreenWalker());
         assertEquals("$2.99", ((TextView) screen.findViewById(R.id.weeklyPrice)).getText().toString());
         assertEquals("$6.99", ((TextView) screen.findViewById(R.id.monthPrice)).getText().toString());
         assertEquals("$14.99", ((TextView) screen.findViewById(R.id.threeMonthPrice)).getText().toString());

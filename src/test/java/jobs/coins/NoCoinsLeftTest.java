@@ -1,0 +1,97 @@
+package jobs.coins;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+
+import app.imagegen.AdUtils;
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
+import com.example.imagegenerationai.ui.activities.HomeActivity;
+import com.nova.image.generator.R;
+import com.nova.image.generator.ScreenWalker;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The coin gate of a generation from Home's prompt (issue 9), in coin mode with rewarded coins:
+ * with no coins left the free-coins dialog is offered once, claiming it gives 20 coins, and after
+ * that the limit dialog is shown instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NoCoinsLeftTest {
+
+    @Before
+    public void coinMode() {
+        AdUtils.coinRewardEnabled = true;
+        AdUtils.useRewardedCoins = true;
+    }
+
+    @After
+    public void defaults() {
+        AdUtils.coinRewardEnabled = false;
+        AdUtils.useRewardedCoins = false;
+    }
+
+    private static SharedPreferences prefs() {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
+    }
+
+    private static Dialog generate(ScreenWalker walker, Activity home) {
+        ((EditText) home.findViewById(R.id.promptText)).setText("a cat");
+        walker.click(R.id.generateImagesBtn);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void withNoCoinsTheFreeCoinsAreOfferedOnceThenTheLimitDialogShows() throws Exception {
+        prefs().edit().putInt("Coins", 0).commit();
+        ScreenWalker walker = new ScreenWalker();
+        Activity home = walker.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+
+        Dialog free = generate(walker, home);
+        assertNotNull("free-coins dialog", free.findViewById(R.id.btnClaimFreeCoins));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        free.findViewById(R.id.btnClaimFreeCoins).performClick();
+        walker.idle(java.time.Duration.ofSeconds(1));
+        assertTrue(prefs().getBoolean("Coins Claimed", false));
+        assertEquals(20, prefs().getInt("Coins", -1));
+        assertFalse(free.isShowing());
+
+        // Spent again: the free coins are not offered a second time.
+        prefs().edit().putInt("Coins", 0).commit();
+        Dialog limit = generate(walker, home);
+        assertNull(limit.findViewById(R.id.btnClaimFreeCoins));
+        assertNotNull("limit dialog", limit.findViewById(R.id.btnSubscribe));
+        assertEquals(0, prefs().getInt("Coins", -1));
+    }
+
+    @Test
+    public void withCoinsLeftTheGenerationStarts() throws Exception {
+        prefs().edit().putInt("Coins", 10).commit();
+        ScreenWalker walker = new ScreenWalker();
+        Activity home = walker.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        generate(walker, home);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(GeneratingArtworkActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("a cat in " + app.ui.GenerateFragment.defaultStyle, next.getStringExtra("searchQuery"));
+    }
+}
