@@ -154,7 +154,7 @@ public class LanguageJobTest {
     public void backLeavesWithoutStoringAndReturnsHomeOnlyWhenOpenedFromThere() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         Activity first = walker.start(new Intent(RuntimeEnvironment.getApplication(), LanguageActivity.class));
-        tapRow(first, "French");
+        ((RecyclerView) first.findViewById(R.id.languageRecycler)).getChildAt(1).performClick();
         walker.click(R.id.backBtn);
         assertTrue(first.isFinishing());
         assertNull("back on the first run opens nothing", shadowOf(first).getNextStartedActivity());

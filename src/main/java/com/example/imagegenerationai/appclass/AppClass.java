@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.ads.helpers.AppFlags;
+import app.ads.helpers.BillingHelper;
 import app.ads.open.AppOpenAdManager;
 import app.ads.open.OnShowAdCompleteListener;
 import app.tasks.DispatchRunnable;
@@ -33,6 +35,10 @@ public class AppClass extends Application implements Application.ActivityLifecyc
         app.imagegen.AppConfig.appNameE = getString(com.nova.image.generator.R.string.app_name);
         // The home product dialog is offered once per run (HomeActivity, DispatchRunnable 18).
         app.imagegen.AdUtils.homeProductDialogPending = true;
+        // The billing client connects at start so the plans and owned purchases are known
+        // before any screen asks; the store answers unpaid unless a purchase exists.
+        AppFlags.appContext = this;
+        BillingHelper.connect(this);
     }
 
     /** Shows the app-open ad over activity if one is loaded; listener runs when it is done. */
