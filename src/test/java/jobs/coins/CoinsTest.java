@@ -12,7 +12,6 @@ import android.widget.TextView;
 import app.ads2.AdState;
 import app.imagegen.AdUtils;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
-import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
 import com.example.imagegenerationai.ui.activities.RewardScreenActivity;
 import com.nova.image.generator.R;
@@ -64,10 +63,9 @@ public class CoinsTest {
     public void fromTheStartHomeShowsTheBalanceAndItsCoinsButtonOpensTheRewardScreen() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         startAsReturningUser(walker);
+        // With the plans screen off in the config, the returning user's premium entry opens Home.
         walker.click(R.id.premiumBtn);
         walker.idle(Duration.ofSeconds(2));
-        assertEquals(InAppScreenActivity.class, walker.follow().getClass());
-        walker.click(R.id.btnClose);
         Activity home = walker.follow();
         assertEquals(HomeActivity.class, home.getClass());
         // No coins stored yet: the default balance.

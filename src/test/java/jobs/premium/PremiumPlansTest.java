@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+
+import app.imagegen.AppConfig;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,7 +20,6 @@ import billing.AcknowledgeClient;
 import com.android.billingclient.api.Purchase;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
-import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
@@ -65,17 +66,16 @@ public class PremiumPlansTest {
     }
 
     @Test
-    public void fromTheStartThePremiumButtonOpensTheInAppScreenWithThePricesAndTheUserStaysUnpaid() throws Exception {
+    public void fromTheStartThePlansScreenShowsThePricesAndTheUserStaysUnpaid() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // Past the onboarding, with the config asking for the plans first (SplashClickListener).
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
-                .edit().putBoolean("home_reached", true).commit();
+                .edit().putInt("Screen Reached", 2).commit();
+        AppConfig.inAppScreenEnabled = true;
         ScreenWalker walker = new ScreenWalker();
         walker.launch();
         walker.idle(Duration.ofSeconds(20));
         walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        assertEquals(RetunringUserActivity.class, walker.follow().getClass());
-        walker.click(R.id.premiumBtn);
         walker.idle(Duration.ofSeconds(2));
         Activity screen = walker.follow();
         assertEquals(InAppScreenActivity.class, screen.getClass());

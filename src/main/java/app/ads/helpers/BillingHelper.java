@@ -105,9 +105,6 @@ public final class BillingHelper {
                     break;
             }
             AppFlags.hasPlanData = true;
-            // The store has plans to sell: the premium entries open the in-app screen instead
-            // of saying "Coming Soon!".
-            AppConfig.inAppEnabled = true;
         }
     }
 
