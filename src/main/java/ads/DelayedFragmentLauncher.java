@@ -1,12 +1,10 @@
 package ads;
 
 import android.app.Activity;
-import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.ads2.AdState;
 import launch.DelayedActivityLauncher;
 import wb.HandlerHolder;
 
@@ -34,14 +32,7 @@ public final class DelayedFragmentLauncher implements Runnable {
 
     @Override
     public void run() {
-        Handler handler = (Handler) handlerHolder.handler;
-        if (!AdState.adShowReady) {
-            handler.postDelayed(this, 200);
-            return;
-        }
-        handler.removeCallbacksAndMessages(null);
-        AdState.adShowReady = false;
-        DelayedActivityLauncher.showThen(activity, new Runnable() {
+        DelayedActivityLauncher.showWhenReady(this, handlerHolder, activity, new Runnable() {
             @Override
             public void run() {
                 if (!fragmentManager.isStateSaved()) {

@@ -38,19 +38,27 @@ public final class DelayedActivityLauncher implements Runnable {
 
     @Override
     public void run() {
-        Handler handler = (Handler) handlerHolder.handler;
-        if (!AdState.adShowReady) {
-            handler.postDelayed(this, 200);
-            return;
-        }
-        handler.removeCallbacksAndMessages(null);
-        AdState.adShowReady = false;
-        showThen(activity, new Runnable() {
+        showWhenReady(this, handlerHolder, activity, new Runnable() {
             @Override
             public void run() {
                 activity.startActivity(new Intent(activity, host.getClass()));
             }
         });
+    }
+
+    /**
+     * The launchers' wait: until AdState.adShowReady is set, poller is posted again on the
+     * holder's handler every 200 ms; then the flag is taken and showThen(activity, next) runs.
+     */
+    public static void showWhenReady(Runnable poller, HandlerHolder handlerHolder, Activity activity, Runnable next) {
+        Handler handler = (Handler) handlerHolder.handler;
+        if (!AdState.adShowReady) {
+            handler.postDelayed(poller, 200);
+            return;
+        }
+        handler.removeCallbacksAndMessages(null);
+        AdState.adShowReady = false;
+        showThen(activity, next);
     }
 
     /**

@@ -2,9 +2,7 @@ package tasks;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 
-import app.ads2.AdState;
 import app.core.HostActivity;
 import launch.DelayedActivityLauncher;
 import wb.HandlerHolder;
@@ -36,14 +34,7 @@ public final class DelayedExtraLauncher implements Runnable {
 
     @Override
     public void run() {
-        Handler handler = (Handler) handlerHolder.handler;
-        if (!AdState.adShowReady) {
-            handler.postDelayed(this, 200);
-            return;
-        }
-        handler.removeCallbacksAndMessages(null);
-        AdState.adShowReady = false;
-        DelayedActivityLauncher.showThen(activity, new Runnable() {
+        DelayedActivityLauncher.showWhenReady(this, handlerHolder, activity, new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(activity, host.getClass());
