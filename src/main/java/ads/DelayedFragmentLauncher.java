@@ -10,7 +10,7 @@ import wb.HandlerHolder;
 
 /**
  * Posted by AdHelper while an interstitial is awaited before switching fragments. It checks every
- * 200 ms until AdState.adShowReady is set, then shows the ad (see
+ * 200 ms until AdState.adPending is set, then shows the ad (see
  * DelayedActivityLauncher.showThen) and puts the fragment into the container afterwards.
  */
 public final class DelayedFragmentLauncher implements Runnable {

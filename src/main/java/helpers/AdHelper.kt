@@ -1546,6 +1546,8 @@ object AdHelper {
                             if ((context as? Activity)?.isFinishing != true && loaderDialog.isShowing) {
                                 loaderDialog.dismiss()
                             }
+                            // The dialog's time is up: the waiting launcher may show the ad now.
+                            AdState.adPending = true
                         },
                         AppConfig.loadingDialogDelayMs
                     )

@@ -16,7 +16,7 @@ import wb.HandlerHolder;
 
 /**
  * Posted by AdHelper while an interstitial is awaited before opening the host screen. It checks
- * every 200 ms until AdState.adShowReady is set, then shows the alternate or the primary
+ * every 200 ms until AdState.adPending is set, then shows the alternate or the primary
  * interstitial and opens the host when the ad is gone; with no ad loaded it requests one and opens
  * the host at once.
  */
@@ -47,17 +47,17 @@ public final class DelayedActivityLauncher implements Runnable {
     }
 
     /**
-     * The launchers' wait: until AdState.adShowReady is set, poller is posted again on the
+     * The launchers' wait: until AdState.adPending is set, poller is posted again on the
      * holder's handler every 200 ms; then the flag is taken and showThen(activity, next) runs.
      */
     public static void showWhenReady(Runnable poller, HandlerHolder handlerHolder, Activity activity, Runnable next) {
         Handler handler = (Handler) handlerHolder.handler;
-        if (!AdState.adShowReady) {
+        if (!AdState.adPending) {
             handler.postDelayed(poller, 200);
             return;
         }
         handler.removeCallbacksAndMessages(null);
-        AdState.adShowReady = false;
+        AdState.adPending = false;
         showThen(activity, next);
     }
 

@@ -331,7 +331,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             others.getBoolean("Show_Ads_Bg_Native_Language");
                             others.getBoolean("Show_Ads_Bg_Native_Intro");
                             AppConfig.loadingDialogDelayMs = others.getInt("AD_DIALOG_TIME_All_Interstitials");
-                            others.getBoolean("Show_OpenAD_Replacement");
+                            AppConfig.interstitialFallbackEnabled = others.getBoolean("Show_OpenAD_Replacement");
                             others.getInt("AD_DIALOG_TIME");
                             AppConfig.showLanguageNativeBg = others.getInt("Show_Language_Native_Bg");
                             AppConfig.showSplashNativeBg = others.getInt("Show_Splash_Native_Bg");

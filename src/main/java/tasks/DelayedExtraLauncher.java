@@ -9,7 +9,7 @@ import wb.HandlerHolder;
 
 /**
  * Posted by AdHelper while an interstitial is awaited before opening the host screen with one
- * extra (key, value). It checks every 200 ms until AdState.adShowReady is set, then shows the ad
+ * extra (key, value). It checks every 200 ms until AdState.adPending is set, then shows the ad
  * (see DelayedActivityLauncher.showThen) and opens the host afterwards.
  */
 public final class DelayedExtraLauncher implements Runnable {

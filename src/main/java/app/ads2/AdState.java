@@ -35,12 +35,10 @@ public class AdState {
     public static int mediumRetryCount;
     public static int rewardedRetryCount;
 
-    /** Set when a screen waits for an interstitial that is still loading. */
+    /** Set when a delayed interstitial may now be shown (the launchers poll it); off while the loading dialog shows. */
     public static boolean adPending;
     /** Set when a pending interstitial should be shown by the poller. */
     public static boolean showPending;
-    /** Set when a delayed interstitial may now be shown. */
-    public static boolean adShowReady;
 
     /** Shown-ad counters (primary and alternate). */
     public static int counter;

@@ -11,7 +11,7 @@ import app.navigation.IntentLauncher;
 import wb.HandlerHolder;
 
 /**
- * Polls every 200 ms until AdConfig.adShowReady is set. It then shows at most one interstitial,
+ * Polls every 200 ms until AdConfig.adPending is set. It then shows at most one interstitial,
  * or, when none can be shown, opens the host screen directly with both extras.
  */
 public final class DelayedAdLauncher implements Runnable {
@@ -38,9 +38,9 @@ public final class DelayedAdLauncher implements Runnable {
     public void run() {
         // Every pending callback and message on the handler is removed and the flag is cleared, so
         // one readiness signal leads to a single launch.
-        if (AdConfig.adShowReady){
+        if (AdConfig.adPending){
             ((Handler) handlerHolder.handler).removeCallbacksAndMessages(null);
-            AdConfig.adShowReady = false;
+            AdConfig.adPending = false;
 
             // The alternate ad takes precedence over the main one. Each needs both a loaded ad and
             // its enabled flag.
@@ -56,7 +56,7 @@ public final class DelayedAdLauncher implements Runnable {
                 }
 
 
-            } else if (AdConfig.interstitialAd != null && AppConfig.interstitialEnabled){
+            } else if (AdConfig.interstitialAd != null && AppConfig.primaryInterstitialEnabled){
                 // main interstitial available
                 if (AdConfig.interstitialAd != null) {
                     AdConfig.interstitialAd.setFullScreenContentCallback(

@@ -40,12 +40,12 @@ public final class AdUtils {
     /** Ads allowed in this session: on until the session's ad-click limit turns it off. */
     public static boolean adsEnabled = true;
     public static boolean adEnabled;
-    public static boolean adsAllowed;
     public static boolean adsFlag;
     public static boolean adsOn;
     public static boolean adFlag;
     public static boolean adStateFlag;
     public static boolean adUtilsFlag;
+    /** AdMob's turn: set once the splash's session gate lets ads run, off at the session's ad limit (MAX then). */
     public static boolean admobEnabled;
     public static boolean flag;
     public static boolean initialized;
@@ -87,7 +87,6 @@ public final class AdUtils {
     public static boolean sessionPending;
     public static boolean frequencyCapped;
     public static boolean frequencyCapReached;
-    public static boolean skipAdFlow;
     public static boolean skipAppOpenAd;
     public static boolean skipNextAppOpen;
     public static boolean skipInterstitial;

@@ -1119,7 +1119,6 @@ public abstract class AppConfig {
    public static String interstitialAdUnitId = "";
    public static long interstitialCooldownMs;
    public static int interstitialCounterForViewGeneratedImageActivityBackpress;
-   public static boolean interstitialEnabled;
    public static int interstitialExitActivityToHome;
    public static boolean interstitialFallbackEnabled;
    public static int interstitialFrequency;

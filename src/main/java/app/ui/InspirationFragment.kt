@@ -318,7 +318,7 @@ class InspirationFragment : f1.z_2() {
                             }
                         }
                     } else {
-                        if (AppConfig.interstitialEnabled) {
+                        if (AppConfig.primaryInterstitialEnabled) {
 
                             binding.nativeAdCenter.minimumHeight =
                                 AdUtils.getFixedHeight(requireContext())
@@ -355,7 +355,7 @@ class InspirationFragment : f1.z_2() {
                             }
                         }
                     } else {
-                        if (AppConfig.interstitialEnabled) {
+                        if (AppConfig.primaryInterstitialEnabled) {
                             binding.nativeAdCenter.minimumHeight =
                                 AdUtils.getFixedHeight(requireContext())
                             AdHelper.loadNativeAd(
@@ -691,7 +691,7 @@ class InspirationFragment : f1.z_2() {
             } else {
                 // Every branch below preloads an interstitial, opens GeneratingArtworkActivity and
                 // finishes the activity. Readiness only decides whether an ad is shown first.
-                if (AppConfig.interstitialEnabled) {
+                if (AppConfig.primaryInterstitialEnabled) {
                     if (AdHelper.pendingInterstitialAd != null) {
                         if (AdHelper.pendingInterstitialAd!!.isReady) {
                             AdHelper.pendingInterstitialAd!!.showAd()

@@ -402,7 +402,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                                     } else {
                                         Log.d("Ad not ready", "The rewarded ad wasn't ready yet.");
                                     }
-                                } else if (AppConfig.interstitialEnabled) {
+                                } else if (AppConfig.primaryInterstitialEnabled) {
                                     MaxInterstitialAd maxInterstitialAd = app.ads3.AdHelper.interstitialAd;
                                     if (maxInterstitialAd != null) {
                                         if (maxInterstitialAd.isReady()) {

@@ -82,8 +82,8 @@ public final class AppOpenAdManager {
             loadAd(activity);
             return;
         }
-        // adsAllowed turns false once OpenAdShowCallback hits the session limit.
-        if (!AdUtils.adsAllowed) {
+        // admobEnabled turns false once OpenAdShowCallback hits the session limit.
+        if (!AdUtils.admobEnabled) {
             return;
         }
 
@@ -110,7 +110,7 @@ public final class AppOpenAdManager {
             loadAd(activity);
             return;
         }
-        if (!AdUtils.adsAllowed) {
+        if (!AdUtils.admobEnabled) {
             return;
         }
         long lastShownTime = AdUtils.lastAdDismissedTime;

@@ -94,7 +94,7 @@ public final class OpenAdShowCallback extends FullScreenAdCallback {
                     0
             ).edit().putInt("Session_Count", 1).apply();
             AdUtils.resetSession(context);
-            AdUtils.adsAllowed = false;
+            AdUtils.admobEnabled = false;
         }
     }
 

@@ -162,7 +162,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                                 if (!AdUtils.useMaxAds) {
                                     // The first interstitial wins when it is loaded and enabled;
                                     // the second is tried only if it is not.
-                                    if (AdState.interstitialAd != null && AppConfig.interstitialEnabled) {
+                                    if (AdState.interstitialAd != null && AppConfig.primaryInterstitialEnabled) {
                                         a_2 ad = AdState.interstitialAd;
                                         if (ad != null) {
                                             // The content callback is attached before show() so it

@@ -397,7 +397,7 @@ public final class SplashStepRunnable implements Runnable {
                                     // A maxSessionCount of 0 turns off session gating: the ad flow
                                     // is skipped on every launch.
                                     if (AppConfig.maxSessionCount == 0) {
-                                        AdUtils.skipAdFlow = true;
+                                        AdUtils.admobEnabled = true;
                                         SplashActivity.setupAdBanners(activity);
                                     } else {
                                         // Session_Count lives in the SharedPreferences file named
@@ -421,7 +421,7 @@ public final class SplashStepRunnable implements Runnable {
                                                     android.util.Log.d("In_here2", "here");
                                                     if (!r6_2.b(AdUtils.getCurrentId(), AdUtils.getStoredId(activity))) {
                                                         android.util.Log.d("In_here3", "here");
-                                                        AdUtils.skipAdFlow = true;
+                                                        AdUtils.admobEnabled = true;
                                                         SplashActivity.setupAdBanners(activity);
                                                         // apply() writes the reset asynchronously, so a read
                                                         // in the same run may still see the old count.
@@ -436,7 +436,7 @@ public final class SplashStepRunnable implements Runnable {
                                                         if (value > AppConfig.maxSessionCount) {
 
                                                             activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Session_Count", 0).apply();
-                                                            AdUtils.skipAdFlow = true;
+                                                            AdUtils.admobEnabled = true;
                                                             SplashActivity.setupAdBanners(activity);
                                                         } else {
                                                             RewardScreenBinding viewBinding1 = activity.viewBinding;
@@ -486,7 +486,7 @@ public final class SplashStepRunnable implements Runnable {
                                                 if (!r6_2.b(AdUtils.getStoredId(activity), "")) {
                                                     if (!r6_2.b(AdUtils.getCurrentId(), AdUtils.getStoredId(activity))) {
 
-                                                        AdUtils.skipAdFlow = true;
+                                                        AdUtils.admobEnabled = true;
                                                         SplashActivity.setupAdBanners(activity);
                                                         activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Session_Count", 0).apply();
                                                     } else {
@@ -499,7 +499,7 @@ public final class SplashStepRunnable implements Runnable {
 
                                                             activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Session_Count", 0).apply();
 
-                                                            AdUtils.skipAdFlow = true;
+                                                            AdUtils.admobEnabled = true;
                                                             SplashActivity.setupAdBanners(activity);
                                                         } else {
                                                             RewardScreenBinding viewBinding1 = activity.viewBinding;
@@ -522,14 +522,14 @@ public final class SplashStepRunnable implements Runnable {
 
                                                     activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Session_Count", 0).apply();
 
-                                                    AdUtils.skipAdFlow = true;
+                                                    AdUtils.admobEnabled = true;
                                                     SplashActivity.setupAdBanners(activity);
                                                 }
 
                                             }
                                         } else {
 
-                                            AdUtils.skipAdFlow = true;
+                                            AdUtils.admobEnabled = true;
                                             SplashActivity.setupAdBanners(activity);
                                         }
                                     }
@@ -547,7 +547,7 @@ public final class SplashStepRunnable implements Runnable {
                                 if (AppConfig.maxSessionCount == 0) {
                                      {
 
-                                        AdUtils.skipAdFlow = true;
+                                        AdUtils.admobEnabled = true;
                                         SplashActivity.setupAdBanners(activity);
                                     }
                                 } else {
@@ -561,7 +561,7 @@ public final class SplashStepRunnable implements Runnable {
                                                 android.util.Log.d("In_here2", "here");
                                                 if (!r6_2.b(AdUtils.getCurrentId(), AdUtils.getStoredId(activity))) {
                                                     android.util.Log.d("In_here3", "here");
-                                                    AdUtils.skipAdFlow = true;
+                                                    AdUtils.admobEnabled = true;
                                                     SplashActivity.setupAdBanners(activity);
                                                     activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Session_Count", 0).apply();
                                                 } else {
@@ -571,7 +571,7 @@ public final class SplashStepRunnable implements Runnable {
 
                                                         activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Session_Count", 0).apply();
 
-                                                        AdUtils.skipAdFlow = true;
+                                                        AdUtils.admobEnabled = true;
                                                         SplashActivity.setupAdBanners(activity);
                                                     } else {
                                                         RewardScreenBinding viewBinding1 = activity.viewBinding;
@@ -609,7 +609,7 @@ public final class SplashStepRunnable implements Runnable {
                                         } else {
                                             if (!r6_2.b(AdUtils.getStoredId(activity), "")) {
                                                 if (!r6_2.b(AdUtils.getCurrentId(), AdUtils.getStoredId(activity))) {
-                                                    AdUtils.skipAdFlow = true;
+                                                    AdUtils.admobEnabled = true;
                                                     SplashActivity.setupAdBanners(activity);
                                                     activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Session_Count", 0).apply();
                                                 } else {
@@ -617,7 +617,7 @@ public final class SplashStepRunnable implements Runnable {
                                                     r6_2.e(value);
                                                     if (value > AppConfig.maxSessionCount) {
                                                         activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Session_Count", 0).apply();
-                                                        AdUtils.skipAdFlow = true;
+                                                        AdUtils.admobEnabled = true;
                                                         SplashActivity.setupAdBanners(activity);
                                                     } else {
                                                         RewardScreenBinding viewBinding1 = activity.viewBinding;
@@ -638,12 +638,12 @@ public final class SplashStepRunnable implements Runnable {
                                                 }
                                             } else {
                                                 activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Session_Count", 0).apply();
-                                                AdUtils.skipAdFlow = true;
+                                                AdUtils.admobEnabled = true;
                                                 SplashActivity.setupAdBanners(activity);
                                             }
                                         }
                                     } else {
-                                        AdUtils.skipAdFlow = true;
+                                        AdUtils.admobEnabled = true;
                                         SplashActivity.setupAdBanners(activity);
                                     }
                                 }

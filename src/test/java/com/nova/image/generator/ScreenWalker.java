@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class ScreenWalker {
     private Activity current;
+    private ActivityController<? extends Activity> controller;
     private int shots;
 
     /** Resolves MAIN/LAUNCHER from the manifest, as the launcher would, and starts it. */
@@ -44,7 +45,7 @@ public final class ScreenWalker {
     public Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        controller = Robolectric.buildActivity(type, intent);
         current = controller.setup().get();
         idle(Duration.ZERO);
         report();
@@ -55,6 +56,14 @@ public final class ScreenWalker {
     public void idle(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Leaves the app (the current screen stops) and comes back to it. */
+    public void leaveAndReturn() {
+        controller.pause().stop();
+        idle(Duration.ZERO);
+        controller.restart().start().resume();
+        idle(Duration.ofSeconds(1));
     }
 
     public Activity current() {
@@ -73,6 +82,8 @@ public final class ScreenWalker {
     public Activity follow() throws Exception {
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next == null) return null;
+        // As on a device, the screen left behind stops once the next one covers it.
+        controller.pause().stop();
         return start(next);
     }
 
