@@ -127,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Only a cancelled generation can be retried. Other clicks do nothing.
                 if (activity.isCancelled) {
                     String str = (String) newPrompt.value;
-                    Integer num = AppConfig.generationMode;
+                    Integer num = AppConfig.selectModelWhenGenerationFails;
                     // The retry works on its own holder with a copy of the prompt.
                     HandlerHolder handlerHolder = new HandlerHolder();
                     handlerHolder.value = str;

@@ -1074,8 +1074,6 @@ public abstract class AppConfig {
    public static String generateBannerUnit = "";
    public static String generateLayoutFirst = "";
    public static String generateLayoutSecond = "";
-   /** Back end of a retry, numbered as AdUtils.adVariant; no remote key sets it, so the image API. */
-   public static int generationMode = 5;
    public static String getStartedBackground = "gradient";
    public static int h4;
    public static boolean hideAds;
@@ -1359,6 +1357,7 @@ public abstract class AppConfig {
    public static String secondSuggestion = "";
    public static int selectedImageModel;
    public static int selectedPlanIndex;
+   /** Back end of a retry (ActionClickListener), numbered as AdUtils.adVariant. */
    public static int selectModelWhenGenerationFails;
    public static int sessionAdClicks;
    public static int sessionAdCount;

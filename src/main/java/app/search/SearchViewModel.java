@@ -78,15 +78,4 @@ public final class SearchViewModel extends y0_2 {
     public final d0_2 loadingState = liveData;
     @SuppressWarnings("unchecked")
     public final d0_2<Boolean> imagesReady = liveData;
-    /** Seconds left before the progress screen may offer a retry; counts down once started. */
-    public final d0_2<Integer> retrySecondsLeft = new d0_2<>(0);
-
-    /** Starts the ten-second retry countdown on the main looper (retrySecondsLeft: 10 ... 0). */
-    public void startRetryCountdown() {
-        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        for (int second = 10; second >= 0; second--) {
-            final int left = second;
-            handler.postDelayed(() -> retrySecondsLeft.setValue(left), (10 - second) * 1000L);
-        }
-    }
 }

@@ -24,6 +24,11 @@ import java.time.Duration;
 import android.app.AlertDialog;
 
 import app.imagegen.AdUtils;
+import app.imagegen.AppConfig;
+import android.widget.EditText;
+
+import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity;
+import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
@@ -61,14 +66,21 @@ public class GenerateImageTest {
     @After
     public void stopServer() {
         ServiceHosts.base = null;
+        AdUtils.adVariant = 5;
+        AppConfig.imageApiUrls.clear();
+        AppConfig.cleanupDelayMs = 0;
         server.stop();
     }
 
     /** Idles the main looper in small steps while IO threads work, until [activity] starts one. */
     static Intent waitForNext(Activity activity, long millis) throws InterruptedException {
+        return waitForNext(activity, millis, Duration.ofMillis(50));
+    }
+
+    static Intent waitForNext(Activity activity, long millis, Duration step) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) return next;
             Thread.sleep(20);
@@ -87,13 +99,27 @@ public class GenerateImageTest {
     }
 
     @Test
-    public void aPromptEndsOnTheResultScreenWithTheServersImageAndSpendsTenCoins() throws Exception {
+    public void aPromptTypedInTheGenerateTabEndsOnTheResultScreenWithTheServersImageAndSpendsTenCoins() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Coins", 30).commit();
+        // A run past the onboarding (Screen Reached 2) goes from the start to Home.
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Coins", 30).putInt("Screen Reached", 2).commit();
         ScreenWalker walker = new ScreenWalker();
+        walker.launch();
+        walker.idle(Duration.ofSeconds(20));
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        Activity home = walker.follow();
+        if (home instanceof InAppScreenActivity) {
+            ((InAppScreenActivity) home).closeScreen();
+            home = walker.follow();
+        }
+        assertEquals(HomeActivity.class, home.getClass());
         // -Dprompt=... (the start command for a generation) picks the prompt.
         String prompt = System.getProperty("prompt", "a red fox in the snow");
-        Activity generating = walker.start(generatingIntent(prompt));
+        ((EditText) home.findViewById(R.id.promptText)).setText(prompt);
+        walker.click(R.id.generateImagesBtn);
+        Activity generating = walker.follow();
+        assertEquals(GeneratingArtworkActivity.class, generating.getClass());
         Intent result = waitForNext(generating, 20000);
         assertNotNull("no result screen opened", result);
         assertEquals(ViewGeneratedImageAcitivity.class.getName(), result.getComponent().getClassName());
@@ -110,6 +136,25 @@ public class GenerateImageTest {
         Activity shown = walker.start(result);
         System.out.println("image: " + path);
         assertEquals(ViewGeneratedImageAcitivity.class, shown.getClass());
+    }
+
+    @Test
+    public void theRemoteConfigImageApisOpenTheResultGridWithTheirImagesAtTheEndOfTheWait() throws Exception {
+        AdUtils.adVariant = 2;
+        AppConfig.imageApiUrls.add("https://example.com/api/generate");
+        AppConfig.cleanupDelayMs = 120000;
+        Activity generating = Robolectric.buildActivity(GeneratingArtworkActivity.class, generatingIntent("a blue whale")).setup().get();
+        // The grid opens once the images are in and the wait (requestTimeoutMs) has run out.
+        Intent result = waitForNext(generating, 20000, Duration.ofSeconds(1));
+        assertNotNull("no result screen opened", result);
+        assertEquals(GeneratedAiImagesActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, GeneratingArtworkActivity.imageUrls.size());
+        String path = GeneratingArtworkActivity.imageUrls.get(0);
+        assertTrue(path, path.startsWith(new File(generating.getCacheDir(), "images").getAbsolutePath()));
+        byte[] png = java.nio.file.Files.readAllBytes(new File(path).toPath());
+        assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
+        assertEquals(10, prefInt("Coins Spent", -1));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -132,6 +177,8 @@ public class GenerateImageTest {
     @Test
     public void aServerErrorShowsTheErrorDialogSpendsNothingAndRetryGeneratesAfterTheWait() throws Exception {
         server.imageStatus = 500;
+        // The retry's back end comes from remote config (Select_Model_When_Generation_Fails).
+        AppConfig.selectModelWhenGenerationFails = 5;
         Activity generating = Robolectric.buildActivity(GeneratingArtworkActivity.class, generatingIntent("a cat astronaut")).setup().get();
         assertNull(waitForNext(generating, 4000));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -157,7 +157,7 @@ public final class ArtworkPollingTask implements Runnable {
 
             case 3:
 
-                Collection<String> col3 = GeneratingArtworkActivity.collectedUrls;
+                Collection<String> col3 = GeneratingArtworkActivity.imageUrls;
                 r6_2.e(col3);
                 // collectedUrls is polled every pollIntervalMs on retryHandler. The first
                 // non-empty result cancels the retry and cleanup posts and starts step 2 at once.
@@ -296,7 +296,7 @@ public final class ArtworkPollingTask implements Runnable {
 
             case 12:
 
-                Collection<String> col8 = GeneratingArtworkActivity.collectedUrls;
+                Collection<String> col8 = GeneratingArtworkActivity.imageUrls;
                 r6_2.e(col8);
                 // Unlike case 3, finding URLs clears no handlers. Polling simply stops and the
                 // loading state is observed instead.

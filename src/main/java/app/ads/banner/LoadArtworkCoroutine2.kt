@@ -28,7 +28,7 @@ internal suspend fun GeneratingArtworkActivity.LoadArtworkCoroutine2(query: Stri
             // Start retry countdown and cleanup timer
             retryHandler.postDelayed(
                 Runnable {
-                    GeneratingArtworkActivity.Companion.getImageViewModel(this@LoadArtworkCoroutine2).startRetryCountdown()
+                    ArtworkPollingTask(this@LoadArtworkCoroutine2, 12).run()
 
                 },
                 0L
