@@ -90,13 +90,16 @@ public class CoinsTest {
     }
 
     @Test
-    public void aRewardedAdOnTheRewardScreenAddsTenCoins() throws Exception {
+    public void aRewardedAdOnTheRewardScreenAddsTenCoinsShownWhenTheAdCloses() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         Activity reward = openRewardScreenWithRewardedAds(walker);
         walker.click(R.id.watchAdBtn);
         walker.idle(Duration.ofSeconds(2));
         assertEquals(40, prefs().getInt("Coins", -1));
         assertEquals(reward.getString(R.string.rewarded_coins_added), ShadowToast.getTextOfLatestToast());
+        // The full-screen ad covered the screen; back in front, it shows the new balance.
+        walker.leaveAndReturn();
+        assertEquals("40 Coins", ((TextView) reward.findViewById(R.id.coinsText)).getText().toString());
 
         // The second button earns the same way, on top of the new balance.
         walker.click(R.id.watchAdBtnTwo);

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class ScreenWalker {
     private Activity current;
+    private ActivityController<? extends Activity> controller;
     private int shots;
 
     /** Resolves MAIN/LAUNCHER from the manifest, as the launcher would, and starts it. */
@@ -44,7 +45,7 @@ public final class ScreenWalker {
     public Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        controller = Robolectric.buildActivity(type, intent);
         current = controller.setup().get();
         idle(Duration.ZERO);
         report();
@@ -79,6 +80,12 @@ public final class ScreenWalker {
     /** Writes a PNG of the current screen as it is now (e.g. once its ads are in). */
     public void snapshot() throws Exception {
         report();
+    }
+
+    /** The current screen goes to the back and comes to the front again (as under a full-screen ad). */
+    public void leaveAndReturn() {
+        controller.pause().stop().restart().start().resume();
+        idle(Duration.ZERO);
     }
 
     private void report() throws Exception {

@@ -48,7 +48,6 @@ public class RewardScreenActivity extends HostActivity {
         binding = RewardScreenBinding.inflate(getLayoutInflater());
         C = binding;
         setContentView(binding.root);
-        binding.coinsText.setText(getSharedPreferences(getPackageName(), 0).getInt("Coins", 30) + " Coins");
         binding.backBtn.setOnClickListener(new RewardClickListener(this, 0));
         binding.watchAdBtn.setOnClickListener(new RewardClickListener(this, 1));
         binding.watchAdBtnTwo.setOnClickListener(new RewardClickListener(this, 2));
@@ -59,6 +58,16 @@ public class RewardScreenActivity extends HostActivity {
         if (!AppFlags.isPremium && !AdState.rewardedIds.isEmpty()) {
             AdHelper.loadRewardedAd(this);
         }
+    }
+
+    /**
+     * Shows the balance each time the screen comes to the front, so coins a rewarded ad or an
+     * interstitial added while it covered the screen are shown on return.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.coinsText.setText(getSharedPreferences(getPackageName(), 0).getInt("Coins", 30) + " Coins");
     }
 
     @Override
