@@ -37,7 +37,6 @@ public class CoinsTest {
 
     @After
     public void adsBackToDefaults() {
-        AdUtils.admobEnabled = false;
         AdUtils.rewardedVideoMode = false;
         AdState.rewardedAd = null;
     }
@@ -78,10 +77,9 @@ public class CoinsTest {
         assertEquals("30 Coins", ((TextView) reward.findViewById(R.id.coinsText)).getText().toString());
     }
 
-    /** Rewarded-video mode with AdMob on: the reward screen asks for a rewarded ad as it opens. */
+    /** Rewarded-video mode (AdMob is on after the splash): the reward screen asks for a rewarded ad as it opens. */
     private static Activity openRewardScreenWithRewardedAds(ScreenWalker walker) throws Exception {
         Activity from = startAsReturningUser(walker);
-        AdUtils.admobEnabled = true;
         AdUtils.rewardedVideoMode = true;
         Activity reward = walker.start(new Intent(from, RewardScreenActivity.class));
         walker.idle(Duration.ofSeconds(2));

@@ -92,12 +92,6 @@ public final class ScreenWalker {
         report();
     }
 
-    /** The current screen goes to the back and comes to the front again (as under a full-screen ad). */
-    public void leaveAndReturn() {
-        controller.pause().stop().restart().start().resume();
-        idle(Duration.ZERO);
-    }
-
     private void report() throws Exception {
         String name = current.getClass().getSimpleName();
         System.out.println("screen: " + name);
