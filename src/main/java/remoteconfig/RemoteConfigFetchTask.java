@@ -460,9 +460,9 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             // first. Each successful apply appends three more entries in image1,
                             // image2, image3 order.
                             ArrayList clickbankImages = AppConfig.clickbankImages;
-                            clickbankImages.add(AppConfig.clickbankImage1);
-                            clickbankImages.add(AppConfig.clickbankImage2);
-                            clickbankImages.add(AppConfig.clickbankImage3);
+                            clickbankImages.add(new app.models.Promotion(AppConfig.clickbankImage1, AppConfig.clickbankText1));
+                            clickbankImages.add(new app.models.Promotion(AppConfig.clickbankImage2, AppConfig.clickbankText2));
+                            clickbankImages.add(new app.models.Promotion(AppConfig.clickbankImage3, AppConfig.clickbankText3));
                             AppConfig.imageApiBaseUrl = imageApis.getString("api_url");
                             // Collects every image API entry except the base URL.
                             JSONObject apis = new JSONObject(imageApisJson);

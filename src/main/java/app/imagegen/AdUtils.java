@@ -138,8 +138,12 @@ public final class AdUtils {
     public static String analyticsTracker = "";
     public static String nativeClickEvent = "";
 
-    /** Promotion pages shown on the generated-image screen. */
-    public static final ArrayList<Promotion> promotionImages = new ArrayList<>();
+    /**
+     * Promotion pages shown on the generated-image screen: the list remote config fills with the
+     * clickbank pages (AppConfig.clickbankImages).
+     */
+    @SuppressWarnings("unchecked")
+    public static final ArrayList<Promotion> promotionImages = AppConfig.clickbankImages;
 
     private AdUtils() {
     }

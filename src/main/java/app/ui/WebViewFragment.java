@@ -103,7 +103,7 @@ public final class WebViewFragment extends f1.z_2 {
 
     /**
      * Depends on binding being set by B. Clears the WebView cache, enables JavaScript and loads
-     * AppConfig.webViewUrl each time the view is created.
+     * the product page (AppConfig.clickbankProductUrl) each time the view is created.
      */
     @Override
     public void L(View view) {
@@ -123,7 +123,7 @@ public final class WebViewFragment extends f1.z_2 {
         ((WebView) binding.webview).clearCache(true);
         ((WebView) binding.webview).getSettings().setJavaScriptEnabled(true);
         ((WebView) binding.webview).setWebViewClient(new DelayedRunnable(this, 0));
-        ((WebView) binding.webview).loadUrl(AppConfig.webViewUrl);
+        ((WebView) binding.webview).loadUrl(AppConfig.clickbankProductUrl);
 
     }
 }

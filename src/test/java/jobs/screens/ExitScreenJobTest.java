@@ -12,14 +12,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
+import android.webkit.WebView;
 
 import com.example.imagegenerationai.ui.activities.ExitScreenActivity;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
+import app.imagegen.AppConfig;
+import app.ui.WebViewFragment;
+
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +34,17 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The exit screen: close, suggested prompts and the rate-us dialog. */
+/** The exit screen: close, suggested prompts, the rate-us dialog and the promoted product. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExitScreenJobTest {
 
     private final ScreenWalker walker = new ScreenWalker();
+
+    @After
+    public void remoteConfigAsServed() {
+        AppConfig.showProductViewExit = false;
+    }
 
     private ExitScreenActivity open() throws Exception {
         return (ExitScreenActivity) walker.start(
@@ -111,5 +122,29 @@ public class ExitScreenJobTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id="
                 + RuntimeEnvironment.getApplication().getPackageName(), store.getDataString());
+    }
+
+    @Test
+    public void theRemoteProductShowsAndItsReadMoreOpensTheProductPageHere() throws Exception {
+        AppConfig.showProductViewExit = true;
+        AppConfig.clickbankExitHeadline = "Sleep better tonight";
+        AppConfig.clickbankExitText = "A seven-day plan";
+        AppConfig.clickbankProductUrl = "https://example.com/offer";
+        ExitScreenActivity exit = open();
+        assertEquals(View.VISIBLE, exit.C.webContainer.getVisibility());
+        assertEquals("Sleep better tonight", exit.C.productHeadline.getText().toString());
+        assertEquals("A seven-day plan", exit.C.productText.getText().toString());
+
+        walker.click(R.id.webContainer);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.readMore).performClick();
+        walker.idle(Duration.ZERO);
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, exit.C.webContainer.getVisibility());
+        assertTrue(exit.n().C(R.id.contentFragmentWeb) instanceof WebViewFragment);
+        WebView page = exit.findViewById(R.id.webview);
+        assertEquals("https://example.com/offer", shadowOf(page).getLastLoadedUrl());
+        assertFalse(exit.isFinishing());
     }
 }

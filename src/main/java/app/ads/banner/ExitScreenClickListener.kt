@@ -20,7 +20,7 @@ import app.ads.helpers.ImageDialogs
 import app.ads.banner.StarRatingClickListener2 as RatingStarClickListener
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig
-import app.ui.actions.ActivityAction as ImageDialogCallback
+import app.ads.banner.ExitScreenObserver as ImageDialogCallback
 import com.example.imagegenerationai.ui.activities.ExitScreenActivity
 import com.google.android.gms.internal.ads.pq1
 import com.nova.image.generator.R

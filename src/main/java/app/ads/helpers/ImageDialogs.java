@@ -484,7 +484,7 @@ public abstract class ImageDialogs {
    }
 
    /**
-    * Product dialog with a description and an animation loaded from AppConfig.progressAnimFile.
+    * Product dialog with a description and an animation loaded from AppConfig.productAnimationFile.
     * The layout must contain the five views looked up below.
     */
    public static void showProductClickDialog(HostActivity activity, Bitmap bitmap, BooleanCallback callback) {
@@ -532,7 +532,7 @@ public abstract class ImageDialogs {
          // without content while the rest of the dialog works.
          try {
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(activity).b(activity);
-            File progressFile = AppConfig.progressAnimFile;
+            String progressFile = AppConfig.productAnimationFile;
             Context glideContext = requestManager.c;
             com.bumptech.glide.b_2 glide = requestManager.b;
             // Loads the file as a drawable so animated content plays

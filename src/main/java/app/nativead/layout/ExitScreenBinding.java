@@ -13,7 +13,9 @@ import android.widget.TextView;
 import com.nova.image.generator.R;
 
 /**
- * View binding of activity_exit_screen: the exit screen: prompt suggestions, rating, exit, ad slots and a web page container.
+ * View binding of activity_exit_screen: the exit screen: prompt suggestions, rating, exit, ad slots,
+ * the promoted product's panel (webContainer, its headline and text) and the product page's
+ * container (contentFragmentWeb).
  */
 public final class ExitScreenBinding {
     public final RelativeLayout root;
@@ -40,6 +42,8 @@ public final class ExitScreenBinding {
     public final LinearLayout layadBannerBottom;
     public final FrameLayout webContainer;
     public final FrameLayout contentFragmentWeb;
+    public final TextView productHeadline;
+    public final TextView productText;
     /** Same view as {@link #relBanner}. */
     public final RelativeLayout y;
     /** Same view as {@link #layadBanner}. */
@@ -74,6 +78,8 @@ public final class ExitScreenBinding {
         this.layadBannerBottom = (LinearLayout) root.findViewById(R.id.layadBannerBottom);
         this.webContainer = (FrameLayout) root.findViewById(R.id.webContainer);
         this.contentFragmentWeb = (FrameLayout) root.findViewById(R.id.contentFragmentWeb);
+        this.productHeadline = (TextView) root.findViewById(R.id.productHeadline);
+        this.productText = (TextView) root.findViewById(R.id.productText);
         this.y = this.relBanner;
         this.r = this.layadBanner;
         this.z = this.relBannerBottom;

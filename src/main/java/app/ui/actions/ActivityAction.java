@@ -8,8 +8,8 @@ import app.imagegen.AppConfig;
 import vb.BooleanCallback;
 
 /**
- * Dialog callback bound to an activity. Actions 0 (the exit screen's product dialog) and 3 (the
- * home product dialog) are "read more" in the promoted-product dialog: they open
+ * Dialog callback bound to an activity. Actions 0 (the product dialog of a promotion page) and 3
+ * (the home product dialog) are "read more" in the promoted-product dialog: they open
  * AppConfig.clickbankProductUrl in a browser when the result is true.
  */
 public final class ActivityAction implements BooleanCallback {

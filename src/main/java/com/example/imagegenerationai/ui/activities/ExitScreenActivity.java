@@ -4,9 +4,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
+import app.adapters.BackgroundDrawableTarget;
 import app.ads.banner.BannerLayoutListener2;
 import app.ads.banner.ExitScreenClickListener;
 import app.core.HostActivity;
@@ -17,8 +20,9 @@ import app.nativead.layout.ExitScreenBinding;
 
 /**
  * Shown before the app closes: prompt suggestions to try (which start a generation), a rating
- * dialog, the exit button and two banner slots (BannerLayoutListener2 kinds 0 and 1). Back returns
- * home.
+ * dialog, the exit button, the promoted product (its dialog's read-more opens the product page in
+ * contentFragmentWeb, ExitScreenObserver 0) and two banner slots (BannerLayoutListener2 kinds 0
+ * and 1). Back returns home.
  */
 public class ExitScreenActivity extends HostActivity {
     public static int screenState;
@@ -76,6 +80,19 @@ public class ExitScreenActivity extends HostActivity {
         C.firstPromptText.setOnClickListener(new ExitScreenClickListener(this, 10));
         C.secondPromptText.setOnClickListener(new ExitScreenClickListener(this, 12));
         C.thirdPromptText.setOnClickListener(new ExitScreenClickListener(this, 11));
+        // The promoted product, when remote config shows it here: its picture behind the screen
+        // (BackgroundDrawableTarget), its headline and text in the panel, whose tap opens the
+        // product dialog (action 13).
+        if (AppConfig.showProductViewExit) {
+            C.webContainer.setVisibility(View.VISIBLE);
+            C.productHeadline.setText(AppConfig.clickbankExitHeadline);
+            C.productText.setText(AppConfig.clickbankExitText);
+            C.webContainer.setOnClickListener(new ExitScreenClickListener(this, 13));
+            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(this).b(this);
+            com.bumptech.glide.m_2 request = new com.bumptech.glide.m_2(requestManager.b, requestManager, Drawable.class, requestManager.c)
+                    .D(AppConfig.clickbankExitImage);
+            request.C(new BackgroundDrawableTarget(this, 1), request);
+        }
         C.relBanner.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 0));
         C.relBannerBottom.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 1));
     }
