@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -23,6 +25,8 @@ import com.nova.image.generator.ScreenWalker;
 import app.imagegen.AppConfig;
 import app.ui.WebViewFragment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.After;
@@ -130,7 +134,17 @@ public class ExitScreenJobTest {
         AppConfig.clickbankExitHeadline = "Sleep better tonight";
         AppConfig.clickbankExitText = "A seven-day plan";
         AppConfig.clickbankProductUrl = "https://example.com/offer";
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exit-product.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AppConfig.clickbankExitImage = picture.getPath();
         ExitScreenActivity exit = open();
+        for (int i = 0; i < 100 && !(exit.C.root.getBackground() instanceof BitmapDrawable); i++) {
+            Thread.sleep(20);
+            walker.idle(Duration.ZERO);
+        }
+        assertTrue(exit.C.root.getBackground() instanceof BitmapDrawable);
         assertEquals(View.VISIBLE, exit.C.webContainer.getVisibility());
         assertEquals("Sleep better tonight", exit.C.productHeadline.getText().toString());
         assertEquals("A seven-day plan", exit.C.productText.getText().toString());

@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import com.example.imagegenerationai.ui.activities.HomeActivity;
+import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
+import app.adapters.PromotionPagerAdapter;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 
@@ -21,10 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The promoted product's dialog on Home: shown once when remote config asks, read-more opens the product. */
+/**
+ * The promoted product: its dialog on Home (shown once when remote config asks, read-more opens the
+ * product) and the result screen's promotion pages from remote config.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeProductJobTest {
@@ -33,6 +41,7 @@ public class HomeProductJobTest {
     public void remoteConfigAsServed() {
         AppConfig.showProductHomeDialog = false;
         AppConfig.clickbankProductUrl = "";
+        AppConfig.showProducts = false;
     }
 
     @Test
@@ -55,5 +64,24 @@ public class HomeProductJobTest {
         ShadowDialog.reset();
         walker.start(home);
         assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theResultScreensPromotionPagerGetsTheRemotePages() throws Exception {
+        AppConfig.remoteConfigFetched = false;
+        AppConfig.loadPromptSamples(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 500 && !AppConfig.remoteConfigFetched; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10L);
+        }
+        AppConfig.showProducts = true;
+        ViewGeneratedImageAcitivity screen = (ViewGeneratedImageAcitivity) new ScreenWalker().start(
+                new Intent(RuntimeEnvironment.getApplication(), ViewGeneratedImageAcitivity.class)
+                        .putExtra("prompt", "a red fox").putExtra("from", "exit"));
+        assertEquals(View.VISIBLE, screen.binding.productView.getVisibility());
+        PromotionPagerAdapter pager = (PromotionPagerAdapter) screen.binding.viewpager.getAdapter();
+        assertEquals(3, pager.getCount());
+        assertEquals("text1", pager.getList().get(0).text);
+        assertEquals("https://example.com/image.png", pager.getList().get(0).image);
     }
 }
