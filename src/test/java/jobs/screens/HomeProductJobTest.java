@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
@@ -19,6 +20,7 @@ import com.nova.image.generator.ScreenWalker;
 import app.adapters.PromotionPagerAdapter;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
+import app.ui.WebViewFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The promoted product: its dialog on Home (shown once when remote config asks, read-more opens the
- * product) and the result screen's promotion pages from remote config.
+ * product) and the result screen's promotion pages from remote config, whose product dialog opens
+ * the product page on that screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,5 +86,13 @@ public class HomeProductJobTest {
         assertEquals(3, pager.getCount());
         assertEquals("text1", pager.getList().get(0).text);
         assertEquals("https://example.com/image.png", pager.getList().get(0).image);
+
+        screen.binding.viewpager.getChildAt(0).findViewById(R.id.parentLayout).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.readMore).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.n().C(R.id.contentFragmentWeb) instanceof WebViewFragment);
+        WebView page = screen.findViewById(R.id.webview);
+        assertEquals("https://example.com/", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 }

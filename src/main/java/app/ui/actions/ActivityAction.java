@@ -8,9 +8,8 @@ import app.imagegen.AppConfig;
 import vb.BooleanCallback;
 
 /**
- * Dialog callback bound to an activity. Actions 0 (the product dialog of a promotion page) and 3
- * (the home product dialog) are "read more" in the promoted-product dialog: they open
- * AppConfig.clickbankProductUrl in a browser when the result is true.
+ * Dialog callback bound to an activity. Action 3 is "read more" in the home product dialog: it
+ * opens AppConfig.clickbankProductUrl in a browser when the result is true.
  */
 public final class ActivityAction implements BooleanCallback {
     public final Activity activity;
@@ -25,7 +24,7 @@ public final class ActivityAction implements BooleanCallback {
         if (result == null || !result) {
             return;
         }
-        if (action == 0 || action == 3) {
+        if (action == 3) {
             String url = AppConfig.clickbankProductUrl;
             if (url == null || url.isEmpty()) {
                 return;

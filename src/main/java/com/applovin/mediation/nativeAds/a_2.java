@@ -41,11 +41,13 @@ public final class a_2 implements View.OnClickListener {
                 return;
             case 2: {
                 // A promotion page's buy row (target is the pager adapter): the product dialog
-                // over the hosting screen; its read-more opens the product's url.
+                // over the result screen; its read-more opens the product page there
+                // (BannerVisibilityHandler 0).
                 app.adapters.PromotionPagerAdapter adapter = (app.adapters.PromotionPagerAdapter) target;
-                app.core.HostActivity host = (app.core.HostActivity) adapter.getContext();
+                com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity host =
+                        (com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity) adapter.getProductInterface();
                 app.ads.helpers.ImageDialogs.show(host, app.imagegen.AdUtils.captureBitmap(host.getWindow().getDecorView()),
-                        new app.ui.actions.ActivityAction(host, 0));
+                        new app.ads.banner.BannerVisibilityHandler(host, 0));
                 return;
             }
             case 3: {
