@@ -1274,7 +1274,6 @@ public abstract class AppConfig {
    public static String productAnimationFile = "";
    public static String productDescription = "";
    public static String productDescriptionExtra = "";
-   public static File progressAnimFile;
    public static String promptDraftM = "";
    public static String promptDraftN = "";
    public static String promptDraftO = "";
@@ -1480,7 +1479,6 @@ public abstract class AppConfig {
    public static int useRewardedSearch;
    public static int variantIndexA;
    public static int variantIndexB;
-   public static String webViewUrl = "";
    public static int z5;
 
    /** Colour string used to tint the app's themed drawables. */
