@@ -858,7 +858,7 @@ object AdHelper {
         } else if (AdState.openInterstitialAd == null && !AppConfig.preferPrimaryInterstitial && !AdUtils.useFallbackAds) {
             FullScreenAd.load(
                 context,
-                AppConfig.nativeAdUnitId.toString(),
+                AppConfig.admobInterstitialIdOpen.toString(),
                 holder, InterstitialLoadCallback(context, 1)
             )
         }

@@ -239,12 +239,12 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             JSONObject emails = new JSONObject(remoteConfig.getString("email_texts"));
                             AppConfig.bannerAdId = adIds.getString("admob_bannerID");
                             adIds.getString("admob_interstitialIDNormal");
-                            AppConfig.admobInterstitialIdMedium = adIds.getString("admob_interstitialIDMedium");
+                            AppConfig.lastErrorJ = adIds.getString("admob_interstitialIDMedium");
                             AppConfig.admobInterstitialIdOpen = adIds.getString("admob_interstitialIDOpen");
                             adIds.getString("admob_rewardedID");
                             adIds.getString("admob_nativeID");
                             adIds.getString("admob_openADID");
-                            AppConfig.admobNativeIdRecyclerView = adIds.getString("admob_nativeIDRecyclerView");
+                            AppConfig.lastErrorL = adIds.getString("admob_nativeIDRecyclerView");
                             adIds.getString("smallNative_ID");
                             AppConfig.maxInterstitialAdUnitId = adIds.getString("AppLovin_Interstitial");
                             AppConfig.appLovinNativeId = adIds.getString("AppLovin_Native");
@@ -267,7 +267,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.languageAdMode = interstitialAds.getInt("Interstitial_From_Home_To_Language");
                             AppConfig.exitAdMode = interstitialAds.getInt("Interstitial_From_Home_To_Exit");
                             interstitialAds.getInt("Interstitial_From_GeneratedImages_To_RewardActivity");
-                            AppConfig.interstitialFromInspirationToGenerateArtwork = interstitialAds.getInt("Interstitial_From_Inspiration_To_GenerateArtwork");
+                            AppConfig.useRewardedSearch = interstitialAds.getInt("Interstitial_From_Inspiration_To_GenerateArtwork");
                             AppConfig.interstitialExitActivityToHome = interstitialAds.getInt("Interstitial_ExitActivity_To_Home");
                             AppConfig.interstitialViewSavedImageActivityToHome = interstitialAds.getInt("Interstitial_ViewSavedImageActivity_To_Home");
                             AppConfig.inAppVariant = interstitialAds.getInt("Interstitial_From_Reward_To_InApp");
@@ -283,8 +283,8 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.centerNativeMode = nativeBannerOpenAds.getInt("NativeHomeCenter");
                             AppConfig.belowTextNativeMode = nativeBannerOpenAds.getInt("NativeHomeBelowText");
                             AppConfig.inspirationAdMode = nativeBannerOpenAds.getInt("NativeInspirationScreen");
-                            AppConfig.nativeSavedImages = nativeBannerOpenAds.getInt("Native_Saved_Images");
-                            AppConfig.nativeGeneratedImages = nativeBannerOpenAds.getInt("Native_Generated_Images");
+                            AppConfig.galleryAdMode = nativeBannerOpenAds.getInt("Native_Saved_Images");
+                            AppConfig.adMode = nativeBannerOpenAds.getInt("Native_Generated_Images");
                             AppConfig.nativeBannerMode = nativeBannerOpenAds.getInt("Native_ViewGeneratedImagesActivity");
                             AppConfig.langAdMode = nativeBannerOpenAds.getInt("BannerLanguageActivity");
                             AppConfig.langSecondaryAdMode = nativeBannerOpenAds.getInt("BannerLanguageActivityBottom");
@@ -292,10 +292,10 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.onboardingAdTypeC = nativeBannerOpenAds.getInt("BannerOnBoardingActivity");
                             AppConfig.onboardingAdTypeB = nativeBannerOpenAds.getInt("BannerOnBoardingActivityBottomReload");
                             AppConfig.onboardingAdTypeA = nativeBannerOpenAds.getInt("BannerOnBoardingActivityReload");
-                            AppConfig.bannerExitActivity = nativeBannerOpenAds.getInt("BannerExitActivity");
+                            AppConfig.l5 = nativeBannerOpenAds.getInt("BannerExitActivity");
                             AppConfig.galleryTopAdType = nativeBannerOpenAds.getInt("BannerGeneratedActivity");
                             AppConfig.galleryBottomAdType = nativeBannerOpenAds.getInt("BannerGeneratedActivityBottom");
-                            AppConfig.bannerGeneratingArtworkActivity = nativeBannerOpenAds.getInt("BannerGeneratingArtworkActivity");
+                            AppConfig.bannerPosition = nativeBannerOpenAds.getInt("BannerGeneratingArtworkActivity");
                             AppConfig.bannerViewGeneratedImageActivityBottom = nativeBannerOpenAds.getInt("BannerViewGeneratedImageActivityBottom");
                             AppConfig.bannerViewGeneratedImageActivity = nativeBannerOpenAds.getInt("BannerViewGeneratedImageActivity");
                             AppConfig.bannerViewSavedImagesActivityBottom = nativeBannerOpenAds.getInt("BannerViewSavedImagesActivityBottom");
@@ -308,8 +308,8 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.generateAdTypeSecond = nativeBannerOpenAds.getInt("BannerGenerateFragmentBottom");
                             AppConfig.coinsAdStyle = nativeBannerOpenAds.getInt("BannerRewardActivityBottom");
                             AppConfig.bannerSplashActivityBottom = nativeBannerOpenAds.getInt("Banner_SplashActivty_Bottom");
-                            AppConfig.bannerGeneratingArtworkActivityTop = nativeBannerOpenAds.getInt("BannerGeneratingArtworkActivityTop");
-                            AppConfig.bannerExitActivityBottom = nativeBannerOpenAds.getInt("BannerExitActivityBottom");
+                            AppConfig.bannerPositionTop = nativeBannerOpenAds.getInt("BannerGeneratingArtworkActivityTop");
+                            AppConfig.B5 = nativeBannerOpenAds.getInt("BannerExitActivityBottom");
                             AppConfig.tertiaryAdMode = nativeBannerOpenAds.getInt("Native_ExitActivity");
                             AppConfig.startMode = nativeBannerOpenAds.getInt("Native_ReturningUserActivity");
                             AppConfig.bannerSplashActivity = nativeBannerOpenAds.getInt("Banner_SplashActivty");

@@ -47,19 +47,19 @@ class GeneratedImagesAdapter(
         if (holder.itemViewType == 1) {
             val adHolder = holder as NativeAdViewHolder
             // Premium users, or an unmatched ad type, get the ad slot hidden.
-            if (!PremiumState.isPremium && AppConfig.nativeAdType == 1 && AdUtils.primaryNativeAdEnabled) {
+            if (!PremiumState.isPremium && AppConfig.adMode == 1 && AdUtils.primaryNativeAdEnabled) {
                 if (!AppConfig.keepNativeAdBackground) adHolder.imageGenerated.setBackgroundResource(0)
                 // The context must be an AppCompatActivity, or this cast throws.
                 AdHelper.loadPrimaryNativeAd(
                     context as AppCompatActivity, adHolder.imageGenerated, context.getWindow(),
                     adHolder.adText
                 )
-            } else if (!PremiumState.isPremium && AppConfig.nativeAdType == 2) {
+            } else if (!PremiumState.isPremium && AppConfig.adMode == 2) {
                 AdHelper.loadSecondaryNativeAd(
                     context as AppCompatActivity, adHolder.imageGenerated, context.getWindow(),
                     adHolder.adText
                 )
-            } else if (!PremiumState.isPremium && AppConfig.nativeAdType == 3) {
+            } else if (!PremiumState.isPremium && AppConfig.adMode == 3) {
                 AdHelper.loadTertiaryNativeAd(
                     context as AppCompatActivity, adHolder.imageGenerated, context.getWindow(),
                     adHolder.adText

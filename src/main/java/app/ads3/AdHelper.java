@@ -115,7 +115,7 @@ public abstract class AdHelper {
         n_2 adHolder = new n_2();
         try {
             containerHolder.b = linearLayout;
-            MaxNativeAdLoader maxNativeAdLoader = new MaxNativeAdLoader(AppConfig.nativeAdUnitId, context);
+            MaxNativeAdLoader maxNativeAdLoader = new MaxNativeAdLoader(AppConfig.appLovinNativeId, context);
             loaderHolder.b = maxNativeAdLoader;
             maxNativeAdLoader.loadAd(createNativeAdView(context));
             Object obj2 = loaderHolder.b;

@@ -749,9 +749,7 @@ public abstract class AppConfig {
    public static long adIntervalMillis;
    public static String adLayoutId = "";
    public static String admobBannerId = "";
-   public static String admobInterstitialIdMedium = "";
    public static String admobInterstitialIdOpen = "";
-   public static String admobNativeIdRecyclerView = "";
    public static int adMode;
    public static boolean adRequested;
    public static boolean adsDisabled;
@@ -820,10 +818,6 @@ public abstract class AppConfig {
    public static String bannerBorderColor = "#3290FE9F";
    public static String bannerButtonColor = "gradient";
    public static String bannerColor = "#3290FE9F";
-   public static int bannerExitActivity;
-   public static int bannerExitActivityBottom;
-   public static int bannerGeneratingArtworkActivity;
-   public static int bannerGeneratingArtworkActivityTop;
    public static int bannerInspirationFragmentBottomNativeBannerSize;
    public static int bannerLayoutMode;
    public static int bannerMode;
@@ -1006,7 +1000,6 @@ public abstract class AppConfig {
    public static int interstitialFromExitToGenerateArtwork;
    public static int interstitialFromGeneratedAiImagesToHomeActivity;
    public static int interstitialFromInAppScreen;
-   public static int interstitialFromInspirationToGenerateArtwork;
    public static int interstitialFromIntroToHome;
    public static int interstitialFromReward;
    public static int interstitialMode;
@@ -1079,11 +1072,9 @@ public abstract class AppConfig {
    public static int nativeBackgroundStyle;
    public static int nativeBannerMode;
    public static int nativeBannerStyle;
-   public static int nativeGeneratedImages;
    public static int nativeLayoutTypeBottom;
    public static int nativeLayoutTypeBottomAlt;
    public static int nativeLayoutTypeTop;
-   public static int nativeSavedImages;
    public static int navigationMode;
    public static String noBorderColor = "#3290FE9F";
    public static boolean normalInterstitialSwitch;

@@ -1071,7 +1071,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                 // and rewarded coins off, showRewardedThenSearchArtwork is used;
                                 // every other combination goes through
                                 // showInterstitialThenOpenWithExtra.
-                                if (AppConfig.searchAdMode == 1) {
+                                if (AppConfig.rewardFromMyCreationToGenerateArtwork == 1) {
                                     if (AdState.interstitialAd != null && !AdUtils.useRewardedCoins) {
                                         AdHelper.showRewardedThenSearchArtwork(fragment.O(), query);
                                     } else {

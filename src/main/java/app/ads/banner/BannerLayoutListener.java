@@ -72,7 +72,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (!AppFlags.isPremium) {
                         // Only placements 1 to 6 show a top banner. Any other value, including 0
                         // or a negative number, hides the frame.
-                        int i = AppConfig.bannerPlacement;
+                        int i = AppConfig.bannerViewGeneratedImageActivity;
                         if (i == 1) {
                             if (!AppConfig.showBannerBackground) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding = activity.binding;
@@ -565,7 +565,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         // bottomBannerPlacement is read on its own, separate from bannerPlacement.
                         // The two slots can use different placements, or one can be hidden while
                         // the other shows.
-                        int i4 = AppConfig.bottomBannerPlacement;
+                        int i4 = AppConfig.bannerViewGeneratedImageActivityBottom;
                         if (i4 == 1) {
                             if (!AppConfig.showBannerBackground) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding37 = activity.binding;

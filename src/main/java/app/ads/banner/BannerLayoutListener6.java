@@ -84,7 +84,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 }
                 // Top slot types 1 to 6 each choose a load path. Any other value, including 0 or a
                 // negative, hides the slot at the type 6 check below.
-                int topType = AppConfig.topBannerType;
+                int topType = AppConfig.bannerViewSavedImagesActivity;
                 if (topType == 1) {
                     // Types 1 and 2 draw the banner backdrop only when useBannerBackground is set.
                     // Resource 0 clears any background the layout gave the container.
@@ -571,7 +571,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 }
                 // The bottom slot reads bottomBannerType with the same type numbers as the top
                 // slot. It works on bannerBackgroundBottom and layadBannerBottom instead.
-                int bottomType = AppConfig.bottomBannerType;
+                int bottomType = AppConfig.bannerViewSavedImagesActivityBottom;
                 if (bottomType == 1) {
                     if (AppConfig.useBannerBackground) {
                         ActivityBinding activityBinding38 = activity.binding;
