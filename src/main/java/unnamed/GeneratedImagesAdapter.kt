@@ -47,7 +47,7 @@ class GeneratedImagesAdapter(
         if (holder.itemViewType == 1) {
             val adHolder = holder as NativeAdViewHolder
             // Premium users, or an unmatched ad type, get the ad slot hidden.
-            if (!PremiumState.isPremium && AppConfig.adMode == 1 && AdUtils.primaryNativeAdEnabled) {
+            if (!PremiumState.isPremium && AppConfig.adMode == 1 && AdUtils.adsEnabled) {
                 if (!AppConfig.keepNativeAdBackground) adHolder.imageGenerated.setBackgroundResource(0)
                 // The context must be an AppCompatActivity, or this cast throws.
                 AdHelper.loadPrimaryNativeAd(

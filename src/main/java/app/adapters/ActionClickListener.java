@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Ads are requested for both slots before leaving. Modes 1, 3, 4, 5 and 6 each
                 // load one kind, and any other value loads nothing for that slot.
-                int primaryAdMode = AppConfig.primaryAdMode;
+                int primaryAdMode = AppConfig.bannerViewSavedImagesActivity;
                 if (primaryAdMode == 1) {
                     Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadBannerAd2(fragment.requireHostContext(), AppConfig.bannerAdUnit);
@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     NativeAdHelper.loadNativeAdFourth(fragment.requireHostContext(), AppConfig.nativeAdUnit);
                 }
 
-                int secondaryAdMode = AppConfig.secondaryAdMode;
+                int secondaryAdMode = AppConfig.bannerViewSavedImagesActivityBottom;
                 if (secondaryAdMode == 1) {
                     Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadBannerAd(fragment.requireHostContext(), AppConfig.bannerAdUnit);

@@ -56,7 +56,6 @@ public final class AdUtils {
     public static boolean nativeAdEnabled;
     public static boolean nativeAdsEnabled;
     public static boolean isNativeAdEnabled;
-    public static boolean primaryNativeAdEnabled;
     public static boolean nativePreloadEnabled;
     public static boolean usePreloadedAds;
     public static boolean useAdaptiveBanner;

@@ -1148,7 +1148,6 @@ public abstract class AppConfig {
    public static int rewardCoinsBase = rewardCoins;
    public static int rewardCoinsPrefix = rewardCoins;
    public static int rewardCoinsTens = rewardCoins;
-   public static int rewardedAdMode;
    public static int rewardFromMyCreationToGenerateArtwork;
    public static boolean rewardInterstitialEnabled;
    public static int rewardInterstitialMode;
@@ -1184,7 +1183,6 @@ public abstract class AppConfig {
    public static String samplePromptSunnyBeach = summerPrompt3;
    public static String samplePromptTiger = animalPrompt3;
    public static String samplePromptWolf = animalPrompt2;
-   public static int searchAdMode;
    public static int secondaryAdIndex;
    public static int secondaryAdMode;
    public static int secondaryAdPlacement;

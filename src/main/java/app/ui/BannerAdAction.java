@@ -1028,7 +1028,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                 // banner, 3 and 4 native variants, 5 and 6 the third and fourth
                                 // loaders. A value of 2, or any value not listed, loads nothing.
                                 // These loads start even when the search then opens with no ad.
-                                int primaryAdType = AppConfig.primaryAdType;
+                                int primaryAdType = AppConfig.bannerPosition;
                                 if (primaryAdType == 1) {
                                     Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadBannerAd(fragment.P(), AppConfig.adUnitIdPrimary);
@@ -1049,7 +1049,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                 // and 6 make the same calls as the primary branch, so if both
                                 // types are 5, or both are 6, the same loader runs twice with
                                 // adUnitIdTertiary.
-                                int secondaryAdType = AppConfig.secondaryAdType;
+                                int secondaryAdType = AppConfig.bannerPositionTop;
                                 if (secondaryAdType == 1) {
                                     Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadBannerAd2(fragment.P(), AppConfig.adUnitIdPrimary);
@@ -1066,7 +1066,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                     Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdFourth(fragment.P(), AppConfig.adUnitIdTertiary);
                                 }
-                                // searchAdMode 1 hands navigation to AdHelper. Any other value
+                                // Mode 1 hands navigation to AdHelper. Any other value
                                 // opens the search directly with no ad. With a loaded interstitial
                                 // and rewarded coins off, showRewardedThenSearchArtwork is used;
                                 // every other combination goes through

@@ -473,7 +473,7 @@ class InspirationFragment : f1.z_2() {
                 if (!AppFlags.isPremiumUser) {
                     // Both when blocks only preload ads. Values with no branch, such as 2, load
                     // nothing, and the flow carries on either way.
-                    when (AppConfig.rewardedAdMode) {
+                    when (AppConfig.bannerPosition) {
 
                         1 -> {
                             NativeAdHelper.loadBannerAd(
@@ -513,7 +513,7 @@ class InspirationFragment : f1.z_2() {
                             )
                         }
                     }
-                    when (AppConfig.searchAdMode) {
+                    when (AppConfig.bannerPositionTop) {
                         1 -> {
                             NativeAdHelper.loadBannerAd2(
                                 requireContext(),

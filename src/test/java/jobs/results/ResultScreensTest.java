@@ -232,4 +232,24 @@ public class ResultScreensTest {
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("Coins Claimed", true).commit();
         assertNotNull("coins claimed already: limit reached", regenerateWithNoCoins().findViewById(R.id.btnSubscribe));
     }
+
+    @Test
+    public void theGridsNativeRowShowsAnAdWithTheRemoteRecyclerUnitId() throws Exception {
+        // Remote config (the stand-in's values) gives Native_Generated_Images and the
+        // admob_nativeIDRecyclerView unit id; every 13th item of the grid is a native ad row.
+        AppConfig.remoteConfigFetched = false;
+        AppConfig.loadPromptSamples(app);
+        waitFor(() -> AppConfig.remoteConfigFetched);
+        for (int i = 0; i < 12; i++) {
+            GeneratingArtworkActivity.imageUrls.add(image.getPath());
+        }
+        Activity grid = walker.start(gridIntent());
+        RecyclerView list = grid.findViewById(R.id.recyclerViewImages);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        android.view.ViewGroup ad = list.findViewHolderForAdapterPosition(12).itemView.findViewById(R.id.nativeAdCenter);
+        waitFor(() -> ad.getChildCount() > 0);
+        assertEquals(View.VISIBLE, ad.getVisibility());
+    }
 }

@@ -333,7 +333,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         // Ad type 1 loads a banner and types 3 to 6 load native variants. Type 2
                         // or any other value preloads nothing. The secondary slot below follows
                         // the same mapping.
-                        int primaryAdType = AppConfig.primaryAdType;
+                        int primaryAdType = AppConfig.bannerPosition;
                         if (primaryAdType == 1) {
                             NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadBannerAd(activity, AppConfig.primaryAdUnitId);
@@ -350,7 +350,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                             NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adTagSecondary);
                         }
-                        int secondaryAdType = AppConfig.secondaryAdType;
+                        int secondaryAdType = AppConfig.bannerPositionTop;
                         if (secondaryAdType == 1) {
                             NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadBannerAd2(activity, AppConfig.primaryAdUnitId);

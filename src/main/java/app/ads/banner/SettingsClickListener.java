@@ -44,7 +44,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // exit screen.
                 if (!AppFlags.premiumActive) {
                     Object adStatePrimary = NativeAdHelper.adConfigPrimary;
-                    int primaryMode = AppConfig.primaryAdMode;
+                    int primaryMode = AppConfig.l5;
                     // Each mode value picks at most one loader. Values not listed here, such as 0
                     // or 2, load nothing and fall through.
                     if (primaryMode == 1) {
@@ -59,7 +59,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         NativeAdHelper.loadNativeAdFourth(settingsActivity, AppConfig.primaryAdExtra);
                     }
                     Object adStateSecondary = NativeAdHelper.adConfigPrimary;
-                    int secondaryMode = AppConfig.secondaryAdMode;
+                    int secondaryMode = AppConfig.B5;
                     // The secondary slot reuses the primary unit id, key and extra. Only the index
                     // passed to the native loaders differs.
                     if (secondaryMode == 1) {

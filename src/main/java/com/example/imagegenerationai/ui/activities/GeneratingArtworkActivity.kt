@@ -169,7 +169,7 @@ class GeneratingArtworkActivity : HostActivity() {
             binding.webview.destroy()
 
             // Each ad type value picks one loader; any value not listed loads no ad for that slot.
-            when (AppConfig.primaryAdType) {
+            when (AppConfig.bannerViewGeneratedImageActivity) {
                 1 -> {
                     NativeAdHelper.loadBannerAd2(
                         activity,
@@ -207,7 +207,7 @@ class GeneratingArtworkActivity : HostActivity() {
                 }
             }
 
-            when (AppConfig.secondaryAdType) {
+            when (AppConfig.bannerViewGeneratedImageActivityBottom) {
                 1 -> {
                     NativeAdHelper.loadBannerAd(
                         activity,
