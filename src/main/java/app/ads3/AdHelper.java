@@ -66,10 +66,10 @@ public abstract class AdHelper {
 
     /** Loads the reward interstitial; premium users and an empty unit id load nothing. */
     public static void loadRewardInterstitial(Activity context) {
-        if (AppFlags.isPremium || "".equals(AppConfig.interstitialAdUnitId)) {
+        if (AppFlags.isPremium || "".equals(AppConfig.maxInterstitialAdUnitId)) {
             return;
         }
-        rewardInterstitial = new MaxInterstitialAd(AppConfig.interstitialAdUnitId, context);
+        rewardInterstitial = new MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, context);
         rewardInterstitial.loadAd();
     }
 
@@ -80,10 +80,10 @@ public abstract class AdHelper {
 
     /** Loads the bonus interstitial; premium users and an empty unit id load nothing. */
     public static void loadBonusInterstitial(Activity context) {
-        if (AppFlags.isPremium || "".equals(AppConfig.interstitialAdUnitId)) {
+        if (AppFlags.isPremium || "".equals(AppConfig.maxInterstitialAdUnitId)) {
             return;
         }
-        bonusInterstitial = new MaxInterstitialAd(AppConfig.interstitialAdUnitId, context);
+        bonusInterstitial = new MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, context);
         bonusInterstitial.loadAd();
     }
 
@@ -98,8 +98,8 @@ public abstract class AdHelper {
     public static void loadInterstitial(Activity context) {
         r6_2.g(context, "context");
         // An empty unit id skips creation and leaves interstitialAd as it was, possibly null.
-        if (!r6_2.b(AppConfig.interstitialAdUnitId, "")) {
-            MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(AppConfig.interstitialAdUnitId, context);
+        if (!r6_2.b(AppConfig.maxInterstitialAdUnitId, "")) {
+            MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, context);
             interstitialAd = maxInterstitialAd;
             maxInterstitialAd.loadAd();
         }
@@ -131,8 +131,8 @@ public abstract class AdHelper {
     public static void preloadInterstitial(Activity context) {
         r6_2.g(context, "context");
         // An empty unit id leaves pendingInterstitialAd unchanged.
-        if (!r6_2.b(AppConfig.interstitialAdUnitId, "")) {
-            pendingInterstitialAd = new MaxInterstitialAd(AppConfig.interstitialAdUnitId, context);
+        if (!r6_2.b(AppConfig.maxInterstitialAdUnitId, "")) {
+            pendingInterstitialAd = new MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, context);
             MaxInterstitialAd maxInterstitialAd = pendingInterstitialAd;
             maxInterstitialAd.setListener(new InterstitialPreloadListener());
             MaxInterstitialAd maxInterstitialAd2 = pendingInterstitialAd;

@@ -72,8 +72,8 @@ public final class InterstitialFragmentListener implements MaxAdListener {
         // Replaces the shared interstitial with a fresh instance before opening the fragment. An
         // empty unit id keeps the old one. The new instance carries no listener until AdHelper
         // sets one.
-        if (!r6_2.b(AppConfig.interstitialAdUnitId, "")) {
-            AdHelper.interstitialAd = new MaxInterstitialAd(AppConfig.interstitialAdUnitId, activity);
+        if (!r6_2.b(AppConfig.maxInterstitialAdUnitId, "")) {
+            AdHelper.interstitialAd = new MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, activity);
             MaxInterstitialAd mInterstitialAd = AdHelper.interstitialAd;
             mInterstitialAd.loadAd();
         }

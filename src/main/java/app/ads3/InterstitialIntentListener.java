@@ -56,8 +56,8 @@ public final class InterstitialIntentListener implements MaxAdListener {
         r6_2.g(activity, "context");
         boolean defaultFlag2 = AppConfig.defaultFlagA;
         // An empty unit id leaves AdHelper.interstitialAd as the ad that was just hidden.
-        if (!r6_2.b(AppConfig.interstitialAdUnitId, "")) {
-            AdHelper.interstitialAd = new MaxInterstitialAd(AppConfig.interstitialAdUnitId, activity);
+        if (!r6_2.b(AppConfig.maxInterstitialAdUnitId, "")) {
+            AdHelper.interstitialAd = new MaxInterstitialAd(AppConfig.maxInterstitialAdUnitId, activity);
             MaxInterstitialAd maxInterstitialAd = AdHelper.interstitialAd;
             maxInterstitialAd.loadAd();
         }

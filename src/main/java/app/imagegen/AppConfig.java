@@ -992,7 +992,6 @@ public abstract class AppConfig {
    public static String inspirationBannerUnit = "";
    public static String inspirationLayoutFirst = "";
    public static String inspirationLayoutSecond = "";
-   public static String interstitialAdUnitId = "";
    public static long interstitialCooldownMs;
    public static int interstitialExitActivityToHome;
    public static boolean interstitialFallbackEnabled;
@@ -1002,7 +1001,6 @@ public abstract class AppConfig {
    public static int interstitialFromInAppScreen;
    public static int interstitialFromIntroToHome;
    public static int interstitialFromReward;
-   public static int interstitialMode;
    public static boolean interstitialPending;
    public static int interstitialSettingsActivityToHome;
    public static boolean interstitialShowing;
@@ -1096,7 +1094,6 @@ public abstract class AppConfig {
    public static long pollIntervalMs;
    public static int positionForLanguageAdapterAd;
    public static boolean preferPrimaryInterstitial;
-   public static int prevConfigInterstitial;
    public static int previewCount;
    public static String primaryAdExtra = "";
    public static int primaryAdIndex;

@@ -152,9 +152,9 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                         // Any other value is forwarded to the results screen as "from".
                         if (AppHelpers.intentExtraEquals(generatingArtworkActivity, "from", "null")) {
                             if (!AppFlags.isPremium) {
-                                // interstitialMode 1 shows an interstitial before opening
+                                // useGeneratedAdFlow 1 shows an interstitial before opening
                                 // GeneratedAiImagesActivity. Any other mode opens it directly.
-                                if (AppConfig.interstitialMode == 1) {
+                                if (AppConfig.useGeneratedAdFlow == 1) {
                                     if (AppHelpers.intentExtraEquals(generatingArtworkActivity, "from", "null")) {
                                         AdHelper.showInterstitialThenOpenWithImage(generatingArtworkActivity, new GeneratedAiImagesActivity(), GeneratingArtworkActivity.currentPrompt, "imageUrl", AppHelpers.getIntentExtraString(generatingArtworkActivity, "searchQuery"), "prompt");
                                     } else {
@@ -173,7 +173,7 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                                 AppHelpers.startActivityWithExtra(generatingArtworkActivity, "from", AppHelpers.putIntentExtra(generatingArtworkActivity, "searchQuery", new Intent(generatingArtworkActivity, GeneratedAiImagesActivity.class).putExtra("imageUrl", GeneratingArtworkActivity.currentPrompt), "prompt"), "from");
                             }
                         } else if (!AppFlags.isPremium) {
-                            if (AppConfig.interstitialMode == 1) {
+                            if (AppConfig.useGeneratedAdFlow == 1) {
                                 if (AppHelpers.intentExtraEquals(generatingArtworkActivity, "from", "null")) {
                                     AdHelper.showInterstitialThenOpenWithImage(generatingArtworkActivity, new GeneratedAiImagesActivity(), GeneratingArtworkActivity.currentPrompt, "imageUrl", AppHelpers.getIntentExtraString(generatingArtworkActivity, "searchQuery"), "prompt");
                                 } else {
@@ -232,7 +232,7 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                                     Object adState20 = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adTextB);
                                 }
-                                if (AppConfig.interstitialMode == 1) {
+                                if (AppConfig.useGeneratedAdFlow == 1) {
                                     if (AppHelpers.intentExtraEquals(generatingArtworkActivity, "from", "null")) {
                                         AdHelper.showInterstitialThenOpenWithImage(generatingArtworkActivity, new GeneratedAiImagesActivity(), GeneratingArtworkActivity.currentPrompt, "imageUrl", AppHelpers.getIntentExtraString(generatingArtworkActivity, "searchQuery"), "prompt");
                                     } else {
@@ -249,7 +249,7 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                                 AppHelpers.startActivityWithExtra(generatingArtworkActivity, "from", AppHelpers.putIntentExtra(generatingArtworkActivity, "searchQuery", new Intent(generatingArtworkActivity, GeneratedAiImagesActivity.class).putExtra("imageUrl", GeneratingArtworkActivity.currentPrompt), "prompt"), "from");
                             }
                         } else if (!AppFlags.isPremium) {
-                            if (AppConfig.interstitialMode == 1) {
+                            if (AppConfig.useGeneratedAdFlow == 1) {
                                 if (AppHelpers.intentExtraEquals(generatingArtworkActivity, "from", "null")) {
                                     AdHelper.showInterstitialThenOpenWithImage(generatingArtworkActivity, new GeneratedAiImagesActivity(), GeneratingArtworkActivity.currentPrompt, "imageUrl", AppHelpers.getIntentExtraString(generatingArtworkActivity, "searchQuery"), "prompt");
                                 } else {

@@ -25,7 +25,7 @@ import app.ui.callbacks.AppHelpers.putIntentExtra as putIntentString
 /**
  * After startTime, charges 10 coins and records them as spent, loads ads for non-premium users,
  * then opens GeneratedAiImagesActivity. An interstitial comes first only when the user is not
- * premium and navigationMode is 1.
+ * premium and useGeneratedAdFlow is 1.
  */
 internal suspend fun GeneratingArtworkActivity.CoinDeductionNavigation() {
     delay(startTime)
@@ -122,9 +122,9 @@ internal suspend fun GeneratingArtworkActivity.CoinDeductionNavigation() {
 
         if (!AppFlags.isPremium) {
 
-            // navigationMode 1 shows an interstitial before the result screen opens; any other
+            // useGeneratedAdFlow 1 shows an interstitial before the result screen opens; any other
             // value starts it directly.
-            if (AppConfig.navigationMode == 1) {
+            if (AppConfig.useGeneratedAdFlow == 1) {
                     // When "from" is "null", no origin is forwarded, only imageUrl and the prompt.
                     if (intentExtraEquals(this, "from","null")) {
                         AdHelper.showInterstitialThenOpenWithImage(
@@ -176,7 +176,7 @@ internal suspend fun GeneratingArtworkActivity.CoinDeductionNavigation() {
 
         else
         {
-                // Premium users never see an interstitial, whatever navigationMode is.
+                // Premium users never see an interstitial, whatever useGeneratedAdFlow is.
                 if (intentExtraEquals(this, "from","null")) {
 
                     val intent = Intent(this, GeneratedAiImagesActivity::class.java)
@@ -196,11 +196,11 @@ internal suspend fun GeneratingArtworkActivity.CoinDeductionNavigation() {
     else
     {
 
-        // Mirrors the branch above: premium skips the interstitial, and otherwise navigationMode
+        // Mirrors the branch above: premium skips the interstitial, and otherwise useGeneratedAdFlow
         // decides.
         if (!AppFlags.isPremium) {
 
-            if (AppConfig.navigationMode == 1) {
+            if (AppConfig.useGeneratedAdFlow == 1) {
 
                 if (intentExtraEquals(this, "from", "null")) {
                     AdHelper.showInterstitialThenOpenWithImage(

@@ -71,7 +71,7 @@ suspend fun CoroutineScope.spendCoinsAndNavigate(activity: GeneratingArtworkActi
             if (!AppFlags.premiumUnlocked) {
                 // Only code 1 shows an interstitial before opening the results screen. Any other
                 // value opens it directly.
-                if (AppConfig.prevConfigInterstitial == 1) {
+                if (AppConfig.useGeneratedAdFlow == 1) {
                     if (AppHelpers.intentExtraEquals(activity, "from", "null")) {
                         // The results screen gets currentPrompt under "imageUrl" and the incoming
                         // "searchQuery" under "prompt".
@@ -104,7 +104,7 @@ suspend fun CoroutineScope.spendCoinsAndNavigate(activity: GeneratingArtworkActi
         } else {
             // When "from" holds a real value, the steps are the same as in the "null" case above.
             if (!AppFlags.premiumUnlocked) {
-                if (AppConfig.prevConfigInterstitial == 1) {
+                if (AppConfig.useGeneratedAdFlow == 1) {
                     if (AppHelpers.intentExtraEquals(activity, "from", "null")) {
                         AdHelper.showInterstitialThenOpenWithImage(activity, GeneratedAiImagesActivity(), GeneratingArtworkActivity.currentPrompt, "imageUrl", AppHelpers.getIntentExtraString(activity, "searchQuery"), "prompt")
                     } else {
@@ -156,7 +156,7 @@ suspend fun CoroutineScope.spendCoinsAndNavigate(activity: GeneratingArtworkActi
 
                 // The interstitial choice follows ad loading, so requests for both slots start
                 // before navigation.
-                if (AppConfig.prevConfigInterstitial == 1) {
+                if (AppConfig.useGeneratedAdFlow == 1) {
                     if (AppHelpers.intentExtraEquals(activity, "from", "null")) {
                         AdHelper.showInterstitialThenOpenWithImage(activity, GeneratedAiImagesActivity(), GeneratingArtworkActivity.currentPrompt, "imageUrl", AppHelpers.getIntentExtraString(activity, "searchQuery"), "prompt")
                     } else {
@@ -179,7 +179,7 @@ suspend fun CoroutineScope.spendCoinsAndNavigate(activity: GeneratingArtworkActi
         } else {
             // The same navigation applies here with no ad loading first.
             if (!AppFlags.premiumUnlocked) {
-                if (AppConfig.prevConfigInterstitial == 1) {
+                if (AppConfig.useGeneratedAdFlow == 1) {
                     if (AppHelpers.intentExtraEquals(activity, "from", "null")) {
                         AdHelper.showInterstitialThenOpenWithImage(activity, GeneratedAiImagesActivity(), GeneratingArtworkActivity.currentPrompt, "imageUrl", AppHelpers.getIntentExtraString(activity, "searchQuery"), "prompt")
                     } else {
