@@ -749,9 +749,7 @@ public abstract class AppConfig {
    public static long adIntervalMillis;
    public static String adLayoutId = "";
    public static String admobBannerId = "";
-   public static String admobInterstitialIdMedium = "";
    public static String admobInterstitialIdOpen = "";
-   public static String admobNativeIdRecyclerView = "";
    public static int adMode;
    public static boolean adRequested;
    public static boolean adsDisabled;
@@ -820,10 +818,6 @@ public abstract class AppConfig {
    public static String bannerBorderColor = "#3290FE9F";
    public static String bannerButtonColor = "gradient";
    public static String bannerColor = "#3290FE9F";
-   public static int bannerExitActivity;
-   public static int bannerExitActivityBottom;
-   public static int bannerGeneratingArtworkActivity;
-   public static int bannerGeneratingArtworkActivityTop;
    public static int bannerInspirationFragmentBottomNativeBannerSize;
    public static int bannerLayoutMode;
    public static int bannerMode;
@@ -998,7 +992,6 @@ public abstract class AppConfig {
    public static String inspirationBannerUnit = "";
    public static String inspirationLayoutFirst = "";
    public static String inspirationLayoutSecond = "";
-   public static String interstitialAdUnitId = "";
    public static long interstitialCooldownMs;
    public static int interstitialExitActivityToHome;
    public static boolean interstitialFallbackEnabled;
@@ -1006,10 +999,8 @@ public abstract class AppConfig {
    public static int interstitialFromExitToGenerateArtwork;
    public static int interstitialFromGeneratedAiImagesToHomeActivity;
    public static int interstitialFromInAppScreen;
-   public static int interstitialFromInspirationToGenerateArtwork;
    public static int interstitialFromIntroToHome;
    public static int interstitialFromReward;
-   public static int interstitialMode;
    public static boolean interstitialPending;
    public static int interstitialSettingsActivityToHome;
    public static boolean interstitialShowing;
@@ -1079,11 +1070,9 @@ public abstract class AppConfig {
    public static int nativeBackgroundStyle;
    public static int nativeBannerMode;
    public static int nativeBannerStyle;
-   public static int nativeGeneratedImages;
    public static int nativeLayoutTypeBottom;
    public static int nativeLayoutTypeBottomAlt;
    public static int nativeLayoutTypeTop;
-   public static int nativeSavedImages;
    public static int navigationMode;
    public static String noBorderColor = "#3290FE9F";
    public static boolean normalInterstitialSwitch;
@@ -1105,7 +1094,6 @@ public abstract class AppConfig {
    public static long pollIntervalMs;
    public static int positionForLanguageAdapterAd;
    public static boolean preferPrimaryInterstitial;
-   public static int prevConfigInterstitial;
    public static int previewCount;
    public static String primaryAdExtra = "";
    public static int primaryAdIndex;
@@ -1157,7 +1145,6 @@ public abstract class AppConfig {
    public static int rewardCoinsBase = rewardCoins;
    public static int rewardCoinsPrefix = rewardCoins;
    public static int rewardCoinsTens = rewardCoins;
-   public static int rewardedAdMode;
    public static int rewardFromMyCreationToGenerateArtwork;
    public static boolean rewardInterstitialEnabled;
    public static int rewardInterstitialMode;
@@ -1193,7 +1180,6 @@ public abstract class AppConfig {
    public static String samplePromptSunnyBeach = summerPrompt3;
    public static String samplePromptTiger = animalPrompt3;
    public static String samplePromptWolf = animalPrompt2;
-   public static int searchAdMode;
    public static int secondaryAdIndex;
    public static int secondaryAdMode;
    public static int secondaryAdPlacement;
