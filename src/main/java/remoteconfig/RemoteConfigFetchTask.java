@@ -486,10 +486,10 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.adIdNativeSmallSplashActivity = nativeBanner.getString("AD_ID_Native_Small_SplashActivity");
                             AppConfig.promptDraftM = nativeBanner.getString("AD_ID_Native_ReturningUserActivity_From_SplashActivity");
                             AppConfig.promptDraftN = nativeBanner.getString("AD_ID_Native_LanguageActivity_Adapter");
-                            AppConfig.adIdBannerViewGeneratedImageActivityFromGeneratingArtworkActivity = nativeBanner.getString("AD_ID_Banner_ViewGeneratedImageActivity_Moved_From_GeneratingArtworkActivity");
-                            AppConfig.adIdCollapsibleBannerViewGeneratedImageActivity = nativeBanner.getString("AD_ID_Collapsible_Banner_ViewGeneratedImageActivity");
-                            AppConfig.adIdNativeViewGeneratedImageActivityFromGeneratingArtworkActivity = nativeBanner.getString("AD_ID_Native_ViewGeneratedImageActivity_Moved_From_GeneratingArtworkActivity");
-                            AppConfig.adIdNativeSmallViewGeneratedImageActivityFromGeneratingArtworkActivity = nativeBanner.getString("AD_ID_Native_Small_ViewGeneratedImageActivity_Moved_From_GeneratingArtworkActivity");
+                            AppConfig.promptDraftO = nativeBanner.getString("AD_ID_Banner_ViewGeneratedImageActivity_Moved_From_GeneratingArtworkActivity");
+                            AppConfig.admobBannerId = nativeBanner.getString("AD_ID_Collapsible_Banner_ViewGeneratedImageActivity");
+                            AppConfig.promptDraftQ = nativeBanner.getString("AD_ID_Native_ViewGeneratedImageActivity_Moved_From_GeneratingArtworkActivity");
+                            AppConfig.promptDraftR = nativeBanner.getString("AD_ID_Native_Small_ViewGeneratedImageActivity_Moved_From_GeneratingArtworkActivity");
                             AppConfig.adIdBannerViewGeneratedImageActivityFromRewardScreenActivity = nativeBanner.getString("AD_ID_Banner_ViewGeneratedImageActivity_Moved_From_RewardScreenActivity");
                             AppConfig.adIdNativeViewGeneratedImageActivityFromRewardScreenActivity = nativeBanner.getString("AD_ID_Native_ViewGeneratedImageActivity_Moved_From_RewardScreenActivity");
                             AppConfig.adIdNativeSmallViewGeneratedImageActivityFromRewardScreenActivity = nativeBanner.getString("AD_ID_Native_Small_ViewGeneratedImageActivity_Moved_From_RewardScreenActivity");
@@ -499,7 +499,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.adUnitSecondary = nativeBanner.getString("AD_ID_Native_Small_GeneratedAiImagesActivity_Moved_From_GeneratingArtworkActivity");
                             AppConfig.galleryBannerId = nativeBanner.getString("AD_ID_Banner_GeneratedAiImagesActivity_Moved_From_ViewGeneratedImageActivity");
                             AppConfig.galleryAdKey = nativeBanner.getString("AD_ID_Native_GeneratedAiImagesActivity_Moved_From_ViewGeneratedImageActivity");
-                            AppConfig.adIdNativeSmallGeneratedAiImagesActivityFromViewGeneratedImageActivity = nativeBanner.getString("AD_ID_Native_Small_GeneratedAiImagesActivity_Moved_From_ViewGeneratedImageActivity");
+                            AppConfig.galleryAdPlacement = nativeBanner.getString("AD_ID_Native_Small_GeneratedAiImagesActivity_Moved_From_ViewGeneratedImageActivity");
                             AppConfig.adIdBannerViewGeneratedImageActivityFromGeneratedAiImagesActivity = nativeBanner.getString("AD_ID_Banner_ViewGeneratedImageActivity_Moved_From_GeneratedAiImagesActivity");
                             AppConfig.adIdNativeViewGeneratedImageActivityFromGeneratedAiImagesActivity = nativeBanner.getString("AD_ID_Native_ViewGeneratedImageActivity_Moved_From_GeneratedAiImagesActivity");
                             AppConfig.adIdNativeSmallViewGeneratedImageActivityFromGeneratedAiImagesActivity = nativeBanner.getString("AD_ID_Native_Small_ViewGeneratedImageActivity_Moved_From_GeneratedAiImagesActivity");
@@ -511,7 +511,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.adIdNativeGenerateFragmentFromGeneratedAiImagesActivity = nativeBanner.getString("AD_ID_Native_GenerateFragment_Moved_From_GeneratedAiImagesActivity");
                             AppConfig.adIdNativeSmallGenerateFragmentFromGeneratedAiImagesActivity = nativeBanner.getString("AD_ID_Native_Small_GenerateFragment_Moved_From_GeneratedAiImagesActivity");
                             AppConfig.adIdBannerGenerateFragmentFromGeneratingArtworkActivity = nativeBanner.getString("AD_ID_Banner_GenerateFragment_Moved_From_GeneratingArtworkActivity");
-                            AppConfig.adIdNativeGenerateFragmentFromGeneratingArtworkActivity = nativeBanner.getString("AD_ID_Native_GenerateFragment_Moved_From_GeneratingArtworkActivity");
+                            AppConfig.adUnitId = nativeBanner.getString("AD_ID_Native_GenerateFragment_Moved_From_GeneratingArtworkActivity");
                             AppConfig.adLayoutId = nativeBanner.getString("AD_ID_Native_Small_GenerateFragment_Moved_From_GeneratingArtworkActivity");
                             AppConfig.adIdBannerGenerateFragmentFromExitActivity = nativeBanner.getString("AD_ID_Banner_GenerateFragment_Moved_From_ExitActivity");
                             AppConfig.adIdNativeGenerateFragmentFromExitActivity = nativeBanner.getString("AD_ID_Native_GenerateFragment_Moved_From_ExitActivity");
@@ -530,10 +530,10 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.adTagSecondary = nativeBanner.getString("AD_ID_Native_GeneratingArtworkActivity_Moved_From_ViewGeneratedImageActivity");
                             AppConfig.adTag = nativeBanner.getString("AD_ID_Native_Small_GeneratingArtworkActivity_Moved_From_ViewGeneratedImageActivity");
                             AppConfig.adIdBannerExitActivityFromHomeActivity = nativeBanner.getString("AD_ID_Banner_ExitActivity_Moved_From_HomeActivity");
-                            AppConfig.adIdCollapsibleBannerExitActivity = nativeBanner.getString("AD_ID_Collapsible_Banner_ExitActivity");
+                            AppConfig.g0 = nativeBanner.getString("AD_ID_Collapsible_Banner_ExitActivity");
                             AppConfig.adIdNativeExitActivityFromHomeActivity = nativeBanner.getString("AD_ID_Native_ExitActivity_Moved_From_HomeActivity");
                             AppConfig.adIdNativeSmallExitActivityFromHomeActivity = nativeBanner.getString("AD_ID_Native_Small_ExitActivity_Moved_From_HomeActivity");
-                            AppConfig.adIdBannerExitActivityFromSettingActivity = nativeBanner.getString("AD_ID_Banner_ExitActivity_Moved_From_SettingActivity");
+                            AppConfig.primaryAdUnitId = nativeBanner.getString("AD_ID_Banner_ExitActivity_Moved_From_SettingActivity");
                             AppConfig.primaryAdExtra = nativeBanner.getString("AD_ID_Native_ExitActivity_Moved_From_SettingActivity");
                             AppConfig.primaryAdKey = nativeBanner.getString("AD_ID_Native_Small_ExitActivity_Moved_From_SettingActivity");
                             AppConfig.langAdUnitId = nativeBanner.getString("AD_ID_Banner_LanguageActivity_Moved_From_SettingActivity");
@@ -554,7 +554,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.adIdNativeSettingActivityFromInAppScreenActivity = nativeBanner.getString("AD_ID_Native_SettingActivity_Moved_From_InAppScreenActivity");
                             AppConfig.adIdNativeSmallSettingActivityFromInAppScreenActivity = nativeBanner.getString("AD_ID_Native_Small_SettingActivity_Moved_From_InAppScreenActivity");
                             AppConfig.coinsAdUnitId = nativeBanner.getString("AD_ID_Banner_RewardActivity_Moved_From_HomeActivity");
-                            AppConfig.adIdCollapsibleBannerRewardActivity = nativeBanner.getString("AD_ID_Collapsible_Banner_RewardActivity");
+                            AppConfig.E0 = nativeBanner.getString("AD_ID_Collapsible_Banner_RewardActivity");
                             AppConfig.coinsAdTag = nativeBanner.getString("AD_ID_Native_RewardActivity_Moved_From_HomeActivity");
                             AppConfig.coinAdUnitId = nativeBanner.getString("AD_ID_Banner_RewardActivity_Moved_From_ViewGeneratedImageActivity");
                             AppConfig.rewardAdTag = nativeBanner.getString("AD_ID_Native_RewardActivity_Moved_From_ViewGeneratedImageActivity");
@@ -606,9 +606,9 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.adIdBannerGenerateFragmentFromLanguageActivity = nativeBanner.getString("AD_ID_Banner_GenerateFragment_Moved_From_LanguageActivity");
                             AppConfig.adIdNativeGenerateFragmentFromLanguageActivity = nativeBanner.getString("AD_ID_Native_GenerateFragment_Moved_From_LanguageActivity");
                             AppConfig.adUnitIdC = nativeBanner.getString("AD_ID_Native_Small_GenerateFragment_Moved_From_LanguageActivity");
-                            AppConfig.slotRef = nativeBanner.getString("AD_ID_Banner_GenerateFragment_Moved_From_ReturningUserActivity");
-                            AppConfig.slotTextB = nativeBanner.getString("AD_ID_Native_GenerateFragment_Moved_From_ReturningUserActivity");
-                            AppConfig.slotTextA = nativeBanner.getString("AD_ID_Native_Small_GenerateFragment_Moved_From_ReturningUserActivity");
+                            AppConfig.primaryAdUnit = nativeBanner.getString("AD_ID_Banner_GenerateFragment_Moved_From_ReturningUserActivity");
+                            AppConfig.adUnitIdB = nativeBanner.getString("AD_ID_Native_GenerateFragment_Moved_From_ReturningUserActivity");
+                            AppConfig.adUnitIdA = nativeBanner.getString("AD_ID_Native_Small_GenerateFragment_Moved_From_ReturningUserActivity");
                             AppConfig.adIdBannerGenerateFragmentFromRewardScreenActivity = nativeBanner.getString("AD_ID_Banner_GenerateFragment_Moved_From_RewardScreenActivity");
                             AppConfig.adIdNativeGenerateFragmentFromRewardScreenActivity = nativeBanner.getString("AD_ID_Native_GenerateFragment_Moved_From_RewardScreenActivity");
                             AppConfig.adIdNativeSmallGenerateFragmentFromRewardScreenActivity = nativeBanner.getString("AD_ID_Native_Small_GenerateFragment_Moved_From_RewardScreenActivity");

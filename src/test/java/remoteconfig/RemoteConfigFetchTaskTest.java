@@ -48,7 +48,7 @@ public class RemoteConfigFetchTaskTest {
         assertEquals(others.getInt("Session_Counter_Limit"), AppConfig.maxSessionCount);
         assertEquals(others.getString("Playstore_Url"), AppConfig.playStoreUrl);
         assertEquals(placements.getInt("NativeHomeCenter"), AppConfig.centerNativeMode);
-        assertEquals(adIds.getString("AD_ID_Banner_GenerateFragment_Moved_From_ReturningUserActivity"), AppConfig.slotRef);
+        assertEquals(adIds.getString("AD_ID_Banner_GenerateFragment_Moved_From_ReturningUserActivity"), AppConfig.primaryAdUnit);
         assertEquals(values.getJSONObject("image_apis").getString("api_1"), AppConfig.imageApiUrls.get(0));
     }
 }

@@ -4820,13 +4820,14 @@ object NativeAdHelper {
         loadNativeAdVariantA(context, isHalfScreen, containerId.toIntOrNull() ?: 0, loadingId, adContainer)
     @JvmStatic fun loadNativeAdVariantE2(context: Context, containerId: String, loadingId: String, adContainer: String) =
         loadNativeAdVariantE(context, containerId.toIntOrNull() ?: 0, loadingId, adContainer)
-    @JvmStatic fun loadTopAdaptiveBanner(context: Context, allowSmall: Boolean, id: String, idSmall: String, key: String) =
+    // The slot's style key comes first, then the small and the full native unit ids.
+    @JvmStatic fun loadTopAdaptiveBanner(context: Context, allowSmall: Boolean, key: String, idSmall: String, id: String) =
         loadNativeAdVariantA(context, allowSmall, key.toIntOrNull() ?: 0, idSmall, id)
-    @JvmStatic fun loadTopNativeBanner(context: Context, id: String, idSmall: String, key: String) =
+    @JvmStatic fun loadTopNativeBanner(context: Context, key: String, idSmall: String, id: String) =
         loadNativeAdVariantD(context, key.toIntOrNull() ?: 0, idSmall, id)
-    @JvmStatic fun loadBottomNativeBanner(context: Context, id: String, idSmall: String, key: String) =
+    @JvmStatic fun loadBottomNativeBanner(context: Context, key: String, idSmall: String, id: String) =
         loadNativeAdVariantD(context, key.toIntOrNull() ?: 0, idSmall, id)
-    @JvmStatic fun loadBottomAdaptiveBanner(context: Context, id: String, idSmall: String, key: String) =
+    @JvmStatic fun loadBottomAdaptiveBanner(context: Context, key: String, idSmall: String, id: String) =
         loadNativeAdVariantA(context, true, key.toIntOrNull() ?: 0, idSmall, id)
 
     // Forms whose style key comes as configuration text; unreadable text means key 0.
@@ -4867,13 +4868,4 @@ object NativeAdHelper {
     @JvmField var currentNativeAd: NativeAd? = null
     @JvmField var loadedNativeAd: NativeAd? = null
 
-    // Gallery forms: the placement comes as a number and is passed on as its text.
-    @JvmStatic fun loadTopAdaptiveBanner(context: Context, allowSmall: Boolean, id: String, placement: Int, key: String) =
-        loadTopAdaptiveBanner(context, allowSmall, id, placement.toString(), key)
-    @JvmStatic fun loadTopNativeBanner(context: Context, id: String, placement: Int, key: String) =
-        loadTopNativeBanner(context, id, placement.toString(), key)
-    @JvmStatic fun loadBottomAdaptiveBanner(context: Context, id: String, placement: Int, key: String) =
-        loadBottomAdaptiveBanner(context, id, placement.toString(), key)
-    @JvmStatic fun loadBottomNativeBanner(context: Context, id: String, placement: Int, key: String) =
-        loadBottomNativeBanner(context, id, placement.toString(), key)
 }

@@ -117,7 +117,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             // applied and the container stays visible with no ad loaded here.
                             if (AdUtils.nativeEnabled) {
                                 int state = AdState.state;
-                                AdHelper.loadBannerAd(host.getHostContext(), host.binding.layadBanner, "top", AppConfig.bannerAdUnitId);
+                                AdHelper.loadBannerAd(host.getHostContext(), host.binding.layadBanner, "top", AppConfig.adIdCollapsibleBannerInspirationFragment);
                             }
                         } else if (bannerModeTop == 3) {
                             if (AdUtils.nativeEnabled) {
@@ -347,7 +347,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             int state = AdState.state;
                             // The bottom area's mode 2 loads regardless of AdUtils.nativeEnabled,
                             // unlike the top area's mode 2.
-                            AdHelper.loadBannerAd(host.getHostContext(), host.binding.layadBannerBottom, "bottom", AppConfig.bannerAdUnitId);
+                            AdHelper.loadBannerAd(host.getHostContext(), host.binding.layadBannerBottom, "bottom", AppConfig.adIdCollapsibleBannerInspirationFragment);
                         } else if (bannerModeBottom == 3) {
                             if (AdUtils.nativeEnabled) {
                                 if (host.isReady()) {

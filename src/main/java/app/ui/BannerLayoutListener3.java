@@ -226,7 +226,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // useNativeAds, useAppLovinBanner or canShowAds(). It passes "top" as
                             // the position and AppConfig.adUnitId, not appLovinAdUnitId, as the
                             // unit id.
-                            AdHelper.loadBannerAd(hostContext, bannerLayout, "top", AppConfig.adUnitId);
+                            AdHelper.loadBannerAd(hostContext, bannerLayout, "top", AppConfig.adIdCollapsibleBannerMyCreationFragment);
                         } else if (bannerType == 3) {
                             // Types 3 and 4 follow the same native / AppLovin / hide choice as
                             // type 1 but leave the container background as it is. They differ only
@@ -826,7 +826,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // Like top type 2, this ignores useNativeAds, useAppLovinBanner and
                             // canShowAds(). The position passed is "bottom", with
                             // AppConfig.adUnitId.
-                            AdHelper.loadBannerAd(hostContext, bannerLayout, "bottom", AppConfig.adUnitId);
+                            AdHelper.loadBannerAd(hostContext, bannerLayout, "bottom", AppConfig.adIdCollapsibleBannerMyCreationFragment);
                         } else if (bottomType == 3) {
                             if (AdUtils.useNativeAds)
                             {

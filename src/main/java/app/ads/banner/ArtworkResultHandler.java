@@ -109,38 +109,38 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                         int i3 = AppConfig.primaryAdMode;
                         if (i3 == 1) {
                             Object adState = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.nativeAdUnitId);
+                            NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.adUnitPrimary);
                         } else if (i3 == 3) {
                             Object adState2 = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.primaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
+                            NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                         } else if (i3 == 4) {
                             Object adState3 = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeAdVariantE(generatingArtworkActivity, AppConfig.primaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
+                            NativeAdHelper.loadNativeAdVariantE(generatingArtworkActivity, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                         } else if (i3 == 5) {
                             Object adState4 = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adTextB);
+                            NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adUnitTertiary);
                         } else if (i3 == 6) {
                             Object adState5 = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adTextB);
+                            NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adUnitTertiary);
                         }
                         // secondaryAdMode uses the same numbering but is chosen independently, so
                         // both ads can load on one result.
                         int i4 = AppConfig.secondaryAdMode;
                         if (i4 == 1) {
                             Object adState6 = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.nativeAdUnitId);
+                            NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.adUnitPrimary);
                         } else if (i4 == 3) {
                             Object adState7 = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
+                            NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                         } else if (i4 == 4) {
                             Object adState8 = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeAdVariantD(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
+                            NativeAdHelper.loadNativeAdVariantD(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                         } else if (i4 == 5) {
                             Object adState9 = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adTextB);
+                            NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adUnitTertiary);
                         } else if (i4 == 6) {
                             Object adState10 = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adTextB);
+                            NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adUnitTertiary);
                         }
                         ArrayList arrayList3 = GeneratingArtworkActivity.imageUrls;
                         // currentPrompt is static, so the value set here is what later readers
@@ -201,36 +201,36 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                                 int i5 = AppConfig.primaryAdMode;
                                 if (i5 == 1) {
                                     Object adState11 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.nativeAdUnitId);
+                                    NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.adUnitPrimary);
                                 } else if (i5 == 3) {
                                     Object adState12 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.primaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
+                                    NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                                 } else if (i5 == 4) {
                                     Object adState13 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdVariantE(generatingArtworkActivity, AppConfig.primaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
+                                    NativeAdHelper.loadNativeAdVariantE(generatingArtworkActivity, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                                 } else if (i5 == 5) {
                                     Object adState14 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adTextB);
+                                    NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adUnitTertiary);
                                 } else if (i5 == 6) {
                                     Object adState15 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adTextB);
+                                    NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adUnitTertiary);
                                 }
                                 int i6 = AppConfig.secondaryAdMode;
                                 if (i6 == 1) {
                                     Object adState16 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.nativeAdUnitId);
+                                    NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.adUnitPrimary);
                                 } else if (i6 == 3) {
                                     Object adState17 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
+                                    NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                                 } else if (i6 == 4) {
                                     Object adState18 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdVariantD(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adTextA, AppConfig.adTextB);
+                                    NativeAdHelper.loadNativeAdVariantD(generatingArtworkActivity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                                 } else if (i6 == 5) {
                                     Object adState19 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adTextB);
+                                    NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adUnitTertiary);
                                 } else if (i6 == 6) {
                                     Object adState20 = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adTextB);
+                                    NativeAdHelper.loadNativeAdFourth(generatingArtworkActivity, AppConfig.adUnitTertiary);
                                 }
                                 if (AppConfig.interstitialMode == 1) {
                                     if (AppHelpers.intentExtraEquals(generatingArtworkActivity, "from", "null")) {

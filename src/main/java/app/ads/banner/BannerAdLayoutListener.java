@@ -192,7 +192,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             LinearLayout linearLayout2 = (LinearLayout) languageBannerBinding8.layadBanner;
                             NullChecks.checkExpression(linearLayout2, "binding.layadBanner");
                             // The ad holder is checked for null just above before it is passed in.
-                            AdHelper.loadBannerAd(languageActivity, linearLayout2, "top", AppConfig.bannerAdUnitId);
+                            AdHelper.loadBannerAd(languageActivity, linearLayout2, "top", AppConfig.adIdCollapsibleBannerLanguageActivity);
                         } else if (bannerType == 3) {
                             // Types 3 and 4 leave the top container's background as the layout set
                             // it, unlike types 1 and 2.
@@ -627,7 +627,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             NullChecks.checkExpression(linearLayout8, "binding.layadBannerBottom");
                             // The "bottom" argument is the only difference from the top-slot call.
                             // As at the top, the container is never hidden on this path.
-                            AdHelper.loadBannerAd(languageActivity, linearLayout8, "bottom", AppConfig.bannerAdUnitId);
+                            AdHelper.loadBannerAd(languageActivity, linearLayout8, "bottom", AppConfig.adIdCollapsibleBannerLanguageActivity);
                         } else if (bannerType == 3) {
                             // Only layout mode 0 sets the background, calls styleContainer and
                             // sets the native minimum height. For any other mode, all three stay

@@ -173,7 +173,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // Placement 2 always goes through AdHelper.loadBannerAd with the
                             // regular banner unit id, whatever the native and Max flags say. "top"
                             // is the position name handed to it.
-                            AdHelper.loadBannerAd(activity, topBannerLayout, "top", AppConfig.bannerAdUnitId);
+                            AdHelper.loadBannerAd(activity, topBannerLayout, "top", AppConfig.adIdCollapsibleBannerGeneratedAiImagesActivity);
                         } else if (placement == 3) {
                             // Placements 3 and 4 leave the container background as the layout
                             // defines it. Only placements 1 and 2 apply showBannerBackground, and
@@ -593,7 +593,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             NullChecks.requireExpression(bottom_bannerLayout, "binding.layadBannerBottom");
                             // "bottom" is the position name handed to loadBannerAd. The native and
                             // Max flags are not checked on this path.
-                            AdHelper.loadBannerAd(activity, bottom_bannerLayout, "bottom", AppConfig.bannerAdUnitId);
+                            AdHelper.loadBannerAd(activity, bottom_bannerLayout, "bottom", AppConfig.adIdCollapsibleBannerGeneratedAiImagesActivity);
                         } else if (placement == 3) {
                             if (AdUtils.useNativeAds) {
                                 var adData = NativeAdHelper.bottomPlacement3Ad;

@@ -182,7 +182,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                                 // checks neither adsEnabled nor useMaxAdView. It passes "top" as
                                 // the slot label, while the bottom banner passes "bottom" with the
                                 // same ad unit id.
-                                AdHelper.loadBannerAd(onBoardingScreenActivity, bannerBinding.layadBanner, "top", AppConfig.bannerAdUnitId);
+                                AdHelper.loadBannerAd(onBoardingScreenActivity, bannerBinding.layadBanner, "top", AppConfig.adIdCollapsibleBannerOnBoardingActivity);
                                 return;
                             } else {
                                 r6_2.w("binding");
@@ -758,7 +758,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                             if (bannerBinding != null) {
                                 // Same direct load as the top type 2, but into layadBannerBottom
                                 // with the label "bottom".
-                                AdHelper.loadBannerAd(onBoardingScreenActivity, bannerBinding.layadBannerBottom, "bottom", AppConfig.bannerAdUnitId);
+                                AdHelper.loadBannerAd(onBoardingScreenActivity, bannerBinding.layadBannerBottom, "bottom", AppConfig.adIdCollapsibleBannerOnBoardingActivity);
                                 return;
                             } else {
                                 r6_2.w("binding");

@@ -161,7 +161,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 }
                                 LinearLayout layadBanner = (LinearLayout) binding.layadBanner;
                                 r6_2.f(layadBanner, "binder.layadBanner");
-                                AdHelper.loadBannerAd(activity, layadBanner, "top", AppConfig.adUnitId);
+                                AdHelper.loadBannerAd(activity, layadBanner, "top", AppConfig.adIdCollapsibleBannerGeneratingArtworkActivity);
                                 break;
                             }
                             // Cases 3 and 4 differ from case 1 in three ways: the LiveData pair,
@@ -625,7 +625,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 }
                                 LinearLayout layadBannerTop2 = (LinearLayout) binding.layadBannerTop;
                                 r6_2.f(layadBannerTop2, "binder.layadBannerTop");
-                                AdHelper.loadBannerAd(activity, layadBannerTop2, "bottom", AppConfig.adUnitId);
+                                AdHelper.loadBannerAd(activity, layadBannerTop2, "bottom", AppConfig.adIdCollapsibleBannerGeneratingArtworkActivity);
                                 break;
                             }
                             case 3: {

@@ -199,7 +199,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.layadBanner");
                     // Type 2 ignores useLiveAds and useMaxBanner. It always hands the container to
                     // AdHelper.loadBannerAd with the "top" tag and AppConfig.bannerAdUnitId.
-                    AdHelper.loadBannerAd(activity, linearLayout3, "top", AppConfig.bannerAdUnitId);
+                    AdHelper.loadBannerAd(activity, linearLayout3, "top", AppConfig.adIdCollapsibleBannerViewSavedImagesActivity);
                     return;
                 }
                 // Types 3 and 4 leave the backdrop as the layout defines it; only types 1, 2, 5
@@ -660,7 +660,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     Intrinsics.checkNotNullExpressionValue(linearLayout13, "binding.layadBannerBottom");
                     // Type 2 always goes through AdHelper with the "bottom" tag, whatever
                     // useLiveAds and useMaxBanner say.
-                    AdHelper.loadBannerAd(activity, linearLayout13, "bottom", AppConfig.bannerAdUnitId);
+                    AdHelper.loadBannerAd(activity, linearLayout13, "bottom", AppConfig.adIdCollapsibleBannerViewSavedImagesActivity);
                     return;
                 }
                 if (bottomType == 3) {

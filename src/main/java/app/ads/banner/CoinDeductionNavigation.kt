@@ -54,62 +54,62 @@ internal suspend fun GeneratingArtworkActivity.CoinDeductionNavigation() {
         // The primary and secondary slots are chosen independently. A type with no branch here,
         // such as 2, loads nothing for that slot.
         if (AppConfig.primaryAdType == 1) {
-            loadBannerAd2(this, AppConfig.adIdA)
+            loadBannerAd2(this, AppConfig.adUnitPrimary)
         } else if (AppConfig.primaryAdType == 3) {
-            // The named arguments shift by one: parameter adIdC receives AppConfig.adIdD and adIdD
-            // receives AppConfig.adIdE.
+            // The named arguments shift by one: parameter adIdC receives AppConfig.adUnitSecondary and adIdD
+            // receives AppConfig.adUnitTertiary.
             loadNativeAdVariantA(
                 this,
                 refreshOnSwitch = true,
                 adIdB = AppConfig.adIdB,
-                adIdC = AppConfig.adIdD,
-                adIdD = AppConfig.adIdE
+                adIdC = AppConfig.adUnitSecondary,
+                adIdD = AppConfig.adUnitTertiary
             )
         } else if (AppConfig.primaryAdType == 4) {
             loadNativeAdVariantE(
                 this,
                 AppConfig.adIdB,
-                AppConfig.adIdD,
-                AppConfig.adIdE
+                AppConfig.adUnitSecondary,
+                AppConfig.adUnitTertiary
             )
         } else if (AppConfig.primaryAdType == 5) {
             loadNativeAdThird(
                 this,
-                AppConfig.adIdE
+                AppConfig.adUnitTertiary
             )
         } else if (AppConfig.primaryAdType == 6) {
             loadNativeAdFourth(
                 this,
-                AppConfig.adIdE
+                AppConfig.adUnitTertiary
             )
         }
 
         // ---------------- SECONDARY AD ----------------
         if (AppConfig.secondaryAdType == 1) {
-            loadBannerAd(this, AppConfig.adIdA)
+            loadBannerAd(this, AppConfig.adUnitPrimary)
         } else if (AppConfig.secondaryAdType == 3) {
             loadNativeAdVariantB(
                 this,
                 AppConfig.adIdC,
-                AppConfig.adIdD,
-                AppConfig.adIdE
+                AppConfig.adUnitSecondary,
+                AppConfig.adUnitTertiary
             )
         } else if (AppConfig.secondaryAdType == 4) {
             loadNativeAdVariantD(
                 this,
                 AppConfig.adIdC,
-                AppConfig.adIdD,
-                AppConfig.adIdE
+                AppConfig.adUnitSecondary,
+                AppConfig.adUnitTertiary
             )
         } else if (AppConfig.secondaryAdType == 5) {
             loadNativeAdThird(
                 this,
-                AppConfig.adIdE
+                AppConfig.adUnitTertiary
             )
         } else if (AppConfig.secondaryAdType == 6) {
             loadNativeAdFourth(
                 this,
-                AppConfig.adIdE
+                AppConfig.adUnitTertiary
             )
         }
     }

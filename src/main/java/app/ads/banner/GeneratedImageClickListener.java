@@ -336,7 +336,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         int primaryAdType = AppConfig.primaryAdType;
                         if (primaryAdType == 1) {
                             NativeAdHelper loader = NativeAdHelper.INSTANCE;
-                            NativeAdHelper.loadBannerAd(activity, AppConfig.primaryAdUnitId);
+                            NativeAdHelper.loadBannerAd(activity, AppConfig.adIdBannerGeneratingArtworkActivityFromViewGeneratedImageActivity);
                         } else if (primaryAdType == 3) {
                             NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.variantIndexB, AppConfig.adTag, AppConfig.adTagSecondary);
@@ -353,7 +353,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         int secondaryAdType = AppConfig.secondaryAdType;
                         if (secondaryAdType == 1) {
                             NativeAdHelper loader = NativeAdHelper.INSTANCE;
-                            NativeAdHelper.loadBannerAd2(activity, AppConfig.primaryAdUnitId);
+                            NativeAdHelper.loadBannerAd2(activity, AppConfig.adIdBannerGeneratingArtworkActivityFromViewGeneratedImageActivity);
                         } else if (secondaryAdType == 3) {
                             NativeAdHelper loader = NativeAdHelper.INSTANCE;
                             NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.variantIndexA, AppConfig.adTag, AppConfig.adTagSecondary);

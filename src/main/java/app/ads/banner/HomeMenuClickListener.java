@@ -59,7 +59,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 // Only styles 1, 3, 4, 5 and 6 load anything; any other value skips the primary
                 // slot.
                 if (AppConfig.primaryAdStyle == 1) {
-                    NativeAdHelper.loadBannerAd2(homeActivity, AppConfig.primaryAdUnitId);
+                    NativeAdHelper.loadBannerAd2(homeActivity, AppConfig.adIdBannerSettingActivityFromHomeActivity);
                 } else if (AppConfig.primaryAdStyle == 3) {
                     NativeAdHelper.loadNativeAdVariantA(homeActivity, true, AppConfig.primaryAdPlacement, AppConfig.primaryAdTagOne, AppConfig.primaryAdTagTwo);
                 } else if (AppConfig.primaryAdStyle == 4) {
@@ -72,7 +72,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 // The secondary slot is chosen independently of the primary one, so both may load
                 // for one tap.
                 if (AppConfig.secondaryAdStyle == 1) {
-                    NativeAdHelper.loadBannerAd(homeActivity, AppConfig.primaryAdUnitId);
+                    NativeAdHelper.loadBannerAd(homeActivity, AppConfig.adIdBannerSettingActivityFromHomeActivity);
                 } else if (AppConfig.secondaryAdStyle == 3) {
                     NativeAdHelper.loadNativeAdVariantB(homeActivity, AppConfig.secondaryAdPlacement, AppConfig.primaryAdTagOne, AppConfig.primaryAdTagTwo);
                 } else if (AppConfig.secondaryAdStyle == 4) {

@@ -61,64 +61,64 @@ public final class LanguageClickListener implements View.OnClickListener {
                         int languageAdTypeA = AppConfig.languageAdTypeA;
                         if (languageAdTypeA == 1) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadPrimaryAd(this$0, AppConfig.adUnitIdA);
+                            NativeAdHelper.loadPrimaryAd(this$0, AppConfig.adIdBannerGenerateFragmentFromLanguageActivity);
                         } else if (languageAdTypeA == 3) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadPrimarySlotAd(this$0, true, AppConfig.adSlotL, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadPrimarySlotAd(this$0, true, AppConfig.adSlotL, AppConfig.adUnitIdC, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (languageAdTypeA == 4) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadLanguagePrimaryAd(this$0, AppConfig.adSlotL, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadLanguagePrimaryAd(this$0, AppConfig.adSlotL, AppConfig.adUnitIdC, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (languageAdTypeA == 5) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
                             // Types 5 and 6 share loaders between slots A and B. Setting both to 5
                             // calls loadTypeFiveAd twice with adUnitIdB.
-                            NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (languageAdTypeA == 6) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadTypeSixAd(this$0, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadTypeSixAd(this$0, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         }
                         // Slot B is checked independently of slot A, so both slots can load on one
                         // click.
                         int languageAdTypeB = AppConfig.languageAdTypeB;
                         if (languageAdTypeB == 1) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadSecondaryAd(this$0, AppConfig.adUnitIdA);
+                            NativeAdHelper.loadSecondaryAd(this$0, AppConfig.adIdBannerGenerateFragmentFromLanguageActivity);
                         } else if (languageAdTypeB == 3) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadSlotAd(this$0, AppConfig.adSlotM, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadSlotAd(this$0, AppConfig.adSlotM, AppConfig.adUnitIdC, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (languageAdTypeB == 4) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadLanguageSecondaryAd(this$0, AppConfig.adSlotM, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadLanguageSecondaryAd(this$0, AppConfig.adSlotM, AppConfig.adUnitIdC, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (languageAdTypeB == 5) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (languageAdTypeB == 6) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadTypeSixAd(this$0, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadTypeSixAd(this$0, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         }
                         // Reward types are 1 to 3 and native types 1 to 3; any other value skips
                         // that load.
                         int rewardAdType = AppConfig.rewardAdType;
                         if (rewardAdType == 1) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadRewardAd(this$0, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadRewardAd(this$0, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (rewardAdType == 2) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadRewardSlotAd(this$0, false, 0, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadRewardSlotAd(this$0, false, 0, AppConfig.adUnitIdC, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (rewardAdType == 3) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadAltRewardSlotAd(this$0, false, 0, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadAltRewardSlotAd(this$0, false, 0, AppConfig.adUnitIdC, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         }
                         int nativeAdType = AppConfig.nativeAdType;
                         if (nativeAdType == 1) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeAd(this$0, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadNativeAd(this$0, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (nativeAdType == 2) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadNativeDualAd(this$0, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadNativeDualAd(this$0, AppConfig.adUnitIdC, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (nativeAdType == 3) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadAltNativeDualAd(this$0, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadAltNativeDualAd(this$0, AppConfig.adUnitIdC, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         }
                         // Only value 1 goes through showInterstitialThenStart. Any other value
                         // starts HomeActivity at once and finishes this screen, so back does not

@@ -102,48 +102,48 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                         if (AppConfig.slotOneType == 1) {
                             // Slot one type 1 uses loadBannerAd2, not the loadBannerAd used by
                             // slot two type 1.
-                            NativeAdHelper.loadBannerAd2(activity, AppConfig.slotRef);
+                            NativeAdHelper.loadBannerAd2(activity, AppConfig.primaryAdUnit);
                         } else if (AppConfig.slotOneType == 3) {
 
-                            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.slotOneCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.slotOneCount, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotOneType == 4) {
-                            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.slotOneCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.slotOneCount, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotOneType == 5) {
-                            NativeAdHelper.loadNativeAdThird(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotOneType == 6) {
-                            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitIdB);
                         }
 
                         // Slot two also skips type 2. Its types 5 and 6 call the same helpers as
                         // slot one, with the same slotTextB.
                         if (AppConfig.slotTwoType == 1) {
-                            NativeAdHelper.loadBannerAd(activity, AppConfig.slotRef);
+                            NativeAdHelper.loadBannerAd(activity, AppConfig.primaryAdUnit);
                         } else if (AppConfig.slotTwoType == 3) {
-                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.slotTwoCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.slotTwoCount, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotTwoType == 4) {
-                            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.slotTwoCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.slotTwoCount, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotTwoType == 5) {
-                            NativeAdHelper.loadNativeAdThird(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotTwoType == 6) {
-                            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitIdB);
                         }
 
                         // Slots three and four take only types 1 to 3. Slot three's variants get a
                         // fixed false and count 0 instead of a configured count.
                         if (AppConfig.slotThreeType == 1) {
-                            NativeAdHelper.loadNativeAdFirst(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdFirst(activity, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotThreeType == 2) {
-                            NativeAdHelper.loadNativeAdVariantF(activity, false, 0, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantF(activity, false, 0, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotThreeType == 3) {
-                            NativeAdHelper.loadNativeAdVariantC(activity, false, 0, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantC(activity, false, 0, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         }
 
                         if (AppConfig.slotFourType == 1) {
-                            NativeAdHelper.loadNativeAdSecond(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdSecond(activity, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotFourType == 2) {
-                            NativeAdHelper.loadNativeAdVariantG(activity, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantG(activity, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotFourType == 3) {
-                            NativeAdHelper.loadNativeAdVariantH(activity, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantH(activity, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         }
                         // All slot requests are issued before this call, in the order one to four.
                         AdHelper.showInterstitialThenStart(activity, new HomeActivity());
@@ -160,43 +160,43 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                     } else {
 
                         if (AppConfig.slotOneType == 1) {
-                            NativeAdHelper.loadBannerAd2(activity, AppConfig.slotRef);
+                            NativeAdHelper.loadBannerAd2(activity, AppConfig.primaryAdUnit);
                         } else if (AppConfig.slotOneType == 3) {
-                            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.slotOneCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.slotOneCount, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotOneType == 4) {
-                            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.slotOneCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.slotOneCount, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotOneType == 5) {
-                            NativeAdHelper.loadNativeAdThird(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotOneType == 6) {
-                            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitIdB);
                         }
 
                         if (AppConfig.slotTwoType == 1) {
-                            NativeAdHelper.loadBannerAd(activity, AppConfig.slotRef);
+                            NativeAdHelper.loadBannerAd(activity, AppConfig.primaryAdUnit);
                         } else if (AppConfig.slotTwoType == 3) {
-                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.slotTwoCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.slotTwoCount, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotTwoType == 4) {
-                            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.slotTwoCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.slotTwoCount, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotTwoType == 5) {
-                            NativeAdHelper.loadNativeAdThird(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotTwoType == 6) {
-                            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitIdB);
                         }
 
                         if (AppConfig.slotThreeType == 1) {
-                            NativeAdHelper.loadNativeAdFirst(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdFirst(activity, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotThreeType == 2) {
-                            NativeAdHelper.loadNativeAdVariantF(activity, false, 0, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantF(activity, false, 0, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotThreeType == 3) {
-                            NativeAdHelper.loadNativeAdVariantC(activity, false, 0, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantC(activity, false, 0, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         }
 
                         if (AppConfig.slotFourType == 1) {
-                            NativeAdHelper.loadNativeAdSecond(activity, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdSecond(activity, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotFourType == 2) {
-                            NativeAdHelper.loadNativeAdVariantG(activity, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantG(activity, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         } else if (AppConfig.slotFourType == 3) {
-                            NativeAdHelper.loadNativeAdVariantH(activity, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantH(activity, AppConfig.adUnitIdA, AppConfig.adUnitIdB);
                         }
                         Intent intent = new Intent(activity, HomeActivity.class);
                         activity.startActivity(intent);

@@ -179,7 +179,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             // Mode 2 ignores nativeAdsEnabled and maxAdEnabled. It always hands
                             // the top container to AdHelper with the tag "top" and
                             // AppConfig.adUnitId, and it never hides the wrapper.
-                            AdHelper.loadBannerAd(settingsActivity, binding.layadBanner, "top", AppConfig.adUnitId);
+                            AdHelper.loadBannerAd(settingsActivity, binding.layadBanner, "top", AppConfig.adIdCollapsibleBannerSettingActivity);
                             return;
                         } else {
                             r6_2.w("binding");
@@ -602,7 +602,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         if (binding != null) {
                             // Like top mode 2, this ignores the native and Max flags, but it
                             // passes the tag "bottom" and the bottom container.
-                            AdHelper.loadBannerAd(settingsActivity, binding.layadBannerBottom, "bottom", AppConfig.adUnitId);
+                            AdHelper.loadBannerAd(settingsActivity, binding.layadBannerBottom, "bottom", AppConfig.adIdCollapsibleBannerSettingActivity);
                             return;
                         } else {
                             r6_2.w("binding");

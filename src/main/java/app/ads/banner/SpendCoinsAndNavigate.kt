@@ -40,30 +40,30 @@ suspend fun CoroutineScope.spendCoinsAndNavigate(activity: GeneratingArtworkActi
         // Selects the primary ad type by code: 1, 3, 4, 5 or 6. Any other value loads no primary
         // ad.
         if (AppConfig.adConfigPrimary == 1) {
-            NativeAdHelper.loadBannerAd2(activity, AppConfig.promptDraftV)
+            NativeAdHelper.loadBannerAd2(activity, AppConfig.adUnitPrimary)
         } else if (AppConfig.adConfigPrimary == 3) {
-            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryVariantIndex, AppConfig.promptDraftY, AppConfig.promptDraftX)
+            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary)
         } else if (AppConfig.adConfigPrimary == 4) {
-            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryVariantIndex, AppConfig.promptDraftY, AppConfig.promptDraftX)
+            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary)
         } else if (AppConfig.adConfigPrimary == 5) {
-            NativeAdHelper.loadNativeAdThird(activity, AppConfig.promptDraftX)
+            NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary)
         } else if (AppConfig.adConfigPrimary == 6) {
-            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.promptDraftX)
+            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitTertiary)
         }
 
         // The secondary slot uses its own code and variant index. Codes 1, 3 and 4 call the
         // counterparts of the primary loaders. Codes 5 and 6 call the same loaders as the primary
         // slot.
         if (AppConfig.adConfigSecondary == 1) {
-            NativeAdHelper.loadBannerAd(activity, AppConfig.promptDraftV)
+            NativeAdHelper.loadBannerAd(activity, AppConfig.adUnitPrimary)
         } else if (AppConfig.adConfigSecondary == 3) {
-            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryVariantIndex, AppConfig.promptDraftY, AppConfig.promptDraftX)
+            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary)
         } else if (AppConfig.adConfigSecondary == 4) {
-            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryVariantIndex, AppConfig.promptDraftY, AppConfig.promptDraftX)
+            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary)
         } else if (AppConfig.adConfigSecondary == 5) {
-            NativeAdHelper.loadNativeAdThird(activity, AppConfig.promptDraftX)
+            NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary)
         } else if (AppConfig.adConfigSecondary == 6) {
-            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.promptDraftX)
+            NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitTertiary)
         }
 
         // Compares the "from" extra with the literal string "null", not with a missing value.
@@ -131,27 +131,27 @@ suspend fun CoroutineScope.spendCoinsAndNavigate(activity: GeneratingArtworkActi
         if (AppHelpers.intentExtraEquals(activity, "from", "null")) {
             if (!AppFlags.premiumUnlocked) {
                 if (AppConfig.adConfigPrimary == 1) {
-                    NativeAdHelper.loadBannerAd2(activity, AppConfig.promptDraftV)
+                    NativeAdHelper.loadBannerAd2(activity, AppConfig.adUnitPrimary)
                 } else if (AppConfig.adConfigPrimary == 3) {
-                    NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryVariantIndex, AppConfig.promptDraftY, AppConfig.promptDraftX)
+                    NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary)
                 } else if (AppConfig.adConfigPrimary == 4) {
-                    NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryVariantIndex, AppConfig.promptDraftY, AppConfig.promptDraftX)
+                    NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary)
                 } else if (AppConfig.adConfigPrimary == 5) {
-                    NativeAdHelper.loadNativeAdThird(activity, AppConfig.promptDraftX)
+                    NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary)
                 } else if (AppConfig.adConfigPrimary == 6) {
-                    NativeAdHelper.loadNativeAdFourth(activity, AppConfig.promptDraftX)
+                    NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitTertiary)
                 }
 
                 if (AppConfig.adConfigSecondary == 1) {
-                    NativeAdHelper.loadBannerAd(activity, AppConfig.promptDraftV)
+                    NativeAdHelper.loadBannerAd(activity, AppConfig.adUnitPrimary)
                 } else if (AppConfig.adConfigSecondary == 3) {
-                    NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryVariantIndex, AppConfig.promptDraftY, AppConfig.promptDraftX)
+                    NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary)
                 } else if (AppConfig.adConfigSecondary == 4) {
-                    NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryVariantIndex, AppConfig.promptDraftY, AppConfig.promptDraftX)
+                    NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary)
                 } else if (AppConfig.adConfigSecondary == 5) {
-                    NativeAdHelper.loadNativeAdThird(activity, AppConfig.promptDraftX)
+                    NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary)
                 } else if (AppConfig.adConfigSecondary == 6) {
-                    NativeAdHelper.loadNativeAdFourth(activity, AppConfig.promptDraftX)
+                    NativeAdHelper.loadNativeAdFourth(activity, AppConfig.adUnitTertiary)
                 }
 
                 // The interstitial choice follows ad loading, so requests for both slots start
