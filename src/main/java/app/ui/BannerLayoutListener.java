@@ -217,8 +217,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             LinearLayout container = bannerBinding.layadBanner;
                             NullChecks.checkExpression(container, "binding.layadBanner");
                             // "top" tells BannerLoader which slot this is. The same
-                            // AppConfig.bannerAdId is also used for the bottom slot.
-                            AdHelper.loadBannerAd(hostContext, container, "top", AppConfig.bannerAdId);
+                            // AppConfig.adIdCollapsibleBannerGenerateFragment is also used for the bottom slot.
+                            AdHelper.loadBannerAd(hostContext, container, "top", AppConfig.adIdCollapsibleBannerGenerateFragment);
                         } else if (placement == 3) {
                             // For placement 3 the background is left unchanged. The native streams
                             // are the top native ones, and both observers use the activity as
@@ -708,8 +708,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             LinearLayout container = bannerBinding.layadBannerBottom;
                             NullChecks.checkExpression(container, "binding.layadBannerBottom");
                             // "bottom" tells BannerLoader which slot this is. It uses the same
-                            // AppConfig.bannerAdId as the top slot.
-                            AdHelper.loadBannerAd(hostContext, container, "bottom", AppConfig.bannerAdId);
+                            // AppConfig.adIdCollapsibleBannerGenerateFragment as the top slot.
+                            AdHelper.loadBannerAd(hostContext, container, "bottom", AppConfig.adIdCollapsibleBannerGenerateFragment);
                         } else if (placement == 3) {
                             // Bottom placement 3 mirrors the top version with the bottom native
                             // streams and callback codes 23 and 24. The background is left

@@ -224,7 +224,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             r6_2.f(bannerLayout, "binding.layadBanner");
                             // Type 2 always loads through AdHelper.loadBannerAd, regardless of
                             // useNativeAds, useAppLovinBanner or canShowAds(). It passes "top" as
-                            // the position and AppConfig.adUnitId, not appLovinAdUnitId, as the
+                            // the position and AppConfig.adIdCollapsibleBannerMyCreationFragment, not appLovinAdUnitId, as the
                             // unit id.
                             AdHelper.loadBannerAd(hostContext, bannerLayout, "top", AppConfig.adIdCollapsibleBannerMyCreationFragment);
                         } else if (bannerType == 3) {
@@ -825,7 +825,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             r6_2.f(bannerLayout, "binding.layadBannerBottom");
                             // Like top type 2, this ignores useNativeAds, useAppLovinBanner and
                             // canShowAds(). The position passed is "bottom", with
-                            // AppConfig.adUnitId.
+                            // AppConfig.adIdCollapsibleBannerMyCreationFragment.
                             AdHelper.loadBannerAd(hostContext, bannerLayout, "bottom", AppConfig.adIdCollapsibleBannerMyCreationFragment);
                         } else if (bottomType == 3) {
                             if (AdUtils.useNativeAds)

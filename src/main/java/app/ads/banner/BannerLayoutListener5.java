@@ -142,7 +142,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 }
                                 break;
                             }
-                            // Case 2 always goes through AdHelper with AppConfig.adUnitId. The
+                            // Case 2 always goes through AdHelper with AppConfig.adIdCollapsibleBannerGeneratingArtworkActivity. The
                             // native and MAX flags are not read on this path.
                             case 2: {
                                 if (!AppConfig.keepBackground) {
@@ -607,7 +607,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 break;
                             }
                             // Case 2 for the top slot also goes only through AdHelper with
-                            // AppConfig.adUnitId.
+                            // AppConfig.adIdCollapsibleBannerGeneratingArtworkActivity.
                             case 2: {
                                 if (!AppConfig.keepBackground) {
                                     ActivityBinding binding = activity.binder;

@@ -198,7 +198,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     LinearLayout linearLayout3 = (LinearLayout) activityBinding9.layadBanner;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.layadBanner");
                     // Type 2 ignores useLiveAds and useMaxBanner. It always hands the container to
-                    // AdHelper.loadBannerAd with the "top" tag and AppConfig.bannerAdUnitId.
+                    // AdHelper.loadBannerAd with the "top" tag and AppConfig.adIdCollapsibleBannerViewSavedImagesActivity.
                     AdHelper.loadBannerAd(activity, linearLayout3, "top", AppConfig.adIdCollapsibleBannerViewSavedImagesActivity);
                     return;
                 }

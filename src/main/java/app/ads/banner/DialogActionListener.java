@@ -47,7 +47,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 int primaryType = AppConfig.primaryAdType;
                 if (primaryType == 1) {
                     Object adState = NativeAdHelper.adConfigPrimary;
-                    NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.bannerAdId);
+                    NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.adIdBannerGenerateFragmentFromGeneratingArtworkActivity);
                 } else if (primaryType == 3) {
                     Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.adSlotIdA, AppConfig.adLayoutId, AppConfig.adUnitId);
@@ -67,7 +67,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 int secondaryType = AppConfig.secondaryAdType;
                 if (secondaryType == 1) {
                     Object adState = NativeAdHelper.adConfigPrimary;
-                    NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.bannerAdId);
+                    NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.adIdBannerGenerateFragmentFromGeneratingArtworkActivity);
                 } else if (secondaryType == 3) {
                     Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.adSlotIdB, AppConfig.adLayoutId, AppConfig.adUnitId);

@@ -71,7 +71,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                         } else if (languageAdTypeA == 5) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
                             // Types 5 and 6 share loaders between slots A and B. Setting both to 5
-                            // calls loadTypeFiveAd twice with adUnitIdB.
+                            // calls loadTypeFiveAd twice with adIdNativeGenerateFragmentFromLanguageActivity.
                             NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adIdNativeGenerateFragmentFromLanguageActivity);
                         } else if (languageAdTypeA == 6) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;

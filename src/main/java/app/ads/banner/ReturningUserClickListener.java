@@ -115,7 +115,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                         }
 
                         // Slot two also skips type 2. Its types 5 and 6 call the same helpers as
-                        // slot one, with the same slotTextB.
+                        // slot one, with the same adUnitIdB.
                         if (AppConfig.slotTwoType == 1) {
                             NativeAdHelper.loadBannerAd(activity, AppConfig.primaryAdUnit);
                         } else if (AppConfig.slotTwoType == 3) {

@@ -178,7 +178,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         if (binding != null) {
                             // Mode 2 ignores nativeAdsEnabled and maxAdEnabled. It always hands
                             // the top container to AdHelper with the tag "top" and
-                            // AppConfig.adUnitId, and it never hides the wrapper.
+                            // AppConfig.adIdCollapsibleBannerSettingActivity, and it never hides the wrapper.
                             AdHelper.loadBannerAd(settingsActivity, binding.layadBanner, "top", AppConfig.adIdCollapsibleBannerSettingActivity);
                             return;
                         } else {

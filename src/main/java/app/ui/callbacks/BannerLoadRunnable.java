@@ -43,7 +43,7 @@ public final class BannerLoadRunnable implements Runnable {
                         }
                         LinearLayout layadBanner = (LinearLayout) binding.layadBanner;
                         r6_2.f(layadBanner, "binding.layadBanner");
-                        AdHelper.loadBanner(activity, settings, layadBanner, AppConfig.bannerAdId);
+                        AdHelper.loadBanner(activity, settings, layadBanner, AppConfig.adIdBannerSplashActivity);
                     }
                     return;
                 }
@@ -60,7 +60,7 @@ public final class BannerLoadRunnable implements Runnable {
                         }
                         LinearLayout layadBannerNative = (LinearLayout) binding.layadBannerNative;
                         r6_2.f(layadBannerNative, "binding.layadBannerNative");
-                        AdHelper.loadBanner(activity, settings, layadBannerNative, AppConfig.bannerAdId);
+                        AdHelper.loadBanner(activity, settings, layadBannerNative, AppConfig.adIdBannerSplashActivity);
                     }
                     return;
                 }
