@@ -142,7 +142,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 }
                                 break;
                             }
-                            // Case 2 always goes through AdHelper with AppConfig.adUnitId. The
+                            // Case 2 always goes through AdHelper with AppConfig.adIdCollapsibleBannerGeneratingArtworkActivity. The
                             // native and MAX flags are not read on this path.
                             case 2: {
                                 if (!AppConfig.keepBackground) {
@@ -161,7 +161,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 }
                                 LinearLayout layadBanner = (LinearLayout) binding.layadBanner;
                                 r6_2.f(layadBanner, "binder.layadBanner");
-                                AdHelper.loadBannerAd(activity, layadBanner, "top", AppConfig.adUnitId);
+                                AdHelper.loadBannerAd(activity, layadBanner, "top", AppConfig.adIdCollapsibleBannerGeneratingArtworkActivity);
                                 break;
                             }
                             // Cases 3 and 4 differ from case 1 in three ways: the LiveData pair,
@@ -607,7 +607,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 break;
                             }
                             // Case 2 for the top slot also goes only through AdHelper with
-                            // AppConfig.adUnitId.
+                            // AppConfig.adIdCollapsibleBannerGeneratingArtworkActivity.
                             case 2: {
                                 if (!AppConfig.keepBackground) {
                                     ActivityBinding binding = activity.binder;
@@ -625,7 +625,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 }
                                 LinearLayout layadBannerTop2 = (LinearLayout) binding.layadBannerTop;
                                 r6_2.f(layadBannerTop2, "binder.layadBannerTop");
-                                AdHelper.loadBannerAd(activity, layadBannerTop2, "bottom", AppConfig.adUnitId);
+                                AdHelper.loadBannerAd(activity, layadBannerTop2, "bottom", AppConfig.adIdCollapsibleBannerGeneratingArtworkActivity);
                                 break;
                             }
                             case 3: {
