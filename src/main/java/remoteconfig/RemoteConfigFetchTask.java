@@ -237,7 +237,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             JSONObject imageApis = new JSONObject(imageApisJson);
                             JSONObject clickbank = new JSONObject(remoteConfig.getString("clickbank_products"));
                             JSONObject emails = new JSONObject(remoteConfig.getString("email_texts"));
-                            AppConfig.bannerAdId = adIds.getString("admob_bannerID");
+                            adIds.getString("admob_bannerID");
                             adIds.getString("admob_interstitialIDNormal");
                             AppConfig.lastErrorJ = adIds.getString("admob_interstitialIDMedium");
                             AppConfig.admobInterstitialIdOpen = adIds.getString("admob_interstitialIDOpen");

@@ -793,7 +793,6 @@ public abstract class AppConfig {
    public static int backgroundStyle;
    public static int backInterstitialMode;
    public static int bannerAdBackgroundType;
-   public static String bannerAdId = "";
    public static boolean bannerAdsEnabled;
    public static String bannerAdUnit = "";
    public static String bannerAdUnitId = "";
