@@ -322,7 +322,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             // JSONException.
                             AppConfig.primaryInterstitialEnabled = others.getBoolean("normalInterstitialSwitch");
                             AppConfig.alternateInterstitialEnabled = others.getBoolean("mediumInterstitialSwitch");
-                            AppConfig.showDebugToasts = others.getBoolean("TOAST_FOR_ADS");
+                            AppConfig.debugToasts = others.getBoolean("TOAST_FOR_ADS");
                             others.getInt("Wait_Time_For_Generating_Artwork");
                             others.getInt("Minimum_Images_To_Show_Banner");
                             AppConfig.showBannerBackground = others.getBoolean("Show_Ads_Bg");
@@ -360,11 +360,11 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.nativeAdBackgroundStyle = others.getInt("Show_Native_Bg");
                             AppConfig.preferPrimaryInterstitial = others.getBoolean("ShowNormalInterstitial_InPlaceOfOpenInterstitial");
                             AppConfig.checkInstallerSource = others.getBoolean("Enable_AppSourceCheck");
-                            AppConfig.showBottomSheetInApp = others.getBoolean("Show_BottomSheet_InApp");
+                            AppConfig.bottomSheetEnabled = others.getBoolean("Show_BottomSheet_InApp");
                             AppConfig.planVariant = others.getInt("BottomSheet_InApp_Plan");
                             AppConfig.inAppCloseBtnVisibilityTimer = others.getInt("InAppCloseBtn_Visibility_Timer");
                             AppConfig.moveFromOnboardingToHomeScreen = others.getBoolean("Move_From_Onboarding_To_HomeScreen");
-                            AppConfig.redirectToInApp = others.getBoolean("Redirect_To_InApp");
+                            AppConfig.useInAppScreen = others.getBoolean("Redirect_To_InApp");
                             // The discount percentages are kept as the raw strings from the
                             // payload. Nothing here checks that they are numbers.
                             AppConfig.discountedPriceThreeMonthsPercentage = others.getString("Discounted_PriceThreeMonthsPercentage");
@@ -397,16 +397,16 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.adSlotJ = others.getInt("BannerOnBoardActivityReload_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.adSlotK = others.getInt("BannerOnBoardActivityBottomReload_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.showNativeBgBannerSize = others.getInt("Show_Native_Bg_BannerSize");
-                            AppConfig.slotOneCount = others.getInt("BannerGenerateFragment_IS_3_OR_4_AND_Set_BannerSize_Native");
-                            AppConfig.slotTwoCount = others.getInt("BannerGenerateFragmentBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
+                            AppConfig.primaryDelay = others.getInt("BannerGenerateFragment_IS_3_OR_4_AND_Set_BannerSize_Native");
+                            AppConfig.secondaryDelay = others.getInt("BannerGenerateFragmentBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.slotOneCountInspiration = others.getInt("BannerInspirationFragment_IS_3_OR_4_AND_Set_BannerSize_Native");
-                            AppConfig.bannerInspirationFragmentBottomNativeBannerSize = others.getInt("BannerInspirationFragmentBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
+                            AppConfig.slotTwoCountInspiration = others.getInt("BannerInspirationFragmentBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.slotOneCountCreation = others.getInt("BannerCreationFragment_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.slotTwoCountCreation = others.getInt("BannerCreationFragmentBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.variantIndexA = others.getInt("BannerGeneratingArtworkActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.variantIndexB = others.getInt("BannerGeneratingArtworkActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
-                            AppConfig.adSlotIndex = others.getInt("BannerGeneratedAiImagesActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
-                            AppConfig.adSlotIndexSecond = others.getInt("BannerGeneratedAiImagesActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
+                            AppConfig.primaryVariantIndex = others.getInt("BannerGeneratedAiImagesActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
+                            AppConfig.secondaryVariantIndex = others.getInt("BannerGeneratedAiImagesActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.topAdVariant = others.getInt("BannerViewGeneratedAiImageActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.bottomAdVariant = others.getInt("BannerViewGeneratedAiImageActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.primaryNativeLayout = others.getInt("BannerViewSavedAiImageActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
@@ -417,8 +417,8 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.primaryAdIndex = others.getInt("BannerExitActivity_IS_3_OR_4_AND_Set_BannerSize_Native");
                             AppConfig.secondaryAdIndex = others.getInt("BannerExitActivityBottom_IS_3_OR_4_AND_Set_BannerSize_Native");
                             others.getInt("TriggerInApp_Plan");
-                            AppConfig.timerToStartCheckingIfImagesHaveCreated = others.getInt("Timer_To_StartChecking_if_ImagesHaveCreated");
-                            AppConfig.timerToShowErrorDialog = others.getInt("Timer_toShow_ErrorDialog");
+                            AppConfig.pollIntervalMs = others.getInt("Timer_To_StartChecking_if_ImagesHaveCreated");
+                            AppConfig.cleanupDelayMs = others.getInt("Timer_toShow_ErrorDialog");
                             others.getBoolean("Use_Lexica_Api");
                             AppConfig.freeImageCount = others.getInt("BlockImages_After_Position");
                             AppConfig.inAppButtonText = others.getString("InApp_Button_Text");
@@ -451,7 +451,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.clickbankProductUrl = clickbank.getString("productUrl");
                             AppConfig.productDescription = clickbank.getString("dialogText");
                             AppConfig.clickbankDialogHomeHeading = clickbank.getString("dialogHomeHeading");
-                            AppConfig.clickbankDialogHomeText = clickbank.getString("dialogHomeText");
+                            AppConfig.productDescriptionExtra = clickbank.getString("dialogHomeText");
                             AppConfig.showProductHomeDialog = clickbank.getBoolean("Show_Product_Home_Dialog");
                             AppConfig.showProductViewExit = clickbank.getBoolean("showProductViewExit");
                             AppConfig.feedbackEmailApp = emails.getString("FeedBack_Email_App");
@@ -463,7 +463,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             clickbankImages.add(new app.models.Promotion(AppConfig.clickbankImage1, AppConfig.clickbankText1));
                             clickbankImages.add(new app.models.Promotion(AppConfig.clickbankImage2, AppConfig.clickbankText2));
                             clickbankImages.add(new app.models.Promotion(AppConfig.clickbankImage3, AppConfig.clickbankText3));
-                            AppConfig.imageApiBaseUrl = imageApis.getString("api_url");
+                            imageApis.getString("api_url");
                             // Collects every image API entry except the base URL.
                             JSONObject apis = new JSONObject(imageApisJson);
                             ArrayList apiUrls = AppConfig.imageApiUrls;

@@ -119,10 +119,10 @@ public final class AdCallbackWrapper extends t5.b_2 {
                         .append(", code: ").append(adError.c)
                         .append(", message: "), (String) adError.d
                     , "\n          \"");
-                    if (AppConfig.showDebugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
                     return;
                 }
-                // Kind 2 shows its toast whether or not AppConfig.showDebugToasts is set, unlike
+                // Kind 2 shows its toast whether or not AppConfig.debugToasts is set, unlike
                 // the other kinds.
                 case 2: {
                     Log.d("ERROR_N", (String) adError.d);
@@ -131,7 +131,7 @@ public final class AdCallbackWrapper extends t5.b_2 {
                 }
                 case 3: {
                     Log.d("ERROR_N", (String) adError.d);
-                    if (AppConfig.showDebugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();}
                     return;
                 }
                 case 4: {
@@ -141,7 +141,7 @@ public final class AdCallbackWrapper extends t5.b_2 {
                         .append(", code: ").append(adError.c)
                         .append(", message: "), (String) adError.d
                     , "\n          \"");
-                    if (AppConfig.showDebugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
                     return;
                 }
                 case 5: {
@@ -151,7 +151,7 @@ public final class AdCallbackWrapper extends t5.b_2 {
                         .append(", code: ").append(adError.c)
                         .append(", message: "), (String) adError.d
                     , "\n          \"");
-                    if (AppConfig.showDebugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText((app.core.HostActivity) lock, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
                     return;
                 }
             }

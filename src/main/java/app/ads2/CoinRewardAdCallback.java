@@ -163,7 +163,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
                 // don't show the ad a second time.
                 AdConfig.interstitialAd = null;
 
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(activity, "Normal Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
 
@@ -186,7 +186,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
 
 
 
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(activity, "Normal Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
 
@@ -204,7 +204,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
         switch (variant){
             case 0:
                 Log.d("ContentValues", "Medium Ad showed fullscreen content.");
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(activity, "Normal Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
 
@@ -218,7 +218,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
 
             default:
                 Log.d("ContentValues", "Medium Ad showed fullscreen content.");
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(activity, "Normal Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
 

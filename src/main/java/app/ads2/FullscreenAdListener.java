@@ -114,14 +114,14 @@ public final class FullscreenAdListener extends FullScreenAdCallback {
                     AdHelper.loadAlternateInterstitial((Activity) owner);
                 }
 
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText((Context) owner, "Interstitial ad failed to show", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 0:
                 Log.d(ContentValues.TAG, "Ad failed to show.");
                 AdConfig.mediumInterstitialAd = null;
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText((Activity) owner, "Medium Interstitial ad failed to show", Toast.LENGTH_SHORT).show();
                 }
                 AdHelper.loadAlternateInterstitial((Activity) owner);
@@ -140,7 +140,7 @@ public final class FullscreenAdListener extends FullScreenAdCallback {
             case 1:
                 Log.d(ContentValues.TAG, "Ad showed fullscreen content.");
 
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText((Context) owner, "Ad showed fullscreen content.", Toast.LENGTH_SHORT).show();
                 }
                 AppConfig.adShowing = true;
@@ -153,7 +153,7 @@ public final class FullscreenAdListener extends FullScreenAdCallback {
             case 0:
                 Log.d(ContentValues.TAG, "Medium Ad showed fullscreen content.");
 
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText((Context) owner, "Medium Ad showed fullscreen content.", Toast.LENGTH_SHORT).show();
                 }
                 AppConfig.adShowing = true;

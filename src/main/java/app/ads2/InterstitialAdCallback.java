@@ -144,7 +144,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                 AdConfig.interstitialAd = null;
 
                 // The toast appears only when debug toasts are enabled.
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(context, "Normal Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
 
@@ -170,7 +170,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                 // Don't forget to set the ad reference to null so you
                 // don't show the ad a second time.
                 AdConfig.openInterstitialAd = null;
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(context, "Open Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
 
@@ -194,7 +194,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
 
             case 0:
                 Log.d("ContentValues", "Medium Ad showed fullscreen content.");
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(context, "Normal Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
 
@@ -205,7 +205,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
 
             default:
                 Log.d("ContentValues", "Medium Ad showed fullscreen content.");
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(context, "Open Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
 

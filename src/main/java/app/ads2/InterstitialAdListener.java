@@ -219,7 +219,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
                 // The medium slot is cleared and reloaded. The main slot is loaded only when
                 // empty.
                 AdConfig.mediumInterstitialAd = null;
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Medium Interstitial ad failed to show", Toast.LENGTH_SHORT).show();
                 }
 
@@ -237,14 +237,14 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
                     AdHelper.loadAlternateInterstitial(activity);
                 }
 
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Interstitial ad failed to show", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
                 Log.d(ContentValues.TAG, "Ad failed to show.");
                 AdConfig.interstitialAd = null;
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Normal Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
                 // Variants 2, 3, 4 and the default clear adShowing on failure. Variants 0 and 1 do
@@ -260,7 +260,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
                 // The failed open ad is dropped and the slot refilled through
                 // loadSecondaryInterstitial.
                 AdConfig.openInterstitialAd = null;
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Open Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
                 AppConfig.adShowing = false;
@@ -270,7 +270,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
             case 4:
                 Log.d(ContentValues.TAG, "Ad failed to show.");
                 AdConfig.interstitialAd = null;
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Normal Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
                 AppConfig.adShowing = false;
@@ -279,7 +279,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
             default:
                 Log.d(ContentValues.TAG, "Ad failed to show.");
                 AdConfig.mediumInterstitialAd = null;
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Normal Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
                 AppConfig.adShowing = false;
@@ -293,7 +293,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
         switch (this.variant) {
             case 0:
                 Log.d(ContentValues.TAG, "Medium Ad showed fullscreen content.");
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Medium Ad showed fullscreen content.", Toast.LENGTH_SHORT).show();
                 }
                 // adShowing is set on every successful show. It is cleared again on dismissal, or
@@ -304,7 +304,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
                 break;
             case 1:
                 Log.d(ContentValues.TAG, "Ad showed fullscreen content.");
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Ad showed fullscreen content.", Toast.LENGTH_SHORT).show();
                 }
                 AppConfig.adShowing = true;
@@ -313,7 +313,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
                 break;
             case 2:
                 Log.d(ContentValues.TAG, "Medium Ad showed fullscreen content.");
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Normal Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
                 AppConfig.adShowing = true;
@@ -322,7 +322,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
                 break;
             case 3:
                 Log.d(ContentValues.TAG, "Medium Ad showed fullscreen content.");
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Open Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
                 // Variant 3 marks the ad as showing but, unlike the others, logs no ad events.
@@ -330,7 +330,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
                 break;
             case 4:
                 Log.d(ContentValues.TAG, "Medium Ad showed fullscreen content.");
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Normal Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
                 AppConfig.adShowing = true;
@@ -339,7 +339,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
                 break;
             default:
                 Log.d(ContentValues.TAG, "Medium Ad showed fullscreen content.");
-                if (AppConfig.debugToastsEnabled) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(activity, "Normal Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
                 AppConfig.adShowing = true;

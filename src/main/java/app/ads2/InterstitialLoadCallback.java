@@ -35,7 +35,7 @@ public final class InterstitialLoadCallback extends e6.b_2 {
                     Log.d("ContentValues", (String) adError.d);
                     AdState.interstitialAd = null;
                     String error = "domain: " + (String) adError.f + ", code: " + adError.c + ", message: " + (String) adError.d;
-                    if (AppConfig.showDebugToasts) {Toast.makeText(context, "Interstitial Ad Failed to load", Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText(context, "Interstitial Ad Failed to load", Toast.LENGTH_SHORT).show();}
                     String msg = (String) adError.d;
                     // Locale.ROOT keeps the lowercase mapping independent of the device locale, so
                     // "I" becomes "i" even under a Turkish locale before matching.
@@ -73,7 +73,7 @@ public final class InterstitialLoadCallback extends e6.b_2 {
                     }
 
                     Log.d("ERRORADMedium", String.valueOf(error));
-                    if (AppConfig.showDebugToasts) {Toast.makeText(context, "Open Interstitial Ad Failed to load", Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText(context, "Open Interstitial Ad Failed to load", Toast.LENGTH_SHORT).show();}
                     return;
                 }
                 default: {
@@ -94,7 +94,7 @@ public final class InterstitialLoadCallback extends e6.b_2 {
                     }
 
                     Log.d("ERRORADMedium", String.valueOf(error));
-                    if (AppConfig.showDebugToasts) {Toast.makeText(context, "Medium Interstitial Ad Failed to load", Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText(context, "Medium Interstitial Ad Failed to load", Toast.LENGTH_SHORT).show();}
                     return;
                 }
             }
@@ -127,7 +127,7 @@ public final class InterstitialLoadCallback extends e6.b_2 {
             switch (kind) {
                 case 0: {
                     Log.d("ContentValues", "Ad was loaded.");
-                    if (AppConfig.showDebugToasts) {Toast.makeText(context, "Interstitial Ad loaded", Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText(context, "Interstitial Ad loaded", Toast.LENGTH_SHORT).show();}
                     AdState.interstitialAd = interstitialAd;
                     AdState.interstitialRetryCount = 0;
                     // Rotates through adList. With a size of 3 the index runs 0→1→2→0. An empty
@@ -137,13 +137,13 @@ public final class InterstitialLoadCallback extends e6.b_2 {
                 }
                 case 1: {
                     Log.d("ContentValues", "Medium Ad was loaded.");
-                    if (AppConfig.showDebugToasts) {Toast.makeText(context, "Open Interstitial Ad loaded", Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText(context, "Open Interstitial Ad loaded", Toast.LENGTH_SHORT).show();}
                     AdState.openInterstitialAd = interstitialAd;
                     return;
                 }
                 default: {
                     Log.d("ContentValues", "Medium Ad was loaded.");
-                    if (AppConfig.showDebugToasts) {Toast.makeText(context, "Medium Interstitial Ad loaded", Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText(context, "Medium Interstitial Ad loaded", Toast.LENGTH_SHORT).show();}
                     AdState.mediumInterstitialAd = interstitialAd;
                     return;
                 }

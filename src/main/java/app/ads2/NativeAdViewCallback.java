@@ -37,15 +37,15 @@ public final class NativeAdViewCallback extends t5.b_2 {
                         .append(", code: ").append(adError.c)
                         .append(", message: "), (String) adError.d
                     , "\n          \"");
-                    if (AppConfig.showDebugToasts) {Toast.makeText(listener, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText(listener, "Failed to load native AdMob with error " + error, Toast.LENGTH_SHORT).show();}
                     return;
                 case 1:
                     Log.d("ERROR_N", (String) adError.d);
-                    if (AppConfig.showDebugToasts) {Toast.makeText(listener, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText(listener, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();}
                     return;
                 default:
                     Log.d("ERROR_N", (String) adError.d);
-                    if (AppConfig.showDebugToasts) {Toast.makeText(listener, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();}
+                    if (AppConfig.debugToasts) {Toast.makeText(listener, "Failed to load native AdMob with error " + (String) adError.d, Toast.LENGTH_SHORT).show();}
                     return;
             }
         }

@@ -637,15 +637,12 @@ public abstract class AppConfig {
    /** Generation requests give up after this many milliseconds. */
    public static long requestTimeoutMs = 60000L;
    public static String adBackgroundColor = "#3290FE9F";
-   public static boolean adBackgroundEnabled;
    public static int adBackgroundStyle;
    public static int adBackgroundStylePrimary;
    public static int adBackgroundStyleSecondary;
    public static String adBorderColor = "#3290FE9F";
    public static int adConfigPrimary;
    public static int adConfigSecondary;
-   public static int adFormatPrimary;
-   public static int adFormatSecondary;
    public static String adIdA = "";
    public static String adIdB = "";
    public static String adIdBannerExitActivityFromHomeActivity = "";
@@ -761,14 +758,8 @@ public abstract class AppConfig {
    public static String adSlotB = "";
    public static String adSlotC = "";
    public static String adSlotD = "";
-   public static int adSlotIdA;
-   public static int adSlotIdB;
-   public static int adSlotIndex;
-   public static int adSlotIndexSecond;
    public static int adSlotJ;
    public static int adSlotK;
-   public static int adSlotL;
-   public static int adSlotM;
    public static int adSlotN;
    public static int adSlotO;
    public static boolean adsRemoved;
@@ -814,8 +805,6 @@ public abstract class AppConfig {
    public static String bannerAdUnit = "";
    public static String bannerAdUnitId = "";
    public static String bannerBackgroundColor = "#3290FE9F";
-   public static boolean bannerBackgroundEnabled;
-   public static boolean bannerBackgroundFlag;
    public static int bannerBackgroundStyle;
    public static String bannerBorderColor = "#3290FE9F";
    public static String bannerButtonColor = "gradient";
@@ -824,7 +813,6 @@ public abstract class AppConfig {
    public static int bannerExitActivityBottom;
    public static int bannerGeneratingArtworkActivity;
    public static int bannerGeneratingArtworkActivityTop;
-   public static int bannerInspirationFragmentBottomNativeBannerSize;
    public static int bannerLayoutMode;
    public static int bannerMode;
    public static int bannerModeBottom;
@@ -867,7 +855,6 @@ public abstract class AppConfig {
    public static long cleanupDelayMs;
    public static boolean clearBackground;
    public static String clickbankDialogHomeHeading = "";
-   public static String clickbankDialogHomeText = "";
    public static String clickbankExitHeadline = "";
    public static String clickbankExitImage = "";
    public static String clickbankExitText = "";
@@ -902,7 +889,6 @@ public abstract class AppConfig {
    public static String creationLayoutSecond = "";
    public static boolean customGenerateButton;
    public static boolean debugToasts;
-   public static boolean debugToastsEnabled;
    public static String defaultAdBgColor = "#3290FE9F";
    public static int defaultAdBgStyle;
    public static String defaultButtonColor = "gradient";
@@ -983,8 +969,6 @@ public abstract class AppConfig {
    public static int inAppAdMode;
    public static String inAppButtonText = "";
    public static int inAppCloseBtnVisibilityTimer;
-   public static boolean inAppEnabled;
-   public static boolean inAppScreenEnabled;
    public static int inAppVariant;
    public static int inAppWrapperFlag;
    public static String INITIAL_COINS_PREFIX = String.valueOf(defaultCoins);
@@ -1021,7 +1005,6 @@ public abstract class AppConfig {
    public static boolean isPremium;
    public static String k4 = "";
    public static boolean keepAdBackground;
-   public static boolean keepBackground;
    public static boolean keepNativeAdBackground;
    public static int l5;
    public static String langAdExtra = "";
@@ -1140,7 +1123,6 @@ public abstract class AppConfig {
    public static int quaternaryAdType;
    public static String rateEmailApp = "";
    public static String rectButtonBackground = "gradient";
-   public static boolean redirectToInApp;
    public static boolean remoteConfigFetched;
    public static boolean returnAdEnabled;
    public static String returningAdBackgroundColor = "#3290FE9F";
@@ -1225,8 +1207,6 @@ public abstract class AppConfig {
    public static boolean showAppLovinWhenAdClickLimitCompletes;
    public static boolean showApplovinWhenFrequencyCappingIsReached;
    public static boolean showBannerBackground;
-   public static boolean showBottomSheetInApp;
-   public static boolean showDebugToasts;
    public static boolean showFragmentInterstitialOnFirstClick;
    public static int showInterstitialFlag;
    public static int showIntroNativeBg;
@@ -1243,7 +1223,6 @@ public abstract class AppConfig {
    public static boolean showSubscribeButton;
    public static String sixthSuggestion = "";
    public static int slotFourType;
-   public static int slotOneCount;
    public static int slotOneCountCreation;
    public static int slotOneCountInspiration;
    public static int slotOneType;
@@ -1260,9 +1239,8 @@ public abstract class AppConfig {
    public static String slotTextBInspiration = "";
    public static int slotThreeType;
    public static int slotThreeTypeInspiration;
-   public static int slotTwoCount;
    public static int slotTwoCountCreation;
-   public static String slotTwoCountInspiration = "";
+   public static int slotTwoCountInspiration;
    public static int slotTwoType;
    public static int slotTwoTypeCreation;
    public static int slotTwoTypeInspiration;
@@ -1279,8 +1257,6 @@ public abstract class AppConfig {
    public static String tertiaryColor = "gradient";
    public static int thirdAdType;
    public static String thirdSuggestion = "";
-   public static int timerToShowErrorDialog;
-   public static int timerToStartCheckingIfImagesHaveCreated;
    public static int topAdVariant;
    public static int topBackgroundStyle;
    public static int topBannerMode;
@@ -1300,7 +1276,6 @@ public abstract class AppConfig {
    public static boolean useAppLovinAds;
    public static boolean useAppLovinBanner;
    public static boolean useApplovinBanner;
-   public static boolean useBannerBackground;
    public static boolean useCustomDialog;
    public static int useGeneratedAdFlow;
    public static boolean useInAppScreen;
@@ -1318,8 +1293,6 @@ public abstract class AppConfig {
       return accentColor;
    }
 
-    /** Base URL of the remote-config image APIs (image_apis.api_url). */
-    public static String imageApiBaseUrl = "";
     /** The remote-config image API endpoints (every other image_apis entry), in JSON order. */
     public static final ArrayList<String> imageApiUrls = new ArrayList<>();
 }

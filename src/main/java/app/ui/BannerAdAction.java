@@ -1034,10 +1034,10 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                     NativeAdHelper.loadBannerAd(fragment.P(), AppConfig.adUnitIdPrimary);
                                 } else if (primaryAdType == 3) {
                                     Object adConfig = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdVariantB(fragment.P(), AppConfig.adFormatPrimary, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
+                                    NativeAdHelper.loadNativeAdVariantB(fragment.P(), AppConfig.variantIndexB, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
                                 } else if (primaryAdType == 4) {
                                     Object adConfig = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdVariantD(fragment.P(), AppConfig.adFormatPrimary, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
+                                    NativeAdHelper.loadNativeAdVariantD(fragment.P(), AppConfig.variantIndexB, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
                                 } else if (primaryAdType == 5) {
                                     Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdThird(fragment.P(), AppConfig.adUnitIdTertiary);
@@ -1055,10 +1055,10 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                     NativeAdHelper.loadBannerAd2(fragment.P(), AppConfig.adUnitIdPrimary);
                                 } else if (secondaryAdType == 3) {
                                     Object adConfig = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdVariantA(fragment.P(), true, AppConfig.adFormatSecondary, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
+                                    NativeAdHelper.loadNativeAdVariantA(fragment.P(), true, AppConfig.variantIndexA, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
                                 } else if (secondaryAdType == 4) {
                                     Object adConfig = NativeAdHelper.adConfigPrimary;
-                                    NativeAdHelper.loadNativeAdVariantE(fragment.P(), AppConfig.adFormatSecondary, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
+                                    NativeAdHelper.loadNativeAdVariantE(fragment.P(), AppConfig.variantIndexA, AppConfig.adUnitIdSecondary, AppConfig.adUnitIdTertiary);
                                 } else if (secondaryAdType == 5) {
                                     Object adConfig = NativeAdHelper.adConfigPrimary;
                                     NativeAdHelper.loadNativeAdThird(fragment.P(), AppConfig.adUnitIdTertiary);

@@ -61,7 +61,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                         // through AdHelper. Values 5 and 6 also style the background from
                         // backgroundStyle. Any value outside 1–6 hides the area.
                         if (bannerModeTop == 1) {
-                            if (!AppConfig.bannerBackgroundFlag) {
+                            if (!AppConfig.showBannerBackground) {
                                 // Resource id 0 removes any background from the container.
                                 host.binding.topContainer.setBackgroundResource(0);
                             } else {
@@ -107,7 +107,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                 host.binding.topContainer.setVisibility(8);
                             }
                         } else if (bannerModeTop == 2) {
-                            if (!AppConfig.bannerBackgroundFlag) {
+                            if (!AppConfig.showBannerBackground) {
                                 host.binding.topContainer.setBackgroundResource(0);
                             } else {
                                 host.binding.topContainer.setBackgroundResource(R.drawable.ad_bg_banner);
@@ -311,7 +311,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                         // the same backgroundStyle, bannerColor and ad unit ids as the top area.
                         int bannerModeBottom = AppConfig.bannerModeBottom;
                         if (bannerModeBottom == 1) {
-                            if (!AppConfig.bannerBackgroundFlag) {
+                            if (!AppConfig.showBannerBackground) {
                                 host.binding.bottomContainer.setBackgroundResource(0);
                             } else {
                                 host.binding.bottomContainer.setBackgroundResource(R.drawable.ad_bg_banner);
@@ -339,7 +339,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                 host.binding.bottomContainer.setVisibility(8);
                             }
                         } else if (bannerModeBottom == 2) {
-                            if (!AppConfig.bannerBackgroundFlag) {
+                            if (!AppConfig.showBannerBackground) {
                                 host.binding.bottomContainer.setBackgroundResource(0);
                             } else {
                                 host.binding.bottomContainer.setBackgroundResource(R.drawable.ad_bg_banner);

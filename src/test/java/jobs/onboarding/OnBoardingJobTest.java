@@ -38,12 +38,12 @@ import app.imagegen.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnBoardingJobTest {
-    private final boolean redirect = AppConfig.redirectToInApp;
+    private final boolean redirect = AppConfig.useInAppScreen;
     private final boolean moveHome = AppConfig.moveFromOnboardingToHomeScreen;
 
     @After
     public void restoreConfig() {
-        AppConfig.redirectToInApp = redirect;
+        AppConfig.useInAppScreen = redirect;
         AppConfig.moveFromOnboardingToHomeScreen = moveHome;
     }
 
@@ -110,7 +110,7 @@ public class OnBoardingJobTest {
 
     @Test
     public void theInAppRedirectSendsToTheInAppScreenUnlessMoveToHomeIsOn() throws Exception {
-        AppConfig.redirectToInApp = true;
+        AppConfig.useInAppScreen = true;
         AppConfig.moveFromOnboardingToHomeScreen = false;
         ScreenWalker walker = new ScreenWalker();
         Activity first = walker.start(new Intent(RuntimeEnvironment.getApplication(), OnBoardingScreenActivity.class));

@@ -71,10 +71,11 @@ public class PremiumPlansTest {
         // Past the onboarding, with the config asking for the plans first (SplashClickListener).
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
                 .edit().putInt("Screen Reached", 2).commit();
-        AppConfig.inAppScreenEnabled = true;
         ScreenWalker walker = new ScreenWalker();
         walker.launch();
         walker.idle(Duration.ofSeconds(20));
+        // After the splash's remote-config fetch, which writes it from "Redirect_To_InApp".
+        AppConfig.useInAppScreen = true;
         walker.click(R.id.startButton);
         walker.idle(Duration.ofSeconds(2));
         Activity screen = walker.follow();

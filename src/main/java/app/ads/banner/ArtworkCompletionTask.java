@@ -81,10 +81,10 @@ public final class ArtworkCompletionTask implements Runnable {
                         NativeAdHelper.loadBannerAd2(activity, AppConfig.adUnitPrimary);
                     } else if (primaryAdType == 3) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
-                        NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                        NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (primaryAdType == 4) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
-                        NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                        NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (primaryAdType == 5) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
@@ -101,10 +101,10 @@ public final class ArtworkCompletionTask implements Runnable {
                         NativeAdHelper.loadBannerAd(activity, AppConfig.adUnitPrimary);
                     } else if (secondaryAdType == 3) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
-                        NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                        NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (secondaryAdType == 4) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
-                        NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                        NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (secondaryAdType == 5) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
@@ -205,10 +205,10 @@ public final class ArtworkCompletionTask implements Runnable {
                                 NativeAdHelper.loadBannerAd2(activity, AppConfig.adUnitPrimary);
                             } else if (primaryAdType == 3) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
-                                NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                                NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (primaryAdType == 4) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
-                                NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                                NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (primaryAdType == 5) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
@@ -222,10 +222,10 @@ public final class ArtworkCompletionTask implements Runnable {
                                 NativeAdHelper.loadBannerAd(activity, AppConfig.adUnitPrimary);
                             } else if (secondaryAdType == 3) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
-                                NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                                NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (secondaryAdType == 4) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
-                                NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                                NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (secondaryAdType == 5) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);

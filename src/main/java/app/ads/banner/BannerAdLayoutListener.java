@@ -85,7 +85,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             // Types 1 and 2 use the banner background drawable when enabled and no
                             // background otherwise. Passing 0 to setBackgroundResource removes any
                             // background.
-                            if (!AppConfig.bannerBackgroundEnabled) {
+                            if (!AppConfig.showBannerBackground) {
                                 LanguageBannerBinding languageBannerBinding = languageActivity.binding;
                                 if (languageBannerBinding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -165,7 +165,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             }
                         } else if (bannerType == 2) {
                             // Type 2 uses the same background rule as type 1.
-                            if (!AppConfig.bannerBackgroundEnabled) {
+                            if (!AppConfig.showBannerBackground) {
                                 LanguageBannerBinding languageBannerBinding6 = languageActivity.binding;
                                 if (languageBannerBinding6 == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -548,7 +548,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                         if (bannerType == 1) {
                             // Backgrounds go on the outer container, while ads go into the inner
                             // holder.
-                            if (!AppConfig.bannerBackgroundEnabled) {
+                            if (!AppConfig.showBannerBackground) {
                                 LanguageBannerBinding languageBannerBinding37 = languageActivity.binding;
                                 if (languageBannerBinding37 == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -602,7 +602,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
 
                         } else if (bannerType == 2) {
                             // Type 2 uses the same background rule as type 1.
-                            if (!AppConfig.bannerBackgroundEnabled) {
+                            if (!AppConfig.showBannerBackground) {
                                 LanguageBannerBinding languageBannerBinding41 = languageActivity.binding;
                                 if (languageBannerBinding41 == null) {
                                     NullChecks.throwUninitialized("binding");

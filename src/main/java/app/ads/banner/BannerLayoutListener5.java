@@ -76,7 +76,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 // Cases 1 and 2 drop the slot background unless keepBackground is
                                 // set. Cases 3 and 4 never touch it, so they keep the inflated
                                 // background.
-                                if (!AppConfig.keepBackground) {
+                                if (!AppConfig.showBannerBackground) {
                                     ActivityBinding binding = activity.binder;
                                     // When binder is null, the throw null right after this call
                                     // raises a NullPointerException out of onGlobalLayout. Every
@@ -145,7 +145,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                             // Case 2 always goes through AdHelper with AppConfig.adUnitId. The
                             // native and MAX flags are not read on this path.
                             case 2: {
-                                if (!AppConfig.keepBackground) {
+                                if (!AppConfig.showBannerBackground) {
                                     ActivityBinding binding = activity.binder;
                                     if (binding == null) {
                                         r6_2.w("binder");
@@ -550,7 +550,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                             case 1: {
                                 // As with relBanner, cases 1 and 2 clear the top slot background
                                 // unless keepBackground is set.
-                                if (!AppConfig.keepBackground) {
+                                if (!AppConfig.showBannerBackground) {
                                     ActivityBinding binding = activity.binder;
                                     if (binding == null) {
                                         r6_2.w("binder");
@@ -609,7 +609,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                             // Case 2 for the top slot also goes only through AdHelper with
                             // AppConfig.adUnitId.
                             case 2: {
-                                if (!AppConfig.keepBackground) {
+                                if (!AppConfig.showBannerBackground) {
                                     ActivityBinding binding = activity.binder;
                                     if (binding == null) {
                                         r6_2.w("binder");

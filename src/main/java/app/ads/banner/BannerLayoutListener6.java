@@ -88,7 +88,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 if (topType == 1) {
                     // Types 1 and 2 draw the banner backdrop only when useBannerBackground is set.
                     // Resource 0 clears any background the layout gave the container.
-                    if (AppConfig.useBannerBackground) {
+                    if (AppConfig.showBannerBackground) {
                         ActivityBinding activityBinding2 = activity.binding;
                         if (activityBinding2 != null) {
                             activityBinding2.bannerBackground.setBackgroundResource(R.drawable.ad_bg_banner);
@@ -172,7 +172,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 if (topType == 2) {
-                    if (AppConfig.useBannerBackground) {
+                    if (AppConfig.showBannerBackground) {
                         ActivityBinding activityBinding7 = activity.binding;
                         if (activityBinding7 != null) {
                             activityBinding7.bannerBackground.setBackgroundResource(R.drawable.ad_bg_banner);
@@ -573,7 +573,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 // slot. It works on bannerBackgroundBottom and layadBannerBottom instead.
                 int bottomType = AppConfig.bottomBannerType;
                 if (bottomType == 1) {
-                    if (AppConfig.useBannerBackground) {
+                    if (AppConfig.showBannerBackground) {
                         ActivityBinding activityBinding38 = activity.binding;
                         if (activityBinding38 != null) {
                             activityBinding38.bannerBackgroundBottom.setBackgroundResource(R.drawable.ad_bg_banner);
@@ -633,7 +633,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 if (bottomType == 2) {
-                    if (AppConfig.useBannerBackground) {
+                    if (AppConfig.showBannerBackground) {
                         ActivityBinding activityBinding42 = activity.binding;
                         if (activityBinding42 != null) {
                             activityBinding42.bannerBackgroundBottom.setBackgroundResource(R.drawable.ad_bg_banner);

@@ -50,10 +50,10 @@ public final class DialogActionListener implements View.OnClickListener {
                     NativeAdHelper.loadBannerAd2(generatingArtworkActivity, AppConfig.bannerAdId);
                 } else if (primaryType == 3) {
                     Object adState = NativeAdHelper.adConfigPrimary;
-                    NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.adSlotIdA, AppConfig.adLayoutId, AppConfig.adUnitId);
+                    NativeAdHelper.loadNativeAdVariantA(generatingArtworkActivity, true, AppConfig.primaryDelay, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (primaryType == 4) {
                     Object adState = NativeAdHelper.adConfigPrimary;
-                    NativeAdHelper.loadNativeAdVariantE(generatingArtworkActivity, AppConfig.adSlotIdA, AppConfig.adLayoutId, AppConfig.adUnitId);
+                    NativeAdHelper.loadNativeAdVariantE(generatingArtworkActivity, AppConfig.primaryDelay, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (primaryType == 5) {
                     Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adUnitId);
@@ -70,10 +70,10 @@ public final class DialogActionListener implements View.OnClickListener {
                     NativeAdHelper.loadBannerAd(generatingArtworkActivity, AppConfig.bannerAdId);
                 } else if (secondaryType == 3) {
                     Object adState = NativeAdHelper.adConfigPrimary;
-                    NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.adSlotIdB, AppConfig.adLayoutId, AppConfig.adUnitId);
+                    NativeAdHelper.loadNativeAdVariantB(generatingArtworkActivity, AppConfig.secondaryDelay, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (secondaryType == 4) {
                     Object adState = NativeAdHelper.adConfigPrimary;
-                    NativeAdHelper.loadNativeAdVariantD(generatingArtworkActivity, AppConfig.adSlotIdB, AppConfig.adLayoutId, AppConfig.adUnitId);
+                    NativeAdHelper.loadNativeAdVariantD(generatingArtworkActivity, AppConfig.secondaryDelay, AppConfig.adLayoutId, AppConfig.adUnitId);
                 } else if (secondaryType == 5) {
                     Object adState = NativeAdHelper.adConfigPrimary;
                     NativeAdHelper.loadNativeAdThird(generatingArtworkActivity, AppConfig.adUnitId);

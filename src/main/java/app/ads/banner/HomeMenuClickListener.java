@@ -126,7 +126,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 companion = HomeActivity.Companion;
                 r6_2.g(homeActivity, "this$0");
                 // With in-app disabled, the only effect is the "Coming Soon!" toast.
-                if (AppConfig.inAppEnabled) {
+                if (AppConfig.useInAppScreen) {
                     if (!AppFlags.isPremium) {
                         // Here navigatingAway is set only for non-premium users; premium users go
                         // straight to the screen below.
@@ -193,7 +193,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                     LottieAnimationView proBtn = proBinding.proBtn;
                     r6_2.f(proBtn, "binding.proBtn");
                     AdUtils.animateClick(proBtn);
-                    if (AppConfig.inAppEnabled) {
+                    if (AppConfig.useInAppScreen) {
                         // Unlike entry 3, navigatingAway is set before the premium check, so
                         // premium users set it too.
                         HomeActivity.navigatingAway = true;

@@ -64,10 +64,10 @@ public final class LanguageClickListener implements View.OnClickListener {
                             NativeAdHelper.loadPrimaryAd(this$0, AppConfig.adUnitIdA);
                         } else if (languageAdTypeA == 3) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadPrimarySlotAd(this$0, true, AppConfig.adSlotL, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadPrimarySlotAd(this$0, true, AppConfig.primaryDelay, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (languageAdTypeA == 4) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadLanguagePrimaryAd(this$0, AppConfig.adSlotL, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadLanguagePrimaryAd(this$0, AppConfig.primaryDelay, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (languageAdTypeA == 5) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
                             // Types 5 and 6 share loaders between slots A and B. Setting both to 5
@@ -85,10 +85,10 @@ public final class LanguageClickListener implements View.OnClickListener {
                             NativeAdHelper.loadSecondaryAd(this$0, AppConfig.adUnitIdA);
                         } else if (languageAdTypeB == 3) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadSlotAd(this$0, AppConfig.adSlotM, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadSlotAd(this$0, AppConfig.secondaryDelay, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (languageAdTypeB == 4) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
-                            NativeAdHelper.loadLanguageSecondaryAd(this$0, AppConfig.adSlotM, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
+                            NativeAdHelper.loadLanguageSecondaryAd(this$0, AppConfig.secondaryDelay, AppConfig.adUnitIdC, AppConfig.adUnitIdB);
                         } else if (languageAdTypeB == 5) {
                             Object adConfig = NativeAdHelper.adConfigPrimary;
                             NativeAdHelper.loadTypeFiveAd(this$0, AppConfig.adUnitIdB);

@@ -93,7 +93,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                 // Mode 1 goes through AdHelper's interstitial helper. Any other mode starts the
                 // screen directly and calls finish(), so Back does not come back to this screen.
                 if (AppConfig.featureMode == 1) {
-                    if (AppConfig.inAppEnabled) {
+                    if (AppConfig.useInAppScreen) {
                         AdHelper.showInterstitialThenStart(activity, new InAppScreenActivity());
                     } else {
 
@@ -105,9 +105,9 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                             NativeAdHelper.loadBannerAd2(activity, AppConfig.slotRef);
                         } else if (AppConfig.slotOneType == 3) {
 
-                            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.slotOneCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryDelay, AppConfig.slotTextA, AppConfig.slotTextB);
                         } else if (AppConfig.slotOneType == 4) {
-                            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.slotOneCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryDelay, AppConfig.slotTextA, AppConfig.slotTextB);
                         } else if (AppConfig.slotOneType == 5) {
                             NativeAdHelper.loadNativeAdThird(activity, AppConfig.slotTextB);
                         } else if (AppConfig.slotOneType == 6) {
@@ -119,9 +119,9 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                         if (AppConfig.slotTwoType == 1) {
                             NativeAdHelper.loadBannerAd(activity, AppConfig.slotRef);
                         } else if (AppConfig.slotTwoType == 3) {
-                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.slotTwoCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryDelay, AppConfig.slotTextA, AppConfig.slotTextB);
                         } else if (AppConfig.slotTwoType == 4) {
-                            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.slotTwoCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryDelay, AppConfig.slotTextA, AppConfig.slotTextB);
                         } else if (AppConfig.slotTwoType == 5) {
                             NativeAdHelper.loadNativeAdThird(activity, AppConfig.slotTextB);
                         } else if (AppConfig.slotTwoType == 6) {
@@ -153,7 +153,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                     // This branch repeats the mode 1 slot loading exactly but uses a plain start
                     // and finish instead of the interstitial helpers. Both copies must be changed
                     // together when slot handling changes.
-                    if (AppConfig.inAppEnabled) {
+                    if (AppConfig.useInAppScreen) {
                         Intent intent = new Intent(activity, InAppScreenActivity.class);
                         activity.startActivity(intent);
                         activity.finish();
@@ -162,9 +162,9 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                         if (AppConfig.slotOneType == 1) {
                             NativeAdHelper.loadBannerAd2(activity, AppConfig.slotRef);
                         } else if (AppConfig.slotOneType == 3) {
-                            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.slotOneCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryDelay, AppConfig.slotTextA, AppConfig.slotTextB);
                         } else if (AppConfig.slotOneType == 4) {
-                            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.slotOneCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryDelay, AppConfig.slotTextA, AppConfig.slotTextB);
                         } else if (AppConfig.slotOneType == 5) {
                             NativeAdHelper.loadNativeAdThird(activity, AppConfig.slotTextB);
                         } else if (AppConfig.slotOneType == 6) {
@@ -174,9 +174,9 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                         if (AppConfig.slotTwoType == 1) {
                             NativeAdHelper.loadBannerAd(activity, AppConfig.slotRef);
                         } else if (AppConfig.slotTwoType == 3) {
-                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.slotTwoCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryDelay, AppConfig.slotTextA, AppConfig.slotTextB);
                         } else if (AppConfig.slotTwoType == 4) {
-                            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.slotTwoCount, AppConfig.slotTextA, AppConfig.slotTextB);
+                            NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryDelay, AppConfig.slotTextA, AppConfig.slotTextB);
                         } else if (AppConfig.slotTwoType == 5) {
                             NativeAdHelper.loadNativeAdThird(activity, AppConfig.slotTextB);
                         } else if (AppConfig.slotTwoType == 6) {
@@ -207,7 +207,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
             } else {
                 // Premium skips every slot request and the interstitial, but still honors
                 // inAppEnabled.
-                if (AppConfig.inAppEnabled) {
+                if (AppConfig.useInAppScreen) {
                     Intent intent = new Intent(activity, InAppScreenActivity.class);
                     activity.startActivity(intent);
                     activity.finish();
@@ -235,7 +235,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                 // Each entry has its own mode flag, so the home, creation and inspiration entries
                 // choose the interstitial path independently.
                 if (AppConfig.featureModeCreation == 1) {
-                    if (AppConfig.inAppEnabled) {
+                    if (AppConfig.useInAppScreen) {
                         // The interstitial helper receives "creation" before "from", while
                         // startActivityWithClass below receives "from" first. Keep each helper's
                         // own argument order.
@@ -269,7 +269,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
 
                 } else {
                     // Unlike the direct start in handleClick0, finish() is not called here.
-                    if (AppConfig.inAppEnabled) {
+                    if (AppConfig.useInAppScreen) {
                         AppHelpers.startActivityWithClass(activity, InAppScreenActivity.class, "from", "creation");
                     } else {
                         if (AppConfig.slotOneTypeCreation == 1) {
@@ -299,7 +299,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                     }
                 }
             } else {
-                if (AppConfig.inAppEnabled) {
+                if (AppConfig.useInAppScreen) {
                     AppHelpers.startActivityWithClass(activity, InAppScreenActivity.class, "from", "creation");
                 } else {
                     AppHelpers.startActivityWithClass(activity, HomeActivity.class, "from", "creation");
@@ -321,7 +321,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
             AdUtils.showFlag = true;
             if (!AppFlags.premium) {
                 if (AppConfig.featureModeInspiration == 1) {
-                    if (AppConfig.inAppEnabled) {
+                    if (AppConfig.useInAppScreen) {
                         AdHelper.showInterstitialThenOpenWithExtra(activity, new InAppScreenActivity(), "inspiration", "from");
                     } else {
                         if (AppConfig.slotOneTypeInspiration == 1) {
@@ -363,7 +363,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
                     }
 
                 } else {
-                    if (AppConfig.inAppEnabled) {
+                    if (AppConfig.useInAppScreen) {
                         AppHelpers.startActivityWithClass(activity, InAppScreenActivity.class, "from", "inspiration");
                     } else {
                         if (AppConfig.slotOneTypeInspiration == 1) {
@@ -402,7 +402,7 @@ public final class ReturningUserClickListener implements View.OnClickListener {
 
                 }
             } else {
-                if (AppConfig.inAppEnabled) {
+                if (AppConfig.useInAppScreen) {
                     AppHelpers.startActivityWithClass(activity, InAppScreenActivity.class, "from", "inspiration");
                 } else {
                     AppHelpers.startActivityWithClass(activity, HomeActivity.class, "from", "inspiration");

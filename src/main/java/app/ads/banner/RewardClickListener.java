@@ -182,17 +182,17 @@ public final class RewardClickListener implements View.OnClickListener {
                     // Every branch here ends the same way: only inAppEnabled decides between
                     // opening the screen and the message.
                     if (AppConfig.inAppVariant == 1) {
-                        if (AppConfig.inAppEnabled) {
+                        if (AppConfig.useInAppScreen) {
                             helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                         } else {
                             AdUtils.showMessage(activity, "Coming Soon!");
                         }
-                    } else if (AppConfig.inAppEnabled) {
+                    } else if (AppConfig.useInAppScreen) {
                         helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                     } else {
                         AdUtils.showMessage(activity, "Coming Soon!");
                     }
-                } else if (AppConfig.inAppEnabled) {
+                } else if (AppConfig.useInAppScreen) {
                     helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                 } else {
                     AdUtils.showMessage(activity, "Coming Soon!");
@@ -203,17 +203,17 @@ public final class RewardClickListener implements View.OnClickListener {
                 RewardScreenActivity.purchaseClicked = true;
                 if (!AppFlags.showNotice) {
                     if (AppConfig.inAppVariant == 1) {
-                        if (AppConfig.inAppEnabled) {
+                        if (AppConfig.useInAppScreen) {
                             helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                         } else {
                             AdUtils.showMessage(activity, "Coming Soon!");
                         }
-                    } else if (AppConfig.inAppEnabled) {
+                    } else if (AppConfig.useInAppScreen) {
                         helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                     } else {
                         AdUtils.showMessage(activity, "Coming Soon!");
                     }
-                } else if (AppConfig.inAppEnabled) {
+                } else if (AppConfig.useInAppScreen) {
                     helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                 } else {
                     AdUtils.showMessage(activity, "Coming Soon!");

@@ -83,7 +83,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         // Modes 1 and 2 only choose between a background drawable and none, and
                         // resource 0 clears the background. Modes 3 and 4 leave the wrapper's
                         // background as laid out.
-                        if (AppConfig.adBackgroundEnabled) {
+                        if (AppConfig.showBannerBackground) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -159,7 +159,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             }
                         }
                     } else if (topMode == 2) {
-                        if (AppConfig.adBackgroundEnabled) {
+                        if (AppConfig.showBannerBackground) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -530,7 +530,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                     // different enabled background.
                     int bottomMode = AppConfig.bottomBannerMode;
                     if (bottomMode == 1) {
-                        if (AppConfig.adBackgroundEnabled) {
+                        if (AppConfig.showBannerBackground) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -581,7 +581,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             }
                         }
                     } else if (bottomMode == 2) {
-                        if (AppConfig.adBackgroundEnabled) {
+                        if (AppConfig.showBannerBackground) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");

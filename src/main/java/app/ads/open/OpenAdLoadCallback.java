@@ -64,7 +64,7 @@ public final class OpenAdLoadCallback extends LoadCallback {
                 // A failed open ad falls back to loading a secondary interstitial.
                 AdHelper.loadSecondaryInterstitial(context);
                 Log.d("ContentValues", "OpenAd onAdFailedToLoad: " + (String) loadAdError.message);
-                if (AppConfig.showDebugToasts) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText(context, "onAdFailedToLoad OpenAd", Toast.LENGTH_SHORT).show();
                 }
                 String message = (String) loadAdError.message;
@@ -107,7 +107,7 @@ public final class OpenAdLoadCallback extends LoadCallback {
                 Log.d("ContentValues", "onAdLoaded.OpenAd");
                 // Rotate to the next open ad id for the following load.
                 appOpenAdManager.loadIndex = (appOpenAdManager.loadIndex + 1) % AdState.listOfOpenAdIds.size();
-                if (AppConfig.showDebugToasts) {
+                if (AppConfig.debugToasts) {
                     Toast.makeText((Context) target, "onAdLoaded OpenAd", Toast.LENGTH_SHORT).show();
                 }
                 return;

@@ -44,7 +44,7 @@ public final class OpenAdShowCallback extends FullScreenAdCallback {
 
         Log.d("ContentValues", "onAdDismissedFullScreenContent.");
         boolean configFlag = AppConfig.defaultFlagA;
-        if (AppConfig.showDebugToasts) {
+        if (AppConfig.debugToasts) {
             Toast.makeText(activity, "onAdDismissedFullScreenContent", Toast.LENGTH_SHORT).show();
         }
 
@@ -64,7 +64,7 @@ public final class OpenAdShowCallback extends FullScreenAdCallback {
         appOpenAdManager.isShowingAd = false;
 
         Log.d("ContentValues", "onAdFailedToShowFullScreenContent: " + (String) adError.message);
-        if (AppConfig.showDebugToasts) {
+        if (AppConfig.debugToasts) {
             Toast.makeText(activity, "onAdFailedToShowFullScreenContent", Toast.LENGTH_SHORT).show();
         }
 
@@ -104,7 +104,7 @@ public final class OpenAdShowCallback extends FullScreenAdCallback {
         boolean utilsFlag = AdUtils.adsFlag;
         AdUtils.logEvent("admob_open_ad_showed", "admob_open_ad_showed", activity);
         AdUtils.logEvent("admob_showed", "admob_showed", activity);
-        if (AppConfig.showDebugToasts) {
+        if (AppConfig.debugToasts) {
             Toast.makeText(activity, "onAdShowedFullScreenContent", Toast.LENGTH_SHORT).show();
         }
     }

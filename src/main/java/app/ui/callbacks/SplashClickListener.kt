@@ -63,7 +63,7 @@ class SplashClickListener(
                                     when {
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> AdHelper.openScreen(activity, LanguageActivity())
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> AdHelper.openScreen(activity, OnBoardingScreenActivity())
-                                        else -> if (AppConfig.inAppScreenEnabled) {
+                                        else -> if (AppConfig.useInAppScreen) {
                                             AdHelper.openScreen(activity, InAppScreenActivity())
                                         } else {
                                             // Home is prepared before it opens, as the language
@@ -83,7 +83,7 @@ class SplashClickListener(
                                     when {
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> activity.startActivityAndFinish(LanguageActivity::class.java)
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.startActivityAndFinish(OnBoardingScreenActivity::class.java)
-                                        else -> if (AppConfig.inAppScreenEnabled) {
+                                        else -> if (AppConfig.useInAppScreen) {
                                             activity.startActivityAndFinish(InAppScreenActivity::class.java)
                                         } else {
                                             activity.prepareHomeScreen()
@@ -105,7 +105,7 @@ class SplashClickListener(
                                     when {
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> AdHelper.openScreen(activity, LanguageActivity())
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> AdHelper.openScreen(activity, OnBoardingScreenActivity())
-                                        else -> if (AppConfig.inAppScreenEnabled) {
+                                        else -> if (AppConfig.useInAppScreen) {
                                             AdHelper.openScreen(activity, InAppScreenActivity())
                                         } else {
                                             activity.prepareHomeScreen()
@@ -132,7 +132,7 @@ class SplashClickListener(
                                 when {
                                     IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> activity.startActivityAndFinish(LanguageActivity::class.java)
                                     IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.startActivityAndFinish(OnBoardingScreenActivity::class.java)
-                                    else -> if (AppConfig.inAppScreenEnabled) {
+                                    else -> if (AppConfig.useInAppScreen) {
                                         activity.startActivityAndFinish(InAppScreenActivity::class.java)
                                     } else {
                                         activity.prepareHomeScreen()
@@ -150,7 +150,7 @@ class SplashClickListener(
                         when {
                             IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> activity.startActivityAndFinish(LanguageActivity::class.java)
                             IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.startActivityAndFinish(OnBoardingScreenActivity::class.java)
-                            else -> if (AppConfig.inAppScreenEnabled) {
+                            else -> if (AppConfig.useInAppScreen) {
                                 activity.startActivityAndFinish(InAppScreenActivity::class.java)
                             } else {
                                 activity.prepareHomeScreen()

@@ -39,13 +39,15 @@ public class SplashRulesTest {
         assertEquals(true, startShown(splash));
     }
 
-    private Class<?> routeAfterStart(int screenReached) throws Exception {
+    private Class<?> routeAfterStart(int screenReached, boolean plansFirst) throws Exception {
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName(), Context.MODE_PRIVATE)
                 .edit().putInt("Screen Reached", screenReached).commit();
         ScreenWalker walker = new ScreenWalker();
         walker.launch();
         walker.idle(Duration.ofSeconds(20));
+        // Set after the splash's remote-config fetch, which writes it from "Redirect_To_InApp".
+        AppConfig.useInAppScreen = plansFirst;
         walker.click(R.id.startButton);
         walker.idle(Duration.ofSeconds(2));
         return walker.follow().getClass();
@@ -53,17 +55,15 @@ public class SplashRulesTest {
 
     @Test
     public void pastOnboardingStartOpensHome() throws Exception {
-        AppConfig.inAppScreenEnabled = false;
-        assertEquals(HomeActivity.class, routeAfterStart(2));
+        assertEquals(HomeActivity.class, routeAfterStart(2, false));
     }
 
     @Test
     public void pastOnboardingStartOpensThePlansWhenTheConfigAsksForThem() throws Exception {
-        AppConfig.inAppScreenEnabled = true;
         try {
-            assertEquals(InAppScreenActivity.class, routeAfterStart(2));
+            assertEquals(InAppScreenActivity.class, routeAfterStart(2, true));
         } finally {
-            AppConfig.inAppScreenEnabled = false;
+            AppConfig.useInAppScreen = false;
         }
     }
 }

@@ -73,7 +73,7 @@ public class OnBoardingScreenActivity extends HostActivity {
     private void finishOnboarding() {
         getSharedPreferences(getPackageName(), 0).edit().putInt("Screen Reached", 2).apply();
         // Move_From_Onboarding_To_HomeScreen sends the user home even when the in-app redirect is on.
-        if (AppConfig.redirectToInApp && !AppConfig.moveFromOnboardingToHomeScreen && !AppFlags.isPremium) {
+        if (AppConfig.useInAppScreen && !AppConfig.moveFromOnboardingToHomeScreen && !AppFlags.isPremium) {
             startActivity(new Intent(this, InAppScreenActivity.class));
             finish();
         } else if (!AppFlags.isPremium && AppConfig.interstitialFromIntroToHome == 1) {
