@@ -100,7 +100,7 @@ class ImageGridAdapter(
                 val currentCount = index
                 // The first previewCount images load for every user and hide the blur view. Past
                 // that, non-premium users keep the blur view as it already is.
-                if (currentCount < AppConfig.previewCount) {
+                if (currentCount < AppConfig.freeImageCount) {
                     Glide.with(context)
                         .asDrawable()
                         .load(generatedImage.imageUrl)

@@ -213,13 +213,13 @@ class NativeAdCallback(
                            // tint, and it goes on the round drawable. Elsewhere the layout's own
                            // button background stays.
                            if (activity.localClassName.lowercase()
-                                   .contains("languageactivity") && AppConfig.tertiaryColor != "gradient"
+                                   .contains("languageactivity") && AppConfig.primaryColor != "gradient"
                            ) {
                                ContextCompat.getDrawable(
                                    activity, R.drawable.btn_get_started_round
                                )?.let { drawable ->
                                    drawable.setColorFilter(
-                                       Color.parseColor(AppConfig.tertiaryColor.toString()),
+                                       Color.parseColor(AppConfig.primaryColor.toString()),
                                        PorterDuff.Mode.SRC_IN
                                    )
                                    inflate.callToActionView.background = drawable

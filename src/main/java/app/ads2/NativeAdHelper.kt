@@ -413,19 +413,19 @@ object NativeAdHelper {
                 if (isLanguageActivity) {
                     // The value "gradient" skips tinting and keeps the drawable's own look. Any
                     // other value must be a color string that Color.parseColor accepts.
-                    if (AppConfig.languageCtaColor != "gradient") {
+                    if (AppConfig.languageButtonColor != "gradient") {
                         a_2.b(context, R.drawable.btn_get_started)?.let {
                             // If parseColor gets an invalid string, it throws
                             // IllegalArgumentException. The outer catch logs it, and the container
                             // is left unchanged.
-                            it.setColorFilter(Color.parseColor(AppConfig.languageCtaColor.toString()), PorterDuff.Mode.SRC_IN)
+                            it.setColorFilter(Color.parseColor(AppConfig.languageButtonColor.toString()), PorterDuff.Mode.SRC_IN)
                             callToActionView.background = it
                         }
                     }
                 } else {
-                    if (AppConfig.defaultCtaColor != "gradient") {
+                    if (AppConfig.defaultButtonColor != "gradient") {
                         a_2.b(context, R.drawable.btn_get_started)?.let {
-                            it.setColorFilter(Color.parseColor(AppConfig.defaultCtaColor.toString()), PorterDuff.Mode.SRC_IN)
+                            it.setColorFilter(Color.parseColor(AppConfig.defaultButtonColor.toString()), PorterDuff.Mode.SRC_IN)
                             callToActionView.background = it
                         }
                     }
@@ -473,42 +473,42 @@ object NativeAdHelper {
                 // Style 1 uses the bordered background, and style 2 uses the borderless one tinted
                 // with the configured color. Any other value passes 0, which removes the
                 // background.
-                when (AppConfig.returningUserAdBgStyle) {
+                when (AppConfig.returningAdBackgroundType) {
                     1 -> nativeAdRoot.setBackgroundResource(R.drawable.ad_bg)
                     2 -> {
                         // The plain resource is set first. If the drawable lookup returns null,
                         // the untinted borderless background remains.
                         nativeAdRoot.setBackgroundResource(R.drawable.ad_bg_no_border)
                         a_2.b(context, R.drawable.ad_bg_no_border)?.let {
-                            it.setColorFilter(Color.parseColor(AppConfig.returningUserAdBgColor.toString()), PorterDuff.Mode.SRC_IN)
+                            it.setColorFilter(Color.parseColor(AppConfig.returningAdBackgroundColor.toString()), PorterDuff.Mode.SRC_IN)
                             nativeAdRoot.background = it
                         }
                     }
                     else -> nativeAdRoot.setBackgroundResource(0)
                 }
 
-                if (AppConfig.returningUserCtaColor != "gradient") {
+                if (AppConfig.returningButtonColor != "gradient") {
                     a_2.b(context, R.drawable.btn_get_started)?.let {
-                        it.setColorFilter(Color.parseColor(AppConfig.returningUserCtaColor.toString()), PorterDuff.Mode.SRC_IN)
+                        it.setColorFilter(Color.parseColor(AppConfig.returningButtonColor.toString()), PorterDuff.Mode.SRC_IN)
                         callToActionView.background = it
                     }
                 }
             } else {
-                when (AppConfig.defaultAdBgStyle) {
+                when (AppConfig.nativeAdBackgroundStyle) {
                     1 -> nativeAdRoot.setBackgroundResource(R.drawable.ad_bg)
                     2 -> {
                         nativeAdRoot.setBackgroundResource(R.drawable.ad_bg_no_border)
                         a_2.b(context, R.drawable.ad_bg_no_border)?.let {
-                            it.setColorFilter(Color.parseColor(AppConfig.defaultAdBgColor.toString()), PorterDuff.Mode.SRC_IN)
+                            it.setColorFilter(Color.parseColor(AppConfig.nativeAdBackgroundColor.toString()), PorterDuff.Mode.SRC_IN)
                             nativeAdRoot.background = it
                         }
                     }
                     else -> nativeAdRoot.setBackgroundResource(0)
                 }
 
-                if (AppConfig.defaultCtaColor != "gradient") {
+                if (AppConfig.defaultButtonColor != "gradient") {
                     a_2.b(context, R.drawable.btn_get_started)?.let {
-                        it.setColorFilter(Color.parseColor(AppConfig.defaultCtaColor.toString()), PorterDuff.Mode.SRC_IN)
+                        it.setColorFilter(Color.parseColor(AppConfig.defaultButtonColor.toString()), PorterDuff.Mode.SRC_IN)
                         callToActionView.background = it
                     }
                 }
@@ -547,9 +547,9 @@ object NativeAdHelper {
             val callToActionView = adBinding.callToActionView
 
             if (isLanguageActivity) {
-                if (AppConfig.languageCtaColor != "gradient") {
+                if (AppConfig.languageButtonColor != "gradient") {
                     a_2.b(context, R.drawable.btn_get_started)?.let {
-                        it.setColorFilter(Color.parseColor(AppConfig.languageCtaColor.toString()), PorterDuff.Mode.SRC_IN)
+                        it.setColorFilter(Color.parseColor(AppConfig.languageButtonColor.toString()), PorterDuff.Mode.SRC_IN)
                         callToActionView.background = it
                     }
                 }
@@ -558,16 +558,16 @@ object NativeAdHelper {
                 // color is not used either. The else-if below only runs for screens that are not
                 // onboarding.
                 if(adContext.localClassName.lowercase().contains("onboarding")){
-                    if (AppConfig.onboardingCtaColor != "gradient") {
+                    if (AppConfig.onboardingButtonColor != "gradient") {
                         a_2.b(context, R.drawable.btn_get_started)?.let {
-                            it.setColorFilter(Color.parseColor(AppConfig.onboardingCtaColor.toString()), PorterDuff.Mode.SRC_IN)
+                            it.setColorFilter(Color.parseColor(AppConfig.onboardingButtonColor.toString()), PorterDuff.Mode.SRC_IN)
                             callToActionView.background = it
                         }
                     }
                 }
-               else if (AppConfig.defaultCtaColor != "gradient") {
+               else if (AppConfig.defaultButtonColor != "gradient") {
                     a_2.b(context, R.drawable.btn_get_started)?.let {
-                        it.setColorFilter(Color.parseColor(AppConfig.defaultCtaColor.toString()), PorterDuff.Mode.SRC_IN)
+                        it.setColorFilter(Color.parseColor(AppConfig.defaultButtonColor.toString()), PorterDuff.Mode.SRC_IN)
                         callToActionView.background = it
                     }
                 }
@@ -1610,7 +1610,7 @@ object NativeAdHelper {
             if (isLanguageActivity) {
                 // Tint the call-to-action button unless a gradient is configured
 
-                if (AppConfig.getStartedBackground != "gradient") {
+                if (AppConfig.languageButtonColor != "gradient") {
                     // A setting of "gradient" skips this tint, so the button keeps the background
                     // from the layout.
                     val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
@@ -1619,7 +1619,7 @@ object NativeAdHelper {
                         // the text "null", which also fails. Either way the catch below ends the
                         // method and no ad is shown.
                         it.setColorFilter(
-                            Color.parseColor("${AppConfig.getStartedBackground}"),
+                            Color.parseColor("${AppConfig.languageButtonColor}"),
                             PorterDuff.Mode.SRC_IN
                         )
                         callToActionButton.background = it
@@ -1629,22 +1629,22 @@ object NativeAdHelper {
                 // Reached only when the name does not contain "language". Any name containing
                 // "onboarding" gets only the button tint.
                 if (context.localClassName.lowercase().contains("onboarding")) {
-                    if (AppConfig.onboardingBackground != "gradient") {
+                    if (AppConfig.onboardingButtonColor != "gradient") {
                         val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
                         drawableTop?.let {
                             it.setColorFilter(
-                                Color.parseColor("${AppConfig.onboardingBackground}"),
+                                Color.parseColor("${AppConfig.onboardingButtonColor}"),
                                 PorterDuff.Mode.SRC_IN
                             )
                             callToActionButton.background = it
                         }
                     }
                 } else {
-                    if (AppConfig.rectButtonBackground != "gradient") {
+                    if (AppConfig.defaultButtonColor != "gradient") {
                         val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_rect)
                         drawableTop?.let {
                             it.setColorFilter(
-                                Color.parseColor("${AppConfig.rectButtonBackground}"),
+                                Color.parseColor("${AppConfig.defaultButtonColor}"),
                                 PorterDuff.Mode.SRC_IN
                             )
                             callToActionButton.background = it
@@ -1753,11 +1753,11 @@ object NativeAdHelper {
 
             if (isLanguageActivity) {
                 // Tint the call-to-action button unless a gradient is configured
-                if (AppConfig.getStartedBackground != "gradient") {
+                if (AppConfig.languageButtonColor != "gradient") {
                     val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
                     drawableTop?.let {
                         it.setColorFilter(
-                            Color.parseColor("${AppConfig.getStartedBackground}"),
+                            Color.parseColor("${AppConfig.languageButtonColor}"),
                             PorterDuff.Mode.SRC_IN
                         )
                         callToActionButton.background = it
@@ -1765,11 +1765,11 @@ object NativeAdHelper {
                 }
             } else {
                 if (context.localClassName.lowercase().contains("onboarding")) {
-                    if (AppConfig.onboardingBackground != "gradient") {
+                    if (AppConfig.onboardingButtonColor != "gradient") {
                         val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
                         drawableTop?.let {
                             it.setColorFilter(
-                                Color.parseColor("${AppConfig.onboardingBackground}"),
+                                Color.parseColor("${AppConfig.onboardingButtonColor}"),
                                 PorterDuff.Mode.SRC_IN
                             )
                             callToActionButton.background = it
@@ -1859,11 +1859,11 @@ object NativeAdHelper {
 
             if (isLanguageActivity) {
                 // Tint the call-to-action button unless a gradient is configured
-                if (AppConfig.getStartedBackground != "gradient") {
+                if (AppConfig.languageButtonColor != "gradient") {
                     val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
                     drawableTop?.let {
                         it.setColorFilter(
-                            Color.parseColor("${AppConfig.getStartedBackground}"),
+                            Color.parseColor("${AppConfig.languageButtonColor}"),
                             PorterDuff.Mode.SRC_IN
                         )
                         callToActionButton.background = it
@@ -1871,22 +1871,22 @@ object NativeAdHelper {
                 }
             } else {
                 if (context.localClassName.lowercase().contains("onboarding")) {
-                    if (AppConfig.onboardingBackground != "gradient") {
+                    if (AppConfig.onboardingButtonColor != "gradient") {
                         val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
                         drawableTop?.let {
                             it.setColorFilter(
-                                Color.parseColor("${AppConfig.onboardingBackground}"),
+                                Color.parseColor("${AppConfig.onboardingButtonColor}"),
                                 PorterDuff.Mode.SRC_IN
                             )
                             callToActionButton.background = it
                         }
                     }
                 } else {
-                    if (AppConfig.rectButtonBackground != "gradient")  {
+                    if (AppConfig.defaultButtonColor != "gradient")  {
                         val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
                         drawableTop?.let {
                             it.setColorFilter(
-                                Color.parseColor("${AppConfig.rectButtonBackground}"),
+                                Color.parseColor("${AppConfig.defaultButtonColor}"),
                                 PorterDuff.Mode.SRC_IN
                             )
                             callToActionButton.background = it
@@ -1970,11 +1970,11 @@ object NativeAdHelper {
             }
 
             bindingNew = NativeAdNoMediaBinding.inflate(window.layoutInflater)
-            if (AppConfig.onboardingBackground != "gradient") {
+            if (AppConfig.onboardingButtonColor != "gradient") {
                 val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
                 drawableTop?.let {
                     it.setColorFilter(
-                        Color.parseColor("${AppConfig.onboardingBackground}"),
+                        Color.parseColor("${AppConfig.onboardingButtonColor}"),
                         PorterDuff.Mode.SRC_IN
                     )
                     bindingNew.callToActionView.background = it
@@ -2028,11 +2028,11 @@ object NativeAdHelper {
             if (isLanguageActivity) {
                 // Tint the call-to-action button unless a gradient is configured
 
-                if (AppConfig.getStartedBackground != "gradient") {
+                if (AppConfig.languageButtonColor != "gradient") {
                     val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
                     drawableTop?.let {
                         it.setColorFilter(
-                            Color.parseColor("${AppConfig.getStartedBackground}"),
+                            Color.parseColor("${AppConfig.languageButtonColor}"),
                             PorterDuff.Mode.SRC_IN
                         )
                         callToActionButton.background = it
@@ -2040,22 +2040,22 @@ object NativeAdHelper {
                 }
             } else {
                 if (context.localClassName.lowercase().contains("onboarding")) {
-                    if (AppConfig.onboardingBackground != "gradient") {
+                    if (AppConfig.onboardingButtonColor != "gradient") {
                         val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_get_started)
                         drawableTop?.let {
                             it.setColorFilter(
-                                Color.parseColor("${AppConfig.onboardingBackground}"),
+                                Color.parseColor("${AppConfig.onboardingButtonColor}"),
                                 PorterDuff.Mode.SRC_IN
                             )
                             callToActionButton.background = it
                         }
                     }
                 } else {
-                    if (AppConfig.rectButtonBackground != "gradient") {
+                    if (AppConfig.defaultButtonColor != "gradient") {
                         val drawableTop = ContextCompat.getDrawable(context, R.drawable.btn_rect)
                         drawableTop?.let {
                             it.setColorFilter(
-                                Color.parseColor("${AppConfig.rectButtonBackground}"),
+                                Color.parseColor("${AppConfig.defaultButtonColor}"),
                                 PorterDuff.Mode.SRC_IN
                             )
                             callToActionButton.background = it
@@ -2781,7 +2781,7 @@ object NativeAdHelper {
                 // Color.parseColor, for example "#FF5722" or "#80FF5722". An unparseable value
                 // throws IllegalArgumentException, which drops the whole ad through the outer
                 // catch.
-                if (AppConfig.languageButtonStyle != "gradient") {
+                if (AppConfig.languageButtonColor != "gradient") {
                     ResourceHolder.resources
                     val btnDrawable: Drawable? =
                         DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
@@ -2790,7 +2790,7 @@ object NativeAdHelper {
                         // SRC_IN keeps the drawable's shape and alpha and replaces its colours
                         // with the configured one.
                         btnDrawable.setColorFilter(
-                            Color.parseColor(AppConfig.languageButtonStyle.toString()),
+                            Color.parseColor(AppConfig.languageButtonColor.toString()),
                             PorterDuff.Mode.SRC_IN
                         )
                         cta.setBackground(btnDrawable)
@@ -2799,28 +2799,28 @@ object NativeAdHelper {
             } else if (activity.getLocalClassName().lowercase()
                     .contains("onboarding")
             ) {
-                if (AppConfig.onboardingButtonStyle != "gradient") {
+                if (AppConfig.onboardingButtonColor != "gradient") {
                     ResourceHolder.resources
                     val btnDrawable: Drawable? =
                         DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
                     if (btnDrawable != null) {
                         AdUtils.adUtilsFlag
                         btnDrawable.setColorFilter(
-                            Color.parseColor(AppConfig.onboardingButtonStyle.toString()),
+                            Color.parseColor(AppConfig.onboardingButtonColor.toString()),
                             PorterDuff.Mode.SRC_IN
                         )
                         cta.setBackground(btnDrawable)
                     }
                 }
             } else {
-                if (AppConfig.defaultButtonStyle != "gradient") {
+                if (AppConfig.defaultButtonColor != "gradient") {
                     ResourceHolder.resources
                     val btnDrawable: Drawable? =
                         DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
                     if (btnDrawable != null) {
                         AdUtils.adUtilsFlag
                         btnDrawable.setColorFilter(
-                            Color.parseColor(AppConfig.defaultButtonStyle.toString()),
+                            Color.parseColor(AppConfig.defaultButtonColor.toString()),
                             PorterDuff.Mode.SRC_IN
                         )
                         cta.setBackground(btnDrawable)
@@ -2948,14 +2948,14 @@ object NativeAdHelper {
             val cta: View = nativeBinding.callToActionView
 
             if (isLanguageActivity) {
-                if (AppConfig.languageButtonStyle != "gradient") {
+                if (AppConfig.languageButtonColor != "gradient") {
                     ResourceHolder.resources
                     val btnDrawable: Drawable? =
                         DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
                     if (btnDrawable != null) {
                         AdUtils.adUtilsFlag
                         btnDrawable.setColorFilter(
-                            Color.parseColor(AppConfig.languageButtonStyle.toString()),
+                            Color.parseColor(AppConfig.languageButtonColor.toString()),
                             PorterDuff.Mode.SRC_IN
                         )
                         cta.setBackground(btnDrawable)
@@ -2964,28 +2964,28 @@ object NativeAdHelper {
             } else if (activity.getLocalClassName().lowercase()
                     .contains("onboarding")
             ) {
-                if (AppConfig.onboardingButtonStyle != "gradient") {
+                if (AppConfig.onboardingButtonColor != "gradient") {
                     ResourceHolder.resources
                     val btnDrawable: Drawable? =
                         DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
                     if (btnDrawable != null) {
                         AdUtils.adUtilsFlag
                         btnDrawable.setColorFilter(
-                            Color.parseColor(AppConfig.onboardingButtonStyle.toString()),
+                            Color.parseColor(AppConfig.onboardingButtonColor.toString()),
                             PorterDuff.Mode.SRC_IN
                         )
                         cta.setBackground(btnDrawable)
                     }
                 }
             } else {
-                if (AppConfig.defaultButtonStyle != "gradient") {
+                if (AppConfig.defaultButtonColor != "gradient") {
                     ResourceHolder.resources
                     val btnDrawable: Drawable? =
                         DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
                     if (btnDrawable != null) {
                         AdUtils.adUtilsFlag
                         btnDrawable.setColorFilter(
-                            Color.parseColor(AppConfig.defaultButtonStyle.toString()),
+                            Color.parseColor(AppConfig.defaultButtonColor.toString()),
                             PorterDuff.Mode.SRC_IN
                         )
                         cta.setBackground(btnDrawable)
@@ -3094,14 +3094,14 @@ object NativeAdHelper {
             val cta: View = nativeBinding.callToActionView
 
             if (isLanguageActivity) {
-                if (AppConfig.languageButtonStyle != "gradient") {
+                if (AppConfig.languageButtonColor != "gradient") {
                     ResourceHolder.resources
                     val btnDrawable: Drawable? =
                         DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
                     if (btnDrawable != null) {
                         AdUtils.adUtilsFlag
                         btnDrawable.setColorFilter(
-                            Color.parseColor(AppConfig.languageButtonStyle.toString()),
+                            Color.parseColor(AppConfig.languageButtonColor.toString()),
                             PorterDuff.Mode.SRC_IN
                         )
                         cta.setBackground(btnDrawable)
@@ -3110,28 +3110,28 @@ object NativeAdHelper {
             } else if (activity.getLocalClassName().lowercase()
                     .contains("onboarding")
             ) {
-                if (AppConfig.onboardingButtonStyle != "gradient") {
+                if (AppConfig.onboardingButtonColor != "gradient") {
                     ResourceHolder.resources
                     val btnDrawable: Drawable? =
                         DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
                     if (btnDrawable != null) {
                         AdUtils.adUtilsFlag
                         btnDrawable.setColorFilter(
-                            Color.parseColor(AppConfig.onboardingButtonStyle.toString()),
+                            Color.parseColor(AppConfig.onboardingButtonColor.toString()),
                             PorterDuff.Mode.SRC_IN
                         )
                         cta.setBackground(btnDrawable)
                     }
                 }
             } else {
-                if (AppConfig.defaultButtonStyle != "gradient") {
+                if (AppConfig.defaultButtonColor != "gradient") {
                     ResourceHolder.resources
                     val btnDrawable: Drawable? =
                         DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
                     if (btnDrawable != null) {
                         AdUtils.adUtilsFlag
                         btnDrawable.setColorFilter(
-                            Color.parseColor(AppConfig.defaultButtonStyle.toString()),
+                            Color.parseColor(AppConfig.defaultButtonColor.toString()),
                             PorterDuff.Mode.SRC_IN
                         )
                         cta.setBackground(btnDrawable)
@@ -3245,14 +3245,14 @@ object NativeAdHelper {
 
             // The same "gradient" rule applies. A colour value that Color.parseColor rejects drops
             // the ad through the catch below.
-            if (AppConfig.onboardingButtonStyle != "gradient") {
+            if (AppConfig.onboardingButtonColor != "gradient") {
                 ResourceHolder.resources
                 val btnDrawable: Drawable? =
                     DrawableLoader.loadDrawable(activity, R.drawable.btn_get_started)
                 if (btnDrawable != null) {
                     AdUtils.adUtilsFlag
                     btnDrawable.setColorFilter(
-                        Color.parseColor(AppConfig.onboardingButtonStyle.toString()),
+                        Color.parseColor(AppConfig.onboardingButtonColor.toString()),
                         PorterDuff.Mode.SRC_IN
                     )
                     cta.setBackground(btnDrawable)

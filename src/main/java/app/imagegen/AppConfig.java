@@ -887,14 +887,9 @@ public abstract class AppConfig {
    public static String creationBannerUnit = "";
    public static String creationLayoutFirst = "";
    public static String creationLayoutSecond = "";
-   public static boolean customGenerateButton;
    public static boolean debugToasts;
-   public static String defaultAdBgColor = "#3290FE9F";
-   public static int defaultAdBgStyle;
    public static String defaultButtonColor = "gradient";
-   public static String defaultButtonStyle = "gradient";
    public static int defaultCoinCount;
-   public static String defaultCtaColor = "gradient";
    public static boolean defaultFlag;
    public static boolean defaultFlagA;
    public static boolean defaultFlagC;
@@ -907,7 +902,6 @@ public abstract class AppConfig {
    public static String downloadUrlTwo = "";
    public static String E0 = "";
    public static boolean eAds;
-   public static boolean enableButtonColorChange;
    public static boolean enableMonsterApi;
    public static boolean enableReturningScreenScroll;
    public static int exitAdMode;
@@ -946,7 +940,6 @@ public abstract class AppConfig {
    public static String generateBannerUnit = "";
    public static String generateLayoutFirst = "";
    public static String generateLayoutSecond = "";
-   public static String getStartedBackground = "gradient";
    public static int h4;
    public static boolean hideAds;
    public static boolean hideDallE;
@@ -998,7 +991,6 @@ public abstract class AppConfig {
    public static int interstitialSettingsActivityToHome;
    public static boolean interstitialShowing;
    public static int interstitialViewSavedImageActivityToHome;
-   public static String introNativeActionBtnColor = "#3290FE9F";
    public static boolean isAdShowing;
    public static boolean isBannerEnabled;
    public static boolean isMaxBannerEnabled;
@@ -1014,15 +1006,10 @@ public abstract class AppConfig {
    public static int langAdMode;
    public static String langAdUnitId = "";
    public static int langSecondaryAdMode;
-   public static String languageActivityButtonColor = "gradient";
    public static int languageAdMode;
    public static int languageAdTypeA;
    public static int languageAdTypeB;
    public static String languageButtonColor = "gradient";
-   public static String languageButtonStyle = "gradient";
-   public static String languageCtaColor = "gradient";
-   public static String languageNativeActionBtnAdapterColor = "#3290FE9F";
-   public static String languageNativeActionBtnColor = "#3290FE9F";
    public static int langWrapperFlag;
    public static String lastErrorJ = "";
    public static String lastErrorL = "";
@@ -1074,10 +1061,7 @@ public abstract class AppConfig {
    public static int onboardingAdTypeB;
    public static int onboardingAdTypeC;
    public static int onboardingAdTypeD;
-   public static String onboardingBackground = "gradient";
    public static String onboardingButtonColor = "gradient";
-   public static String onboardingButtonStyle = "gradient";
-   public static String onboardingCtaColor = "gradient";
    public static boolean openAdEnabled;
    public static long openAdInterval;
    public static boolean openAdSuppressed;
@@ -1089,7 +1073,6 @@ public abstract class AppConfig {
    public static int positionForLanguageAdapterAd;
    public static boolean preferPrimaryInterstitial;
    public static int prevConfigInterstitial;
-   public static int previewCount;
    public static String primaryAdExtra = "";
    public static int primaryAdIndex;
    public static String primaryAdKey = "";
@@ -1122,15 +1105,11 @@ public abstract class AppConfig {
    public static boolean promptRequired = true;
    public static int quaternaryAdType;
    public static String rateEmailApp = "";
-   public static String rectButtonBackground = "gradient";
    public static boolean remoteConfigFetched;
    public static boolean returnAdEnabled;
    public static String returningAdBackgroundColor = "#3290FE9F";
    public static int returningAdBackgroundType;
    public static String returningButtonColor = "gradient";
-   public static String returningUserAdBgColor = "#3290FE9F";
-   public static int returningUserAdBgStyle;
-   public static String returningUserCtaColor = "gradient";
    public static int rewardAdMode;
    public static String rewardAdTag = "";
    public static int rewardAdType;
@@ -1254,7 +1233,6 @@ public abstract class AppConfig {
    public static int tabSwitchAdMode;
    public static int tertiaryAdMode;
    public static int tertiaryAdType;
-   public static String tertiaryColor = "gradient";
    public static int thirdAdType;
    public static String thirdSuggestion = "";
    public static int topAdVariant;

@@ -116,7 +116,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     if (dc.l_2.o0(lowerCase, "languageactivity")) {
                         // The literal "gradient" leaves the call-to-action background untinted.
                         // Any other value must parse as a colour.
-                        if (!AppConfig.languageActivityButtonColor.equals("gradient")) {
+                        if (!AppConfig.languageButtonColor.equals("gradient")) {
                             Object lock = d0.f_2.a;
                             Drawable drawable = d0.a_2.b(hostActivity, R.drawable.btn_get_started);
                             if (drawable != null) {
@@ -125,7 +125,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                                 // colour string. That lands in the catch below, which logs it and
                                 // shows no ad. SRC_IN replaces the drawable's colour but keeps its
                                 // alpha shape.
-                                drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.languageActivityButtonColor)), PorterDuff.Mode.SRC_IN);
+                                drawable.setColorFilter(Color.parseColor(String.valueOf(AppConfig.languageButtonColor)), PorterDuff.Mode.SRC_IN);
                                 callToActionView.setBackground(drawable);
                             }
                         }

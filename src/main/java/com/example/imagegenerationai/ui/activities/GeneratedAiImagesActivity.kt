@@ -106,7 +106,7 @@ class GeneratedAiImagesActivity : HostActivity(), ImageClickInterface {
 
     /** An image of the search-result grid was tapped. */
     override fun onItemClick(image: GeneratedImage, index: Int) {
-        openImage(index < AppConfig.previewCount, image.imageUrl.toString())
+        openImage(index < AppConfig.freeImageCount, image.imageUrl.toString())
     }
 
     // Free images (or any image for premium users) open the result screen; locked ones offer
