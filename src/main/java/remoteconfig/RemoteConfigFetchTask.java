@@ -337,7 +337,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.showSplashNativeBg = others.getInt("Show_Splash_Native_Bg");
                             AppConfig.showIntroNativeBg = others.getInt("Show_Intro_Native_Bg");
                             AppConfig.returningAdBackgroundType = others.getInt("Show_Native_Bg_ReturningUser");
-                            AppConfig.imageGenerationLimit = others.getInt("Image_Generation_Limit");
+                            AppConfig.defaultCoins = others.getInt("Image_Generation_Limit");
                             AppConfig.showOpenInterstitialBg = others.getBoolean("Show_OpenInterstitial_Bg");
                             AppConfig.planType = others.getInt("Dialog_PurchasePlan_Type");
                             AppConfig.fragmentAdEvery = others.getInt("FragmentChange_InterstitialCounter");

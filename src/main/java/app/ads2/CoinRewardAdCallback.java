@@ -59,7 +59,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
                 // rewardCoinsBase with a '0' appended, so a base of 3 stores 30. If the result
                 // does not parse as an int, NumberFormatException is thrown before the message and
                 // the callback.
-                activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE).edit().putInt("Coins", Integer.parseInt(new StringBuilder().append(AppConfig.rewardCoinsBase).append('0').toString())).apply();
+                activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE).edit().putInt("Coins", Integer.parseInt(new StringBuilder().append(AppConfig.defaultCoins).append('0').toString())).apply();
                 String getsucss = activity.getString(R.string.you_have_been_rewarded_30_coins);
                 AdUtils.showMessage(activity,getsucss);
                 callback.onResult(true);

@@ -67,7 +67,7 @@ public final class RewardActionListener implements OnRewardListener {
                 {
                     // The balance is replaced, not added to: prefix "3" gives "30", which stores
                     // 30. A prefix that does not form an int makes parseInt throw.
-                    String coins = "" + AppConfig.rewardCoinsPrefix + '0';
+                    String coins = "" + AppConfig.defaultCoins + '0';
                     SharedPreferences sharedPreferences =
                         context.getSharedPreferences(context.getPackageName(), 0);
                     int parseInt = Integer.parseInt(coins);

@@ -628,10 +628,12 @@ public abstract class AppConfig {
     * no-ad path. sdkReady, featureEnabled and promptRequired start true so that the splash
     * poll, the settings entry to the plans screen and the prompt hint work before remote config.
     */
-   /** Coins a new user starts with, in tens: callers append a "0" (3 gives 30 coins). */
+   /**
+    * Free image generations ("Image_Generation_Limit"), kept as coins in tens: callers append a
+    * "0" (3 gives 30 coins, and each generation costs 10). It is the starting balance and the
+    * balance a reward refills.
+    */
    public static int defaultCoins = 3;
-   /** Coins one rewarded ad grants, in tens: callers append a "0" (3 gives 30 coins). */
-   public static int rewardCoins = 3;
    /** True once the ad SDK start-up is done; nothing else sets it, so the splash poll proceeds. */
    public static boolean sdkReady = true;
    /** Generation requests give up after this many milliseconds. */
@@ -875,8 +877,6 @@ public abstract class AppConfig {
    public static int coinsAdStyle;
    public static String coinsAdTag = "";
    public static String coinsAdUnitId = "";
-   public static int coinsBase = defaultCoins;
-   public static int coinsPrefix = defaultCoins;
    public static d0_2 coinsState = counterState;
    public static int coinVariant;
    public static int colorModeIndex;
@@ -889,7 +889,6 @@ public abstract class AppConfig {
    public static String creationLayoutSecond = "";
    public static boolean debugToasts;
    public static String defaultButtonColor = "gradient";
-   public static int defaultCoinCount;
    public static boolean defaultFlag;
    public static boolean defaultFlagA;
    public static boolean defaultFlagC;
@@ -958,14 +957,11 @@ public abstract class AppConfig {
    public static int homeSecondNativeAdType;
    public static int homeTopAdType;
    public static String homeTopNativeId = "";
-   public static int imageGenerationLimit;
    public static int inAppAdMode;
    public static String inAppButtonText = "";
    public static int inAppCloseBtnVisibilityTimer;
    public static int inAppVariant;
    public static int inAppWrapperFlag;
-   public static String INITIAL_COINS_PREFIX = String.valueOf(defaultCoins);
-   public static String initialCoinsPrefix = String.valueOf(defaultCoins);
    public static int inspirationAdMode;
    public static int inspirationAdType;
    public static int inspirationAdTypeSecond;
@@ -1115,9 +1111,6 @@ public abstract class AppConfig {
    public static int rewardAdType;
    public static String rewardAdUnit = "";
    public static String rewardAdUnitSecondary = "";
-   public static int rewardCoinsBase = rewardCoins;
-   public static int rewardCoinsPrefix = rewardCoins;
-   public static int rewardCoinsTens = rewardCoins;
    public static int rewardedAdMode;
    public static int rewardFromMyCreationToGenerateArtwork;
    public static boolean rewardInterstitialEnabled;

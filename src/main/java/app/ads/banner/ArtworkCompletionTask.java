@@ -59,7 +59,7 @@ public final class ArtworkCompletionTask implements Runnable {
                 // This is the fallback balance used when no "Coins" key is stored yet.
                 // Integer.parseInt throws NumberFormatException if the built string is not a
                 // decimal int.
-                String coinsDefault = Helpers.appendIntChar(new StringBuilder(), AppConfig.coinsBase, '0');
+                String coinsDefault = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                 // This is a read-modify-write with no floor. A stored balance of 4 is written back
                 // as -6.
                 int coins = activity.getSharedPreferences(activity.getPackageName(), 0).getInt("Coins", Integer.parseInt(coinsDefault));

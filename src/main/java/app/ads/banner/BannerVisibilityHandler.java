@@ -196,7 +196,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
               activity.updateCoinsDisplay();
               // This text is the fallback when "Coins" is not stored. Integer.parseInt throws
               // NumberFormatException if it is not a plain integer.
-              String text = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoinCount, '0');
+              String text = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
 
               ViewGeneratedImageBinding binding = activity.binding;
               // Reads the package-named preference file in mode 0, which is MODE_PRIVATE. A stored
@@ -211,7 +211,7 @@ public final class BannerVisibilityHandler extends wb.g_2 implements vb.l_2 {
           case 2: {
            ActivityCompanion companion = ViewGeneratedImageAcitivity.Companion;
               activity.updateCoinsDisplay();
-              String text2 = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoinCount, '0');
+              String text2 = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
 
               ViewGeneratedImageBinding binding2 = activity.binding;
               String coinsString = String.valueOf(activity.getSharedPreferences(activity.getPackageName(), 0).getInt("Coins", Integer.parseInt(text2)));

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun GeneratingArtworkActivity.CoinDeductionAndRetry(imageUrl: String) {
     delay(startTime)
-    val COINS_PREFIX = AppConfig.coinsPrefix.toString() + '0'
+    val COINS_PREFIX = AppConfig.defaultCoins.toString() + '0'
     var coins =
         getSharedPreferences(packageName, Context.MODE_PRIVATE).getInt("Coins", COINS_PREFIX.toInt())
     coins -= 10

@@ -31,7 +31,7 @@ internal suspend fun GeneratingArtworkActivity.CoinDeductionNavigation() {
     delay(startTime)
     // The default balance is coinsPrefix with a zero appended: coinsPrefix 5 gives "50", parsed as
     // 50. toInt throws if the result is not numeric.
-    val COINS_PREFIX = AppConfig.coinsPrefix.toString() + '0'
+    val COINS_PREFIX = AppConfig.defaultCoins.toString() + '0'
     // The default is used only when "Coins" has never been stored.
     var coins =
         getSharedPreferences(packageName, Context.MODE_PRIVATE).getInt("Coins", COINS_PREFIX.toInt())

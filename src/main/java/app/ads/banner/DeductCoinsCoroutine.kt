@@ -13,7 +13,7 @@ suspend fun deductCoinsCoroutine(
     // Cancelling during this delay leaves the balance unchanged.
     delay(activity.generationDelay)
     // Default coin balance used when none has been stored yet
-    val defaultCoins = AppConfig.INITIAL_COINS_PREFIX + "0"
+    val defaultCoins = AppConfig.defaultCoins.toString() + "0"
     val coins = activity.getSharedPreferences(activity.getPackageName(), 0).getInt(
         "Coins",
         Integer.parseInt(defaultCoins)

@@ -41,7 +41,7 @@ public final class GenerationWaiter implements Runnable {
                     // Removing all callbacks clears every pending runnable on destroyHandler, not
                     // just this one.
                     activity.destroyHandler.removeCallbacksAndMessages(null);
-                    String defaultCoins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
+                    String defaultCoins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                     // With no stored balance the default is the value built from rewardCoinsTens.
                     // For example, a stored 30 becomes 20 after the write below.
                     int coins = activity.getSharedPreferences(activity.getPackageName(), 0)
@@ -89,7 +89,7 @@ public final class GenerationWaiter implements Runnable {
                     activity.destroyHandler.postDelayed(this, 200L);
                 } else {
                     activity.destroyHandler.removeCallbacksAndMessages(null);
-                    String defaultCoins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
+                    String defaultCoins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                     int coins = activity.getSharedPreferences(activity.getPackageName(), 0)
                             .getInt("Coins", Integer.parseInt(defaultCoins));
                     activity.getSharedPreferences(activity.getPackageName(), 0).edit().putInt("Coins", coins - 10).apply();

@@ -68,7 +68,7 @@ public final class RewardClickListener implements View.OnClickListener {
                                 AdHelper.loadRewardInterstitial(activity);
                                 // Integer.parseInt below throws NumberFormatException if this
                                 // built string is not a valid int.
-                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
+                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                                 SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), 0);
                                 // This stores the reward as the whole "Coins" value instead of
                                 // adding it to the current balance. The bonus path below adds to
@@ -132,7 +132,7 @@ public final class RewardClickListener implements View.OnClickListener {
                                 ad.showAd();
                                 AdHelper.loadRewardInterstitial(activity);
                                 // Unlike case 1, this branch does not update coinsText.
-                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
+                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                                 SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), 0);
                                 prefs.edit().putInt("Coins", Integer.parseInt(coins)).apply();
                                 AppConfig.coinsState.f(Integer.parseInt(coins));

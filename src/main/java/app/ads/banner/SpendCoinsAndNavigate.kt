@@ -20,7 +20,7 @@ suspend fun CoroutineScope.spendCoinsAndNavigate(activity: GeneratingArtworkActi
     delay(activity.startTime.toLong())
     // The default balance is built by appending "0" to the prefix, so a prefix of "5" gives 50.
     // toInt throws NumberFormatException if the prefix holds anything but digits.
-    val initialCoins = AppConfig.initialCoinsPrefix + "0"
+    val initialCoins = AppConfig.defaultCoins.toString() + "0"
     // Deducts 10 with no floor, so a balance of 5 is stored as -5. Without a saved value, a
     // default of 50 becomes 40.
     val coins = activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE)

@@ -71,7 +71,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                                     // text is not a plain integer. The stored Coins value is
                                     // replaced with this number, not added to, and sharedCounter
                                     // gets the same value.
-                                    String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoins, '0');
+                                    String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                                     Context context = this.context;
                                     SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
                                     int parseInt = Integer.parseInt(coins);
@@ -113,7 +113,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                                             MaxInterstitialAd readyAd = AdHelper.interstitialAd;
                                             readyAd.showAd();
                                             AdHelper.loadInterstitialAd(hostActivity);
-                                            String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoins, '0');
+                                            String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                                             SharedPreferences preferences = hostActivity.getSharedPreferences(hostActivity.getPackageName(), 0);
                                             int parseInt = Integer.parseInt(coins);
                                             preferences.edit().putInt("Coins", parseInt).apply();
@@ -237,7 +237,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                             MaxInterstitialAd readyAd = AdHelper.rewardInterstitial;
                             readyAd.showAd();
                             AdHelper.loadRewardInterstitialAd((Activity) this.context);
-                            String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoins, '0');
+                            String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                             Context context = this.context;
                             SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
                             int parseInt = Integer.parseInt(coins);

@@ -76,7 +76,7 @@ public class ViewSavedImageActivity extends HostActivity {
     // Shows the coin balance; with none stored yet the starting balance is shown.
     private void updateCoins() {
         int coins = getSharedPreferences(getPackageName(), MODE_PRIVATE)
-                .getInt("Coins", Integer.parseInt(AppConfig.rewardCoinsTens + "0"));
+                .getInt("Coins", Integer.parseInt(AppConfig.defaultCoins + "0"));
         binding.getCoinsText().setText(String.valueOf(coins));
     }
 
