@@ -48,7 +48,7 @@ class GeneratedImagesAdapter(
             val adHolder = holder as NativeAdViewHolder
             // Premium users, or an unmatched ad type, get the ad slot hidden.
             if (!PremiumState.isPremium && AppConfig.nativeAdType == 1 && AdUtils.primaryNativeAdEnabled) {
-                if (!AppConfig.keepNativeAdBackground) adHolder.imageGenerated.setBackgroundResource(0)
+                if (!AppConfig.showBannerBackground) adHolder.imageGenerated.setBackgroundResource(0)
                 // The context must be an AppCompatActivity, or this cast throws.
                 AdHelper.loadPrimaryNativeAd(
                     context as AppCompatActivity, adHolder.imageGenerated, context.getWindow(),

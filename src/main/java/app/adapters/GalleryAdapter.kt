@@ -48,7 +48,7 @@ class GalleryAdapter(
                 // hidden.
                 if (arrayImages.size > 15) {
                     // Mode 1 clears the container background unless keepAdBackground is set.
-                    if (!AppConfig.keepAdBackground) {
+                    if (!AppConfig.showBannerBackground) {
                         nativeAdContainer.setBackgroundResource(0)
                     }
                     // Touches AdsLoader so that it is initialized before the ad is shown

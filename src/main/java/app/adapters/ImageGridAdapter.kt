@@ -63,7 +63,7 @@ class ImageGridAdapter(
                 // Only mode 1 also checks AdUtils.adsEnabled. Modes 2 and 3 load for any
                 // non-premium user.
                 if (AppFlags.isPremium.not() && AppConfig.adMode == 1 && AdUtils.adsEnabled) {
-                    if (!AppConfig.clearBackground) {
+                    if (!AppConfig.showBannerBackground) {
                         adHolder.imageGenerated.setBackgroundResource(0)
                     }
                     AdHelper.loadNativeAdAndShow(

@@ -855,7 +855,6 @@ public abstract class AppConfig {
    public static int centerNativeMode;
    public static boolean checkInstallerSource;
    public static long cleanupDelayMs;
-   public static boolean clearBackground;
    public static String clickbankDialogHomeHeading = "";
    public static String clickbankExitHeadline = "";
    public static String clickbankExitImage = "";
@@ -878,7 +877,6 @@ public abstract class AppConfig {
    public static String coinsAdTag = "";
    public static String coinsAdUnitId = "";
    public static d0_2 coinsState = counterState;
-   public static int coinVariant;
    public static int colorModeIndex;
    public static int creationAdType;
    public static int creationAdTypeSecond;
@@ -992,8 +990,6 @@ public abstract class AppConfig {
    public static boolean isMaxBannerEnabled;
    public static boolean isPremium;
    public static String k4 = "";
-   public static boolean keepAdBackground;
-   public static boolean keepNativeAdBackground;
    public static int l5;
    public static String langAdExtra = "";
    public static int langAdIndex;

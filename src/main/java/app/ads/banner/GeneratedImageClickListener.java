@@ -734,7 +734,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                             NativeAdHelper.loadBannerAd(activity, AppConfig.coinAdUnitId);
                         } else if (coinAdMode == 3) {
                             NativeAdHelper loader = NativeAdHelper.INSTANCE;
-                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.coinVariant, "", AppConfig.rewardAdTag);
+                            NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.coinsAdPlacement, "", AppConfig.rewardAdTag);
                         }
                         // Mode 1 routes through an interstitial first. Any other value opens
                         // RewardScreenActivity at once and finishes this screen.
