@@ -59,7 +59,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
                 // rewardCoinsBase with a '0' appended, so a base of 3 stores 30. If the result
                 // does not parse as an int, NumberFormatException is thrown before the message and
                 // the callback.
-                activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE).edit().putInt("Coins", Integer.parseInt(new StringBuilder().append(AppConfig.rewardCoinsBase).append('0').toString())).apply();
+                activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE).edit().putInt("Coins", Integer.parseInt(new StringBuilder().append(AppConfig.defaultCoins).append('0').toString())).apply();
                 String getsucss = activity.getString(R.string.you_have_been_rewarded_30_coins);
                 AdUtils.showMessage(activity,getsucss);
                 callback.onResult(true);
@@ -163,7 +163,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
                 // don't show the ad a second time.
                 AdConfig.interstitialAd = null;
 
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(activity, "Normal Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
 
@@ -186,7 +186,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
 
 
 
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(activity, "Normal Interstitial ad failed to show", Toast.LENGTH_LONG).show();
                 }
 
@@ -204,7 +204,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
         switch (variant){
             case 0:
                 Log.d("ContentValues", "Medium Ad showed fullscreen content.");
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(activity, "Normal Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
 
@@ -218,7 +218,7 @@ public final class CoinRewardAdCallback extends FullScreenContentCallback {
 
             default:
                 Log.d("ContentValues", "Medium Ad showed fullscreen content.");
-                if (AppConfig.showDebugToasts){
+                if (AppConfig.debugToasts){
                     Toast.makeText(activity, "Normal Ad showed fullscreen content.", Toast.LENGTH_LONG).show();
                 }
 

@@ -628,24 +628,23 @@ public abstract class AppConfig {
     * no-ad path. sdkReady, featureEnabled and promptRequired start true so that the splash
     * poll, the settings entry to the plans screen and the prompt hint work before remote config.
     */
-   /** Coins a new user starts with, in tens: callers append a "0" (3 gives 30 coins). */
+   /**
+    * Free image generations ("Image_Generation_Limit"), kept as coins in tens: callers append a
+    * "0" (3 gives 30 coins, and each generation costs 10). It is the starting balance and the
+    * balance a reward refills.
+    */
    public static int defaultCoins = 3;
-   /** Coins one rewarded ad grants, in tens: callers append a "0" (3 gives 30 coins). */
-   public static int rewardCoins = 3;
    /** True once the ad SDK start-up is done; nothing else sets it, so the splash poll proceeds. */
    public static boolean sdkReady = true;
    /** Generation requests give up after this many milliseconds. */
    public static long requestTimeoutMs = 60000L;
    public static String adBackgroundColor = "#3290FE9F";
-   public static boolean adBackgroundEnabled;
    public static int adBackgroundStyle;
    public static int adBackgroundStylePrimary;
    public static int adBackgroundStyleSecondary;
    public static String adBorderColor = "#3290FE9F";
    public static int adConfigPrimary;
    public static int adConfigSecondary;
-   public static int adFormatPrimary;
-   public static int adFormatSecondary;
    public static String adIdB = "";
    public static String adIdBannerExitActivityFromHomeActivity = "";
    public static String adIdBannerExitActivityFromReturningUserActivity = "";
@@ -733,7 +732,6 @@ public abstract class AppConfig {
    public static String adIdNativeViewGeneratedImageActivityFromInAppScreenActivity = "";
    public static String adIdNativeViewGeneratedImageActivityFromRewardScreenActivity = "";
    public static String adIdNativeViewSavedImagesActivityFromRewardScreenActivity = "";
-   public static int adInterval;
    public static long adIntervalMillis;
    public static String adLayoutId = "";
    public static String admobBannerId = "";
@@ -747,14 +745,8 @@ public abstract class AppConfig {
    public static String adSlotB = "";
    public static String adSlotC = "";
    public static String adSlotD = "";
-   public static int adSlotIdA;
-   public static int adSlotIdB;
-   public static int adSlotIndex;
-   public static int adSlotIndexSecond;
    public static int adSlotJ;
    public static int adSlotK;
-   public static int adSlotL;
-   public static int adSlotM;
    public static int adSlotN;
    public static int adSlotO;
    public static boolean adsRemoved;
@@ -797,13 +789,10 @@ public abstract class AppConfig {
    public static String bannerAdUnit = "";
    public static String bannerAdUnitId = "";
    public static String bannerBackgroundColor = "#3290FE9F";
-   public static boolean bannerBackgroundEnabled;
-   public static boolean bannerBackgroundFlag;
    public static int bannerBackgroundStyle;
    public static String bannerBorderColor = "#3290FE9F";
    public static String bannerButtonColor = "gradient";
    public static String bannerColor = "#3290FE9F";
-   public static int bannerInspirationFragmentBottomNativeBannerSize;
    public static int bannerLayoutMode;
    public static int bannerMode;
    public static int bannerModeBottom;
@@ -816,7 +805,6 @@ public abstract class AppConfig {
    public static int bannerSplashActivity;
    public static int bannerSplashActivityBottom;
    public static int bannerStyle;
-   public static int bannerType;
    public static int bannerViewGeneratedImageActivity;
    public static int bannerViewGeneratedImageActivityBottom;
    public static int bannerViewSavedImagesActivity;
@@ -844,9 +832,7 @@ public abstract class AppConfig {
    public static int centerNativeMode;
    public static boolean checkInstallerSource;
    public static long cleanupDelayMs;
-   public static boolean clearBackground;
    public static String clickbankDialogHomeHeading = "";
-   public static String clickbankDialogHomeText = "";
    public static String clickbankExitHeadline = "";
    public static String clickbankExitImage = "";
    public static String clickbankExitText = "";
@@ -867,10 +853,7 @@ public abstract class AppConfig {
    public static int coinsAdStyle;
    public static String coinsAdTag = "";
    public static String coinsAdUnitId = "";
-   public static int coinsBase = defaultCoins;
-   public static int coinsPrefix = defaultCoins;
    public static d0_2 coinsState = counterState;
-   public static int coinVariant;
    public static int colorModeIndex;
    public static int creationAdType;
    public static int creationAdTypeSecond;
@@ -879,15 +862,8 @@ public abstract class AppConfig {
    public static String creationBannerUnit = "";
    public static String creationLayoutFirst = "";
    public static String creationLayoutSecond = "";
-   public static boolean customGenerateButton;
    public static boolean debugToasts;
-   public static boolean debugToastsEnabled;
-   public static String defaultAdBgColor = "#3290FE9F";
-   public static int defaultAdBgStyle;
    public static String defaultButtonColor = "gradient";
-   public static String defaultButtonStyle = "gradient";
-   public static int defaultCoinCount;
-   public static String defaultCtaColor = "gradient";
    public static boolean defaultFlag;
    public static boolean defaultFlagA;
    public static boolean defaultFlagC;
@@ -900,7 +876,6 @@ public abstract class AppConfig {
    public static String downloadUrlTwo = "";
    public static String E0 = "";
    public static boolean eAds;
-   public static boolean enableButtonColorChange;
    public static boolean enableMonsterApi;
    public static boolean enableReturningScreenScroll;
    public static int exitAdMode;
@@ -939,7 +914,6 @@ public abstract class AppConfig {
    public static String generateBannerUnit = "";
    public static String generateLayoutFirst = "";
    public static String generateLayoutSecond = "";
-   public static String getStartedBackground = "gradient";
    public static int h4;
    public static boolean hideAds;
    public static boolean hideDallE;
@@ -958,16 +932,11 @@ public abstract class AppConfig {
    public static int homeSecondNativeAdType;
    public static int homeTopAdType;
    public static String homeTopNativeId = "";
-   public static int imageGenerationLimit;
    public static int inAppAdMode;
    public static String inAppButtonText = "";
    public static int inAppCloseBtnVisibilityTimer;
-   public static boolean inAppEnabled;
-   public static boolean inAppScreenEnabled;
    public static int inAppVariant;
    public static int inAppWrapperFlag;
-   public static String INITIAL_COINS_PREFIX = String.valueOf(defaultCoins);
-   public static String initialCoinsPrefix = String.valueOf(defaultCoins);
    public static int inspirationAdMode;
    public static int inspirationAdType;
    public static int inspirationAdTypeSecond;
@@ -990,15 +959,11 @@ public abstract class AppConfig {
    public static int interstitialSettingsActivityToHome;
    public static boolean interstitialShowing;
    public static int interstitialViewSavedImageActivityToHome;
-   public static String introNativeActionBtnColor = "#3290FE9F";
    public static boolean isAdShowing;
    public static boolean isBannerEnabled;
    public static boolean isMaxBannerEnabled;
    public static boolean isPremium;
    public static String k4 = "";
-   public static boolean keepAdBackground;
-   public static boolean keepBackground;
-   public static boolean keepNativeAdBackground;
    public static int l5;
    public static String langAdExtra = "";
    public static int langAdIndex;
@@ -1007,15 +972,10 @@ public abstract class AppConfig {
    public static int langAdMode;
    public static String langAdUnitId = "";
    public static int langSecondaryAdMode;
-   public static String languageActivityButtonColor = "gradient";
    public static int languageAdMode;
    public static int languageAdTypeA;
    public static int languageAdTypeB;
    public static String languageButtonColor = "gradient";
-   public static String languageButtonStyle = "gradient";
-   public static String languageCtaColor = "gradient";
-   public static String languageNativeActionBtnAdapterColor = "#3290FE9F";
-   public static String languageNativeActionBtnColor = "#3290FE9F";
    public static int langWrapperFlag;
    public static String lastErrorJ = "";
    public static String lastErrorL = "";
@@ -1036,7 +996,6 @@ public abstract class AppConfig {
    public static int maxSessionAdClicks;
    public static int maxSessionCount;
    public static int maxThreads;
-   public static boolean mediumInterstitialSwitch;
    public static boolean moveFromOnboardingToHomeScreen;
    public static int n3;
    public static String nativeAdBackgroundColor = "#3290FE9F";
@@ -1050,7 +1009,6 @@ public abstract class AppConfig {
    public static String nativeAdStyle = "";
    public static int nativeAdType;
    public static String nativeAdUnit = "";
-   public static String nativeAdUnitId = "";
    public static String nativeBackgroundColor = "#3290FE9F";
    public static int nativeBackgroundStyle;
    public static int nativeBannerMode;
@@ -1065,10 +1023,7 @@ public abstract class AppConfig {
    public static int onboardingAdTypeB;
    public static int onboardingAdTypeC;
    public static int onboardingAdTypeD;
-   public static String onboardingBackground = "gradient";
    public static String onboardingButtonColor = "gradient";
-   public static String onboardingButtonStyle = "gradient";
-   public static String onboardingCtaColor = "gradient";
    public static boolean openAdEnabled;
    public static long openAdInterval;
    public static boolean openAdSuppressed;
@@ -1079,7 +1034,6 @@ public abstract class AppConfig {
    public static long pollIntervalMs;
    public static int positionForLanguageAdapterAd;
    public static boolean preferPrimaryInterstitial;
-   public static int previewCount;
    public static String primaryAdExtra = "";
    public static int primaryAdIndex;
    public static String primaryAdKey = "";
@@ -1109,24 +1063,16 @@ public abstract class AppConfig {
    public static boolean promptRequired = true;
    public static int quaternaryAdType;
    public static String rateEmailApp = "";
-   public static String rectButtonBackground = "gradient";
-   public static boolean redirectToInApp;
    public static boolean remoteConfigFetched;
    public static boolean returnAdEnabled;
    public static String returningAdBackgroundColor = "#3290FE9F";
    public static int returningAdBackgroundType;
    public static String returningButtonColor = "gradient";
-   public static String returningUserAdBgColor = "#3290FE9F";
-   public static int returningUserAdBgStyle;
-   public static String returningUserCtaColor = "gradient";
    public static int rewardAdMode;
    public static String rewardAdTag = "";
    public static int rewardAdType;
    public static String rewardAdUnit = "";
    public static String rewardAdUnitSecondary = "";
-   public static int rewardCoinsBase = rewardCoins;
-   public static int rewardCoinsPrefix = rewardCoins;
-   public static int rewardCoinsTens = rewardCoins;
    public static int rewardFromMyCreationToGenerateArtwork;
    public static boolean rewardInterstitialEnabled;
    public static int rewardInterstitialMode;
@@ -1193,8 +1139,6 @@ public abstract class AppConfig {
    public static boolean showAppLovinWhenAdClickLimitCompletes;
    public static boolean showApplovinWhenFrequencyCappingIsReached;
    public static boolean showBannerBackground;
-   public static boolean showBottomSheetInApp;
-   public static boolean showDebugToasts;
    public static boolean showFragmentInterstitialOnFirstClick;
    public static int showInterstitialFlag;
    public static int showIntroNativeBg;
@@ -1205,13 +1149,11 @@ public abstract class AppConfig {
    public static boolean showOpenInterstitialBg;
    public static boolean showProductHomeDialog;
    public static boolean showProducts;
-   public static boolean showProductView;
    public static boolean showProductViewExit;
    public static int showSplashNativeBg;
    public static boolean showSubscribeButton;
    public static String sixthSuggestion = "";
    public static int slotFourType;
-   public static int slotOneCount;
    public static int slotOneCountCreation;
    public static int slotOneCountInspiration;
    public static int slotOneType;
@@ -1225,9 +1167,8 @@ public abstract class AppConfig {
    public static String slotTextBInspiration = "";
    public static int slotThreeType;
    public static int slotThreeTypeInspiration;
-   public static int slotTwoCount;
    public static int slotTwoCountCreation;
-   public static String slotTwoCountInspiration = "";
+   public static int slotTwoCountInspiration;
    public static int slotTwoType;
    public static int slotTwoTypeCreation;
    public static int slotTwoTypeInspiration;
@@ -1241,11 +1182,8 @@ public abstract class AppConfig {
    public static int tabSwitchAdMode;
    public static int tertiaryAdMode;
    public static int tertiaryAdType;
-   public static String tertiaryColor = "gradient";
    public static int thirdAdType;
    public static String thirdSuggestion = "";
-   public static int timerToShowErrorDialog;
-   public static int timerToStartCheckingIfImagesHaveCreated;
    public static int topAdVariant;
    public static int topBackgroundStyle;
    public static int topBannerMode;
@@ -1265,7 +1203,6 @@ public abstract class AppConfig {
    public static boolean useAppLovinAds;
    public static boolean useAppLovinBanner;
    public static boolean useApplovinBanner;
-   public static boolean useBannerBackground;
    public static boolean useCustomDialog;
    public static int useGeneratedAdFlow;
    public static boolean useInAppScreen;
@@ -1283,8 +1220,6 @@ public abstract class AppConfig {
       return accentColor;
    }
 
-    /** Base URL of the remote-config image APIs (image_apis.api_url). */
-    public static String imageApiBaseUrl = "";
     /** The remote-config image API endpoints (every other image_apis entry), in JSON order. */
     public static final ArrayList<String> imageApiUrls = new ArrayList<>();
 }

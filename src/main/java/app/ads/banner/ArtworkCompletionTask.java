@@ -59,7 +59,7 @@ public final class ArtworkCompletionTask implements Runnable {
                 // This is the fallback balance used when no "Coins" key is stored yet.
                 // Integer.parseInt throws NumberFormatException if the built string is not a
                 // decimal int.
-                String coinsDefault = Helpers.appendIntChar(new StringBuilder(), AppConfig.coinsBase, '0');
+                String coinsDefault = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                 // This is a read-modify-write with no floor. A stored balance of 4 is written back
                 // as -6.
                 int coins = activity.getSharedPreferences(activity.getPackageName(), 0).getInt("Coins", Integer.parseInt(coinsDefault));
@@ -81,10 +81,10 @@ public final class ArtworkCompletionTask implements Runnable {
                         NativeAdHelper.loadBannerAd2(activity, AppConfig.adUnitPrimary);
                     } else if (primaryAdType == 3) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
-                        NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                        NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (primaryAdType == 4) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
-                        NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                        NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (primaryAdType == 5) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
@@ -101,10 +101,10 @@ public final class ArtworkCompletionTask implements Runnable {
                         NativeAdHelper.loadBannerAd(activity, AppConfig.adUnitPrimary);
                     } else if (secondaryAdType == 3) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
-                        NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                        NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (secondaryAdType == 4) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
-                        NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                        NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                     } else if (secondaryAdType == 5) {
                         Object adConfig = NativeAdHelper.adConfigPrimary;
                         NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
@@ -205,10 +205,10 @@ public final class ArtworkCompletionTask implements Runnable {
                                 NativeAdHelper.loadBannerAd2(activity, AppConfig.adUnitPrimary);
                             } else if (primaryAdType == 3) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
-                                NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                                NativeAdHelper.loadNativeAdVariantA(activity, true, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (primaryAdType == 4) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
-                                NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.adSlotIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                                NativeAdHelper.loadNativeAdVariantE(activity, AppConfig.primaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (primaryAdType == 5) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);
@@ -222,10 +222,10 @@ public final class ArtworkCompletionTask implements Runnable {
                                 NativeAdHelper.loadBannerAd(activity, AppConfig.adUnitPrimary);
                             } else if (secondaryAdType == 3) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
-                                NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                                NativeAdHelper.loadNativeAdVariantB(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (secondaryAdType == 4) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
-                                NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.adSlotIndexSecond, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
+                                NativeAdHelper.loadNativeAdVariantD(activity, AppConfig.secondaryVariantIndex, AppConfig.adUnitSecondary, AppConfig.adUnitTertiary);
                             } else if (secondaryAdType == 5) {
                                 Object adConfig = NativeAdHelper.adConfigPrimary;
                                 NativeAdHelper.loadNativeAdThird(activity, AppConfig.adUnitTertiary);

@@ -68,7 +68,7 @@ public final class RewardClickListener implements View.OnClickListener {
                                 AdHelper.loadRewardInterstitial(activity);
                                 // Integer.parseInt below throws NumberFormatException if this
                                 // built string is not a valid int.
-                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
+                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                                 SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), 0);
                                 // This stores the reward as the whole "Coins" value instead of
                                 // adding it to the current balance. The bonus path below adds to
@@ -132,7 +132,7 @@ public final class RewardClickListener implements View.OnClickListener {
                                 ad.showAd();
                                 AdHelper.loadRewardInterstitial(activity);
                                 // Unlike case 1, this branch does not update coinsText.
-                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.rewardCoinsTens, '0');
+                                String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                                 SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), 0);
                                 prefs.edit().putInt("Coins", Integer.parseInt(coins)).apply();
                                 AppConfig.coinsState.f(Integer.parseInt(coins));
@@ -182,17 +182,17 @@ public final class RewardClickListener implements View.OnClickListener {
                     // Every branch here ends the same way: only inAppEnabled decides between
                     // opening the screen and the message.
                     if (AppConfig.inAppVariant == 1) {
-                        if (AppConfig.inAppEnabled) {
+                        if (AppConfig.useInAppScreen) {
                             helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                         } else {
                             AdUtils.showMessage(activity, "Coming Soon!");
                         }
-                    } else if (AppConfig.inAppEnabled) {
+                    } else if (AppConfig.useInAppScreen) {
                         helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                     } else {
                         AdUtils.showMessage(activity, "Coming Soon!");
                     }
-                } else if (AppConfig.inAppEnabled) {
+                } else if (AppConfig.useInAppScreen) {
                     helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                 } else {
                     AdUtils.showMessage(activity, "Coming Soon!");
@@ -203,17 +203,17 @@ public final class RewardClickListener implements View.OnClickListener {
                 RewardScreenActivity.purchaseClicked = true;
                 if (!AppFlags.showNotice) {
                     if (AppConfig.inAppVariant == 1) {
-                        if (AppConfig.inAppEnabled) {
+                        if (AppConfig.useInAppScreen) {
                             helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                         } else {
                             AdUtils.showMessage(activity, "Coming Soon!");
                         }
-                    } else if (AppConfig.inAppEnabled) {
+                    } else if (AppConfig.useInAppScreen) {
                         helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                     } else {
                         AdUtils.showMessage(activity, "Coming Soon!");
                     }
-                } else if (AppConfig.inAppEnabled) {
+                } else if (AppConfig.useInAppScreen) {
                     helpers.AdHelper.openScreen(activity, new InAppScreenActivity());
                 } else {
                     AdUtils.showMessage(activity, "Coming Soon!");
