@@ -41,7 +41,6 @@ public final class AdUtils {
     public static boolean adsEnabled = true;
     public static boolean adEnabled;
     public static boolean adsFlag;
-    public static boolean adsOn;
     public static boolean adFlag;
     public static boolean adStateFlag;
     public static boolean adUtilsFlag;
@@ -51,16 +50,9 @@ public final class AdUtils {
     public static boolean initialized;
     public static boolean defaultFlag;
     public static boolean debugMode;
-    public static boolean useNativeAds;
-    public static boolean nativeEnabled;
     public static boolean nativeAdEnabled;
-    public static boolean nativeAdsEnabled;
-    public static boolean isNativeAdEnabled;
-    public static boolean nativePreloadEnabled;
-    public static boolean usePreloadedAds;
     public static boolean useAdaptiveBanner;
     public static boolean useMaxAds;
-    public static boolean useLiveAds;
     public static boolean useFallbackAds;
     public static boolean isInterstitialEnabled;
     public static boolean bonusInterstitialMode;
@@ -70,7 +62,6 @@ public final class AdUtils {
     /** Read by banner code where a shared object was expected; it is only a switch. */
     public static boolean INSTANCE;
     public static boolean a;
-    public static boolean n;
 
     // Coins and premium-screen switches.
     public static boolean coinRewardEnabled;

@@ -108,7 +108,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             }
                             // The source is picked in priority order: native ads first, then
                             // AppLovin, and if neither applies the container is hidden.
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 // requireActivity and getViewLifecycleOwner throw
                                 // IllegalStateException on a fragment that is not attached. This
                                 // check skips observer registration in that state instead of
@@ -223,7 +223,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             // For placement 3 the background is left unchanged. The native streams
                             // are the top native ones, and both observers use the activity as
                             // owner.
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.topNativeAd;
                                     HostActivity activity = (HostActivity) generateFragment.requireActivity();
@@ -275,7 +275,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         } else if (placement == 4) {
                             // Placement 4 follows the same pattern as placement 3, but uses the
                             // compact native streams and callback codes 15 and 16.
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.topCompactNativeAd;
                                     HostActivity activity = (HostActivity) generateFragment.requireActivity();
@@ -412,7 +412,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             // setMinimumHeight call wins.
                             int nativeHeight = AdUtils.nativeBannerHeight(generateFragment.requireActivity());
                             bannerBinding.layadBanner.setMinimumHeight(nativeHeight);
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     // largeNativeAd and its load state are also observed by the
                                     // bottom slot at placement 5. If both slots use placement 5,
@@ -537,7 +537,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             boolean enabled = AdUtils.enabled;
                             int nativeHeight = AdUtils.nativeBannerHeight(generateFragment.requireActivity());
                             bannerBinding.layadBanner.setMinimumHeight(nativeHeight);
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     // mediumNativeAd is shared with the bottom slot at placement
                                     // 6, the same way the large stream is shared at placement 5.
@@ -639,7 +639,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 }
                                 bannerBinding.bottomBannerContainer.setBackgroundResource(R.drawable.ad_bg_banner);
                             }
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.bottomBannerAd;
                                     LifecycleOwner viewOwner = generateFragment.getViewLifecycleOwner();
@@ -714,7 +714,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             // Bottom placement 3 mirrors the top version with the bottom native
                             // streams and callback codes 23 and 24. The background is left
                             // unchanged.
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.bottomNativeAd;
                                     HostActivity activity = (HostActivity) generateFragment.requireActivity();
@@ -773,7 +773,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             // its activity.
                             int compactHeight = AdUtils.compactBannerHeight(generateFragment.requireContext());
                             bannerBinding.layadBannerBottom.setMinimumHeight(compactHeight);
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.bottomCompactNativeAd;
                                     HostActivity activity = (HostActivity) generateFragment.requireActivity();
@@ -890,7 +890,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             boolean enabled = AdUtils.enabled;
                             int nativeHeight = AdUtils.nativeBannerHeight(generateFragment.requireActivity());
                             bannerBinding.layadBannerBottom.setMinimumHeight(nativeHeight);
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     // This is the same largeNativeAd stream the top slot observes
                                     // at placement 5. The bottom callback codes (27 and 18) keep
@@ -1008,7 +1008,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             boolean enabled = AdUtils.enabled;
                             int nativeHeight = AdUtils.nativeBannerHeight(generateFragment.requireActivity());
                             bannerBinding.layadBannerBottom.setMinimumHeight(nativeHeight);
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     // This is the same mediumNativeAd stream the top slot observes
                                     // at placement 6, told apart by callback codes 19 and 20.

@@ -71,7 +71,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             // when neither is enabled. Observers are attached only when
                             // host.isReady(); otherwise nothing is observed and the container
                             // stays visible with its background.
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     // Each slot gets a pair of observers, one on the ad and one on
                                     // its state. Handler codes 0–9 are used by the top area and
@@ -113,14 +113,14 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                 host.binding.topContainer.setBackgroundResource(R.drawable.ad_bg_banner);
                             }
                             // In the top area, mode 2 loads a banner only when
-                            // AdUtils.nativeEnabled is set. Otherwise only the background is
+                            // AdUtils.admobEnabled is set. Otherwise only the background is
                             // applied and the container stays visible with no ad loaded here.
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 int state = AdState.state;
                                 AdHelper.loadBannerAd(host.getHostContext(), host.binding.layadBanner, "top", AppConfig.adIdCollapsibleBannerInspirationFragment);
                             }
                         } else if (bannerModeTop == 3) {
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     NativeAdHelper.topSecondaryAd.observe((HostActivity) host.getHostContext(), new ObserverWrapper(14, new AdVisibilityHandler(host, 5)));
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 6), NativeAdHelper.topSecondaryState, host.getHostContext());
@@ -142,7 +142,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                 host.binding.topContainer.setVisibility(8);
                             }
                         } else if (bannerModeTop == 4) {
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     NativeAdHelper.topTertiaryAd.observe((HostActivity) host.getHostContext(), new ObserverWrapper(14, new AdVisibilityHandler(host, 7)));
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 8), NativeAdHelper.topTertiaryState, host.getHostContext());
@@ -209,7 +209,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             // value is overwritten by getBannerMinHeight, because the last
                             // setMinimumHeight call wins.
                             host.binding.layadBanner.setMinimumHeight(AdUtils.getBannerHeight(host.getHostContext()));
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 9), NativeAdHelper.nativeAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 0), NativeAdHelper.nativeState, host.getHostContext());
@@ -264,7 +264,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             if (AdUtils.adFlag) {
                             }
                             host.binding.layadBanner.setMinimumHeight(AdUtils.getBannerHeight(host.getHostContext()));
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 1), NativeAdHelper.altNativeAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 2), NativeAdHelper.altNativeState, host.getHostContext());
@@ -316,7 +316,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             } else {
                                 host.binding.bottomContainer.setBackgroundResource(R.drawable.ad_bg_banner);
                             }
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     // This is the bottom counterpart of the top mode 1 observers,
                                     // with handler codes 13 and 14.
@@ -345,11 +345,11 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                 host.binding.bottomContainer.setBackgroundResource(R.drawable.ad_bg_banner);
                             }
                             int state = AdState.state;
-                            // The bottom area's mode 2 loads regardless of AdUtils.nativeEnabled,
+                            // The bottom area's mode 2 loads regardless of AdUtils.admobEnabled,
                             // unlike the top area's mode 2.
                             AdHelper.loadBannerAd(host.getHostContext(), host.binding.layadBannerBottom, "bottom", AppConfig.adIdCollapsibleBannerInspirationFragment);
                         } else if (bannerModeBottom == 3) {
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     NativeAdHelper.bottomSecondaryAd.observe((HostActivity) host.getHostContext(), new ObserverWrapper(14, new AdVisibilityHandler(host, 15)));
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 16), NativeAdHelper.bottomSecondaryState, host.getHostContext());
@@ -371,7 +371,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                 host.binding.bottomContainer.setVisibility(8);
                             }
                         } else if (bannerModeBottom == 4) {
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     NativeAdHelper.bottomTertiaryAd.observe((HostActivity) host.getHostContext(), new ObserverWrapper(14, new AdVisibilityHandler(host, 17)));
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 18), NativeAdHelper.bottomTertiaryState, host.getHostContext());
@@ -426,7 +426,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             // As in the top area, the MAX path below overwrites this height, and
                             // the last setMinimumHeight call applies.
                             host.binding.layadBannerBottom.setMinimumHeight(AdUtils.getBannerHeight(host.getHostContext()));
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 19), NativeAdHelper.nativeAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 10), NativeAdHelper.nativeState, host.getHostContext());
@@ -479,7 +479,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             if (AdUtils.adFlag) {
                             }
                             host.binding.layadBannerBottom.setMinimumHeight(AdUtils.getBannerHeight(host.getHostContext()));
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.isReady()) {
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 11), NativeAdHelper.altNativeAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 12), NativeAdHelper.altNativeState, host.getHostContext());

@@ -102,7 +102,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // If canShowAds() returns false, nothing more happens here. The
                             // container stays visible with whatever background was just set, and
                             // no ad source is subscribed.
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.canShowAds())
                                 {
                                     // With native ads on, this branch only registers two
@@ -223,7 +223,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             LinearLayout bannerLayout = (LinearLayout) binding.layadBanner;
                             r6_2.f(bannerLayout, "binding.layadBanner");
                             // Type 2 always loads through AdHelper.loadBannerAd, regardless of
-                            // useNativeAds, useAppLovinBanner or canShowAds(). It passes "top" as
+                            // admobEnabled, useAppLovinBanner or canShowAds(). It passes "top" as
                             // the position and AppConfig.adIdCollapsibleBannerMyCreationFragment, not appLovinAdUnitId, as the
                             // unit id.
                             AdHelper.loadBannerAd(hostContext, bannerLayout, "top", AppConfig.adIdCollapsibleBannerMyCreationFragment);
@@ -231,7 +231,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // Types 3 and 4 follow the same native / AppLovin / hide choice as
                             // type 1 but leave the container background as it is. They differ only
                             // in which native sources they observe.
-                            if (AdUtils.useNativeAds)
+                            if (AdUtils.admobEnabled)
                             {
                                 if (host.canShowAds())
                                 {
@@ -297,7 +297,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 }
                             }
                         } else if (bannerType == 4) {
-                            if (AdUtils.useNativeAds)
+                            if (AdUtils.admobEnabled)
                             {
                                 if (host.canShowAds())
                                 {
@@ -460,7 +460,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // the native path.
                             bannerView.setMinimumHeight(AdUtils.getBannerMinHeightSecondary(host.getHostContext()));
 
-                            if (AdUtils.useNativeAds)
+                            if (AdUtils.admobEnabled)
                             {
                                 if (host.canShowAds())
                                 {
@@ -603,7 +603,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // not replace it.
                             bannerView.setMinimumHeight(AdUtils.getBannerMinHeightSecondary(host.getHostContext()));
 
-                            if (AdUtils.useNativeAds)
+                            if (AdUtils.admobEnabled)
                             {
                                 if (host.canShowAds())
                                 {
@@ -730,7 +730,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
 
                             // As on top, a false canShowAds() leaves the bottom container visible
                             // with no subscription.
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 if (host.canShowAds())
                                 {
                                     // Bottom type 1 observes flagU and adError with codes 13 and
@@ -823,12 +823,12 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             }
                             LinearLayout bannerLayout = (LinearLayout) binding.layadBannerBottom;
                             r6_2.f(bannerLayout, "binding.layadBannerBottom");
-                            // Like top type 2, this ignores useNativeAds, useAppLovinBanner and
+                            // Like top type 2, this ignores admobEnabled, useAppLovinBanner and
                             // canShowAds(). The position passed is "bottom", with
                             // AppConfig.adIdCollapsibleBannerMyCreationFragment.
                             AdHelper.loadBannerAd(hostContext, bannerLayout, "bottom", AppConfig.adIdCollapsibleBannerMyCreationFragment);
                         } else if (bottomType == 3) {
-                            if (AdUtils.useNativeAds)
+                            if (AdUtils.admobEnabled)
                             {
                                 if (host.canShowAds())
                                 {
@@ -891,7 +891,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 }
                             }
                         } else if (bottomType == 4) {
-                            if (AdUtils.useNativeAds)
+                            if (AdUtils.admobEnabled)
                             {
                                 if (host.canShowAds())
                                 {
@@ -1036,7 +1036,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // AppLovin path below replaces it.
                             bannerView.setMinimumHeight(AdUtils.getBannerMinHeightSecondary(host.getHostContext()));
 
-                            if (AdUtils.useNativeAds)
+                            if (AdUtils.admobEnabled)
                             {
                                 if (host.canShowAds())
                                 {
@@ -1172,7 +1172,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             boolean utilsFlag = AdUtils.INSTANCE;
                             bannerView.setMinimumHeight(AdUtils.getBannerMinHeightSecondary(host.getHostContext()));
 
-                            if (AdUtils.useNativeAds)
+                            if (AdUtils.admobEnabled)
                             {
                                 if (host.canShowAds())
                                 {

@@ -597,7 +597,7 @@ public final class GenerateFragment extends z_2 {
             // compact height first.
             int i = AppConfig.centerNativeMode;
             if (i == 1) {
-                if (AdUtils.nativePreloadEnabled) {
+                if (AdUtils.admobEnabled) {
                     // If t() is false on the preload path, no observer is attached. The slot then
                     // stays visible with whatever minimum height it already has.
                     if (t()) {
@@ -623,7 +623,7 @@ public final class GenerateFragment extends z_2 {
                 // with the full native height, so the compact height only stays on the preload
                 // path.
                 this.binding.nativeAdCenter.setMinimumHeight(AdUtils.getCompactNativeHeight(P()));
-                if (AdUtils.nativePreloadEnabled) {
+                if (AdUtils.admobEnabled) {
                     if (t()) {
                         AdHelper.secondaryCenterNativeState.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 3)));
                         AdHelper.secondaryCenterNativeAd.observe(O(), new ObserverWrapper(13, new NativeAdLambda(this, 4)));
@@ -637,7 +637,7 @@ public final class GenerateFragment extends z_2 {
                 }
             } else if (i == 3) {
                 this.binding.nativeAdCenter.setMinimumHeight(AdUtils.getCompactNativeHeight(P()));
-                if (AdUtils.nativePreloadEnabled) {
+                if (AdUtils.admobEnabled) {
                     if (t()) {
                         AdHelper.tertiaryCenterNativeState.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 5)));
                         AdHelper.tertiaryCenterNativeAd.observe(O(), new ObserverWrapper(13, new NativeAdLambda(this, 6)));
@@ -658,7 +658,7 @@ public final class GenerateFragment extends z_2 {
             // mode, independent of centerNativeMode.
             int i1 = AppConfig.belowTextNativeMode;
             if (i1 == 1) {
-                if (AdUtils.nativePreloadEnabled) {
+                if (AdUtils.admobEnabled) {
                     if (t()) {
                         AdHelper.primaryBelowTextNativeState.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 7)));
                         AdHelper.primaryBelowTextNativeAd.observe(O(), new ObserverWrapper(13, new NativeAdLambda(this, 8)));
@@ -671,7 +671,7 @@ public final class GenerateFragment extends z_2 {
                 }
             } else if (i1 == 2) {
                 this.binding.nativeAdBelowText.setMinimumHeight(AdUtils.getCompactNativeHeight(P()));
-                if (AdUtils.nativePreloadEnabled) {
+                if (AdUtils.admobEnabled) {
                     if (t()) {
                         AdHelper.secondaryBelowTextNativeState.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 9)));
                         // The below-text slots use mixed callback classes. This observer and the
@@ -690,7 +690,7 @@ public final class GenerateFragment extends z_2 {
                 }
             } else if (i1 == 3) {
                 this.binding.nativeAdBelowText.setMinimumHeight(AdUtils.getCompactNativeHeight(P()));
-                if (AdUtils.nativePreloadEnabled) {
+                if (AdUtils.admobEnabled) {
                     if (t()) {
                         AdHelper.tertiaryBelowTextNativeState.observe(q(), new ObserverWrapper(13, new AdVisibilityLambda(this, 29)));
                         AdHelper.tertiaryBelowTextNativeAd.observe(O(), new ObserverWrapper(13, new NativeAdLambda(this, 0)));

@@ -302,7 +302,7 @@ class InspirationFragment : f1.z_2() {
                     // container.
                     val adHeight = AdUtils.getAdaptiveHeight(requireContext())
                     binding.nativeAdCenter.minimumHeight = adHeight
-                    if (AdUtils.adsOn) {
+                    if (AdUtils.admobEnabled) {
                         if (isAdded) {
                             NativeAdHelper.adShownFlagAlt.observe(requireActivity()) { shouldShow ->
                                 if (shouldShow) {
@@ -337,7 +337,7 @@ class InspirationFragment : f1.z_2() {
                 3 -> {
                     val adHeight = AdUtils.getAdaptiveHeight(requireContext())
                     binding.nativeAdCenter.minimumHeight = adHeight
-                    if (AdUtils.adsOn) {
+                    if (AdUtils.admobEnabled) {
                         if (isAdded) {
                             NativeAdHelper.flagX2.observe(requireActivity()) { shouldShow ->
                                 if (shouldShow) {
@@ -466,7 +466,7 @@ class InspirationFragment : f1.z_2() {
 
         // Premium users and builds with ads off skip the coin check entirely. In their branch,
         // every path ends by opening GeneratingArtworkActivity and finishing this activity.
-        if (AdUtils.adsOn && !AppFlags.isPremiumUser) {
+        if (AdUtils.admobEnabled && !AppFlags.isPremiumUser) {
             // A balance of zero or below never starts generation here. It only shows a limit
             // dialog or a free-coins dialog.
             if (coins > 0 && !AppFlags.isPremiumUser) {
@@ -560,7 +560,7 @@ class InspirationFragment : f1.z_2() {
                             val q = query.trim()
                             // While SplashActivity.appOpenShown is true, or ads are off, this tap
                             // does nothing: no ad is shown and no screen is opened.
-                            if (!SplashActivity.appOpenShown && AdUtils.adsOn) {
+                            if (!SplashActivity.appOpenShown && AdUtils.admobEnabled) {
                                 if (AdUtils.coinSystemEnabled) {
                                     if (AppConfig.maxInterstitialEnabled) {
                                         if (AdHelper.interstitialAd != null) {

@@ -22,7 +22,6 @@ import java.time.Duration;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,13 +66,10 @@ public class InspirationTest {
         assertTrue(home.isFinishing());
     }
 
-    /**
-     * The coin check runs only while AdUtils.adsOn is set; nothing in the app sets that switch yet,
-     * so the test sets it as a remote config would.
-     */
+    /** The coin check runs while AdMob is on (the splash's session gate turns it on). */
     @Test
     public void withTheCoinCheckOnAndNoCoinsLeftTryOffersCoinsInsteadOfGenerating() throws Exception {
-        AdUtils.adsOn = true;
+        AdUtils.admobEnabled = true;
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName(), Context.MODE_PRIVATE)
                 .edit().putInt("Coins", 0).commit();
@@ -86,10 +82,5 @@ public class InspirationTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown != dialog && shown.isShowing());
-    }
-
-    @After
-    public void coinCheckOff() {
-        AdUtils.adsOn = false;
     }
 }

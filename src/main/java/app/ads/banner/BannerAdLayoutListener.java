@@ -107,7 +107,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             // The preloaded path observes a primary and a secondary stream. Each
                             // observer gets its own index, and across both slots the indices 0 to
                             // 19 each appear once.
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 3), NativeAdHelper.topType1Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 4), NativeAdHelper.topType1Secondary, languageActivity);
                             } else {
@@ -196,7 +196,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                         } else if (bannerType == 3) {
                             // Types 3 and 4 leave the top container's background as the layout set
                             // it, unlike types 1 and 2.
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 5), NativeAdHelper.topType3Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 6), NativeAdHelper.topType3Secondary, languageActivity);
                             } else {
@@ -239,7 +239,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                         } else if (bannerType == 4) {
                             // Type 4 follows the same steps as type 3 but observes its own pair of
                             // streams.
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 7), NativeAdHelper.topType4Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 8), NativeAdHelper.topType4Secondary, languageActivity);
                             } else {
@@ -360,7 +360,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 throw null;
                             }
                             ((LinearLayout) languageBannerBinding21.layadBanner).setMinimumHeight(AdUtils.nativeHeight(languageActivity));
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 // Types 5 and 6 observe the same streams in both slots; each slot
                                 // passes its own observer indices.
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 9), NativeAdHelper.type5Primary, languageActivity);
@@ -470,7 +470,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 throw null;
                             }
                             ((LinearLayout) languageBannerBinding31.layadBanner).setMinimumHeight(AdUtils.nativeHeight(languageActivity));
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 // Indices 1 and 2 go with the type 6 streams in the top slot; the
                                 // bottom slot uses 13 and 14 for the same streams.
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 1), NativeAdHelper.type6Primary, languageActivity);
@@ -563,7 +563,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 }
                                 ((RelativeLayout) languageBannerBinding38.relBannerBottom).setBackgroundResource(R.drawable.ad_bg_banner);
                             }
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 // Indices 15 and 16 belong to the bottom type 1 streams.
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 15), NativeAdHelper.bottomType1Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 16), NativeAdHelper.bottomType1Secondary, languageActivity);
@@ -716,7 +716,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             }
                             // The ad source below is chosen for every layout mode, not only mode
                             // 0.
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 // Indices 17 and 18 belong to the bottom type 3 streams.
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 17), NativeAdHelper.bottomType3Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 18), NativeAdHelper.bottomType3Secondary, languageActivity);
@@ -836,7 +836,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
 
 
                             }
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 19), NativeAdHelper.bottomType4Primary, languageActivity);
                                 // Index 10 pairs with 19 here; the indices in this slot do not
                                 // follow the order of the types.
@@ -941,7 +941,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 throw null;
                             }
                             ((LinearLayout) languageBannerBinding72.layadBannerBottom).setMinimumHeight(AdUtils.nativeHeight(languageActivity));
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 // These are the same streams the top slot's type 5 observes, with
                                 // indices 11 and 12 instead of 9 and 0.
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 11), NativeAdHelper.type5Primary, languageActivity);
@@ -1042,7 +1042,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 throw null;
                             }
                             ((LinearLayout) languageBannerBinding82.layadBannerBottom).setMinimumHeight(AdUtils.nativeHeight(languageActivity));
-                            if (AdUtils.usePreloadedAds) {
+                            if (AdUtils.admobEnabled) {
                                 // These are the same streams as the top slot's type 6, with
                                 // indices 13 and 14.
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 13), NativeAdHelper.type6Primary, languageActivity);

@@ -101,7 +101,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             // over hiding the frame. Each native placement registers two observers
                             // tied to this activity. The run-once guard keeps these registrations
                             // from piling up across layout passes.
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 d0_2 photoHelper = NativeAdHelper.flagL;
                                 BannerVisibilityHandler generatedImage = new BannerVisibilityHandler(activity, 9);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage, photoHelper, activity);
@@ -189,11 +189,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             LinearLayout linearLayout = viewGeneratedImageBinding8.layadBanner;
                             r6_2.f(linearLayout, "binding.layadBanner");
                             // Placement 2 always goes through AdHelper.loadBannerAd with the AdMob
-                            // id, whatever nativeEnabled and useApplovinBanner say. The "top" tag
+                            // id, whatever admobEnabled and useApplovinBanner say. The "top" tag
                             // is what separates this call from the bottom slot's.
                             AdHelper.loadBannerAd(activity, linearLayout, "top", AppConfig.admobBannerId);
                         } else if (i == 3) {
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 d0_2 photoHelper3 = NativeAdHelper.compactAdVisibility;
                                 BannerVisibilityHandler generatedImage3 = new BannerVisibilityHandler(activity, 11);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage3, photoHelper3, activity);
@@ -240,7 +240,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 }
                             }
                         } else if (i == 4) {
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 d0_2 photoHelper5 = NativeAdHelper.adShownFlag;
                                 BannerVisibilityHandler generatedImage5 = new BannerVisibilityHandler(activity, 13);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage5, photoHelper5, activity);
@@ -369,7 +369,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             // later hidden.
                             int topBannerHeight = AdUtils.getTopBannerHeight(activity);
                             viewGeneratedImageBinding21.layadBanner.setMinimumHeight(topBannerHeight);
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 // Placements 5 and 6 observe the same NativeAdHelper sources in
                                 // both slots (flagP2 and adLoadingStateC, or flagQ2 and
                                 // adLoadingStateD). The numbers passed to GeneratedImage differ
@@ -487,7 +487,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             }
                             int topBannerHeight2 = AdUtils.getTopBannerHeight(activity);
                             viewGeneratedImageBinding31.layadBanner.setMinimumHeight(topBannerHeight2);
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 d0_2 photoHelper9 = NativeAdHelper.flagQ2;
                                 BannerVisibilityHandler generatedImage9 = new BannerVisibilityHandler(activity, 7);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage9, photoHelper9, activity);
@@ -584,7 +584,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     throw null;
                                 }
                             }
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 d0_2 photoHelper11 = NativeAdHelper.flagU;
                                 BannerVisibilityHandler generatedImage11 = new BannerVisibilityHandler(activity, 19);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage11, photoHelper11, activity);
@@ -664,7 +664,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             }
                             int bottomBannerHeight = AdUtils.getBottomBannerHeight(activity);
                             viewGeneratedImageBinding44.layadBannerBottom.setMinimumHeight(bottomBannerHeight);
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 d0_2 photoHelper13 = NativeAdHelper.activityAdVisibilityLive;
                                 BannerVisibilityHandler generatedImage13 = new BannerVisibilityHandler(activity, 21);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage13, photoHelper13, activity);
@@ -715,7 +715,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             }
                             int bottomBannerHeight2 = AdUtils.getBottomBannerHeight(activity);
                             viewGeneratedImageBinding48.layadBannerBottom.setMinimumHeight(bottomBannerHeight2);
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 d0_2 photoHelper15 = NativeAdHelper.flagF0;
                                 BannerVisibilityHandler generatedImage15 = new BannerVisibilityHandler(activity, 23);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage15, photoHelper15, activity);
@@ -828,7 +828,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             // native ads. The AppLovin branch below replaces it.
                             int topBannerHeight3 = AdUtils.getTopBannerHeight(activity);
                             viewGeneratedImageBinding58.layadBannerBottom.setMinimumHeight(topBannerHeight3);
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 d0_2 photoHelper17 = NativeAdHelper.flagP2;
                                 BannerVisibilityHandler generatedImage17 = new BannerVisibilityHandler(activity, 25);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage17, photoHelper17, activity);
@@ -939,7 +939,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             }
                             int topBannerHeight4 = AdUtils.getTopBannerHeight(activity);
                             viewGeneratedImageBinding68.layadBannerBottom.setMinimumHeight(topBannerHeight4);
-                            if (AdUtils.nativeEnabled) {
+                            if (AdUtils.admobEnabled) {
                                 d0_2 photoHelper19 = NativeAdHelper.flagQ2;
                                 BannerVisibilityHandler generatedImage19 = new BannerVisibilityHandler(activity, 17);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage19, photoHelper19, activity);

@@ -99,7 +99,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             // container.
             int adType = AppConfig.z5;
             // Type 1 sets the background from F4 and then picks one source in fixed priority. The
-            // AdUtils.n path comes first, AppConfig.S3 second. If neither holds, the outer
+            // AdUtils.admobEnabled path comes first, AppConfig.S3 second. If neither holds, the outer
             // container is hidden.
             if (adType == 1) {
                 if (!AppConfig.F4) {
@@ -119,10 +119,10 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                         throw null;
                     }
                 }
-                // With AdUtils.n, the slot is driven by observers on two NativeAdHelper live data
+                // With AdUtils.admobEnabled, the slot is driven by observers on two NativeAdHelper live data
                 // values instead of a MaxAdView. The pair U and f is shared with the exit screen's
                 // bottom slot for the same ad type.
-                if (AdUtils.n) {
+                if (AdUtils.admobEnabled) {
                     androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.U;
                     RewardBannerCallback rewardBannerCallback = new RewardBannerCallback(theRewardScreenActivity, 3);
                     firstLiveData.d(theRewardScreenActivity, new ObserverWrapper(9, rewardBannerCallback));
@@ -206,7 +206,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             } else if (adType == 3) {
                 // Type 3 on this screen sets no background and reserves no height before choosing
                 // a source. Only the S3 path sizes the container.
-                if (AdUtils.n) {
+                if (AdUtils.admobEnabled) {
                     androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.W;
                     RewardBannerCallback rewardBannerCallback3 = new RewardBannerCallback(theRewardScreenActivity, 5);
                     firstLiveData.d(theRewardScreenActivity, new ObserverWrapper(9, rewardBannerCallback3));
@@ -252,14 +252,14 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             } else if (adType == 4) {
                 // Type 4 sets the AdUtils.i minimum height before choosing a source. The S3 path
                 // then replaces it with AdUtils.g, and the last branch hides the outer container.
-                // The AdUtils.i value therefore remains only on the AdUtils.n path.
+                // The AdUtils.i value therefore remains only on the AdUtils.admobEnabled path.
                 RewardScreenBinding binding = theRewardScreenActivity.C;
                 if (binding == null) {
                     r6_2.w("binding");
                     throw null;
                 }
                 ((LinearLayout) binding.i).setMinimumHeight(AdUtils.i(theRewardScreenActivity));
-                if (AdUtils.n) {
+                if (AdUtils.admobEnabled) {
                     androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.f0;
                     RewardBannerCallback rewardBannerCallback5 = new RewardBannerCallback(theRewardScreenActivity, 7);
                     firstLiveData.d(theRewardScreenActivity, new ObserverWrapper(9, rewardBannerCallback5));
@@ -380,7 +380,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 ((LinearLayout) binding.i).setMinimumHeight(AdUtils.h(theRewardScreenActivity));
                 // Types 5 and 6 use the same live data pairs on all three slots: P and p for type
                 // 5, Q and q for type 6.
-                if (AdUtils.n) {
+                if (AdUtils.admobEnabled) {
                     androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.P;
                     RewardBannerCallback rewardBannerCallback7 = new RewardBannerCallback(theRewardScreenActivity, 9);
                     firstLiveData.d(theRewardScreenActivity, new ObserverWrapper(9, rewardBannerCallback7));
@@ -484,7 +484,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     throw null;
                 }
                 ((LinearLayout) binding.i).setMinimumHeight(AdUtils.h(theRewardScreenActivity));
-                if (AdUtils.n) {
+                if (AdUtils.admobEnabled) {
                     androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.Q;
                     RewardBannerCallback rewardBannerCallback9 = new RewardBannerCallback(theRewardScreenActivity, 1);
                     firstLiveData.d(theRewardScreenActivity, new ObserverWrapper(9, rewardBannerCallback9));
@@ -596,7 +596,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             }
                         }
                         // The live data pair L and e is used only by this slot, for type 1.
-                        if (AdUtils.n) {
+                        if (AdUtils.admobEnabled) {
                             androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.L;
                             ExitScreenObserver firstObserver = new ExitScreenObserver(theExitScreenActivity2, 9);
                             AppHelpers.observeExitScreen(2, firstObserver, firstLiveData, theExitScreenActivity2);
@@ -675,8 +675,8 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             throw null;
                         }
                     } else if (adType == 3) {
-                        if (AdUtils.n) {
-                            // On the AdUtils.n path, types 3 and 4 also set the AdUtils.i minimum
+                        if (AdUtils.admobEnabled) {
+                            // On the AdUtils.admobEnabled path, types 3 and 4 also set the AdUtils.i minimum
                             // height on the inner container and pass the outer container y to
                             // AdUtils.q. This happens only when AppConfig.m3 is 0. The observers
                             // below are registered whatever m3 holds. The bottom slot makes the
@@ -744,7 +744,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             }
                         }
                     } else if (adType == 4) {
-                        if (AdUtils.n) {
+                        if (AdUtils.admobEnabled) {
                             if (AppConfig.m3 == 0) {
                                 ExitScreenBinding binding = theExitScreenActivity2.C;
                                 if (binding == null) {
@@ -869,7 +869,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             }
                             binding.y.setBackgroundResource(0);
                         }
-                        // This minimum height holds for the AdUtils.n branch. The S3 branch
+                        // This minimum height holds for the AdUtils.admobEnabled branch. The S3 branch
                         // replaces it with AdUtils.g, and the last branch hides the outer
                         // container y.
                         ExitScreenBinding binding = theExitScreenActivity2.C;
@@ -880,7 +880,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                         ViewGroup layadBanner9 = binding.r;
                         int adaptiveSize6 = AdUtils.h(theExitScreenActivity2);
                         layadBanner9.setMinimumHeight(adaptiveSize6);
-                        if (AdUtils.n) {
+                        if (AdUtils.admobEnabled) {
                             androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.P;
                             ExitScreenObserver firstObserver = new ExitScreenObserver(theExitScreenActivity2, 15);
                             AppHelpers.observeExitScreen(2, firstObserver, firstLiveData, theExitScreenActivity2);
@@ -992,7 +992,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                         ViewGroup layadBanner12 = binding.r;
                         int adaptiveSize8 = AdUtils.h(theExitScreenActivity2);
                         layadBanner12.setMinimumHeight(adaptiveSize8);
-                        if (AdUtils.n) {
+                        if (AdUtils.admobEnabled) {
                             androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.Q;
                             ExitScreenObserver firstObserver = new ExitScreenObserver(theExitScreenActivity2, 7);
                             AppHelpers.observeExitScreen(2, firstObserver, firstLiveData, theExitScreenActivity2);
@@ -1091,7 +1091,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                         }
                         // Type 1 here observes U and f, the same live data as the reward screen's
                         // type 1.
-                        if (AdUtils.n) {
+                        if (AdUtils.admobEnabled) {
                             androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.U;
                             ExitScreenObserver firstObserver = new ExitScreenObserver(theExitScreenActivity3, 19);
                             AppHelpers.observeExitScreen(2, firstObserver, firstLiveData, theExitScreenActivity3);
@@ -1159,7 +1159,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             throw null;
                         }
                     } else if (adType == 3) {
-                        if (AdUtils.n) {
+                        if (AdUtils.admobEnabled) {
                             // Same conditional sizing as the top slot, but keyed on AppConfig.n3
                             // rather than m3, and applied to s and z instead of r and y.
                             if (AppConfig.n3 == 0) {
@@ -1223,7 +1223,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                             }
                         }
                     } else if (adType == 4) {
-                        if (AdUtils.n) {
+                        if (AdUtils.admobEnabled) {
                             if (AppConfig.n3 == 0) {
                                 ExitScreenBinding binding = theExitScreenActivity3.C;
                                 if (binding == null) {
@@ -1352,7 +1352,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                         layadBannerBottom7.setMinimumHeight(adaptiveSize14);
                         // Type 5 shares P and p with the other two slots. Only the callback
                         // indexes differ.
-                        if (AdUtils.n) {
+                        if (AdUtils.admobEnabled) {
                             androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.P;
                             ExitScreenObserver firstObserver = new ExitScreenObserver(theExitScreenActivity3, 25);
                             AppHelpers.observeExitScreen(2, firstObserver, firstLiveData, theExitScreenActivity3);
@@ -1461,7 +1461,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                         ViewGroup layadBannerBottom10 = binding.s;
                         int adaptiveSize16 = AdUtils.h(theExitScreenActivity3);
                         layadBannerBottom10.setMinimumHeight(adaptiveSize16);
-                        if (AdUtils.n) {
+                        if (AdUtils.admobEnabled) {
                             androidx.lifecycle.d0_2 firstLiveData = NativeAdHelper.Q;
                             ExitScreenObserver firstObserver = new ExitScreenObserver(theExitScreenActivity3, 17);
                             AppHelpers.observeExitScreen(2, firstObserver, firstLiveData, theExitScreenActivity3);

@@ -34,7 +34,7 @@ import observers.LiveDataHelper;
  * works on bannerTopContainer and layadBanner; any other variant works on bannerBottomContainer
  * and layadBannerBottom. For each position, the placement value from AppConfig picks the path.
  * Inside placements 1, 3, 4, 5 and 6 the sources are tried in a fixed order: native ads when
- * AdUtils.useNativeAds is set, else a Max banner when AppConfig.useMaxBanner is set, else the
+ * AdUtils.admobEnabled is set, else a Max banner when AppConfig.useMaxBanner is set, else the
  * container is collapsed.
  */
 public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -91,7 +91,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 }
                                 ((RelativeLayout) binding.bannerTopContainer).setBackgroundResource(R.drawable.ad_bg_banner);
                             }
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 var adData = NativeAdHelper.topPlacement1Ad;
                                 // Two observers are registered with the activity as owner: one on
                                 // the ad data and one on the ad state. Each gets its own
@@ -178,7 +178,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // Placements 3 and 4 leave the container background as the layout
                             // defines it. Only placements 1 and 2 apply showBannerBackground, and
                             // only 5 and 6 apply backgroundStyle.
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 var adData = NativeAdHelper.topPlacement3Ad;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 5), adData, activity);
                                 var adState = NativeAdHelper.topPlacement3State;
@@ -217,7 +217,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 ((RelativeLayout) binding.bannerTopContainer).setVisibility(8);
                             }
                         } else if (placement == 4) {
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 var adData = NativeAdHelper.topPlacement4Ad;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 7), adData, activity);
                                 var adState = NativeAdHelper.topPlacement4State;
@@ -331,7 +331,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 throw null;
                             }
                             ((LinearLayout) binding.layadBanner).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 // Placements 5 and 6 observe the same shared ad and state data for
                                 // the top and the bottom position. Any update to that data reaches
                                 // both observers. Only the handler codes tell the two positions
@@ -436,7 +436,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 throw null;
                             }
                             ((LinearLayout) binding.layadBanner).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 var adData = NativeAdHelper.sharedPlacement6Ad;
                                 // Codes 1 and 2 are used for the top position; the bottom position
                                 // uses 11 and 12 for the same shared placement 6 data.
@@ -532,7 +532,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             }
                             // Codes 13 and 14 belong to the bottom placement 1 data, which is
                             // separate from the top placement 1 data.
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 var adData = NativeAdHelper.bottomPlacement1Ad;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 13), adData, activity);
                                 var adState = NativeAdHelper.bottomPlacement1State;
@@ -595,7 +595,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             // Max flags are not checked on this path.
                             AdHelper.loadBannerAd(activity, bottom_bannerLayout, "bottom", AppConfig.adIdCollapsibleBannerGeneratedAiImagesActivity);
                         } else if (placement == 3) {
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 var adData = NativeAdHelper.bottomPlacement3Ad;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 15), adData, activity);
                                 var adState = NativeAdHelper.bottomPlacement3State;
@@ -634,7 +634,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 ((RelativeLayout) binding.bannerBottomContainer).setVisibility(8);
                             }
                         } else if (placement == 4) {
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 var adData = NativeAdHelper.bottomPlacement4Ad;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 17), adData, activity);
                                 var adState = NativeAdHelper.bottomPlacement4State;
@@ -736,7 +736,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 throw null;
                             }
                             ((LinearLayout) binding.layadBannerBottom).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 // This is the same sharedPlacement5 data the top placement 5
                                 // observes. Codes 19 and 10 tell the bottom observers apart from
                                 // the top ones.
@@ -838,7 +838,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 throw null;
                             }
                             ((LinearLayout) binding.layadBannerBottom).setMinimumHeight(AdUtils.getBannerMinHeight(activity));
-                            if (AdUtils.useNativeAds) {
+                            if (AdUtils.admobEnabled) {
                                 // This is the same sharedPlacement6 data the top placement 6
                                 // observes, here with codes 11 and 12.
                                 var adData = NativeAdHelper.sharedPlacement6Ad;

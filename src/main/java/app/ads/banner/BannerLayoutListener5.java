@@ -90,7 +90,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                 }
                                 // The native ad path takes precedence over MAX. When neither flag
                                 // is set, the slot is hidden.
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     d0_2 liveData = NativeAdHelper.bottomType1Ad;
                                     // Each slot registers two observers, one on the ad value and
                                     // one on its status. Every id passed to BannerAdHandler2 in
@@ -167,7 +167,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                             // Cases 3 and 4 differ from case 1 in three ways: the LiveData pair,
                             // the handler ids, and setting a minimum height before the MAX view.
                             case 3: {
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     d0_2 liveData = NativeAdHelper.bottomType3Ad;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 10), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.bottomType3Status;
@@ -212,7 +212,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                             // Case 4 has the same shape as case 3 but uses the type-4 LiveData
                             // pair and its own handler ids.
                             case 4: {
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     d0_2 liveData = NativeAdHelper.bottomType4Ad;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 12), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.bottomType4Status;
@@ -345,7 +345,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     throw null;
                                 }
                                 ((LinearLayout) binding8.layadBanner).setMinimumHeight(AdUtils.getContainerHeight(activity));
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     // type5Ad and type5Status are also observed by the top slot in
                                     // its case 5. That slot uses handler ids 24 and 15; this one
                                     // uses 14 and 5.
@@ -469,7 +469,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     throw null;
                                 }
                                 ((LinearLayout) binding8.layadBanner).setMinimumHeight(AdUtils.getContainerHeight(activity));
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     d0_2 liveData = NativeAdHelper.type6Ad;
                                     // Ids 6 and 7 belong to this slot; the top slot's case 6 uses
                                     // 16 and 17 on the same LiveData.
@@ -558,7 +558,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     }
                                     ((RelativeLayout) binding.relBannerTop).setBackgroundResource(0);
                                 }
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     // The top slot has its own LiveData for types 1, 3 and 4. Only
                                     // types 5 and 6 are shared with relBanner.
                                     d0_2 liveData = NativeAdHelper.topType1Ad;
@@ -631,7 +631,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                             case 3: {
                                 // Case 3 for the top slot uses the topType3 pair with ids 20 and
                                 // 21.
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     d0_2 liveData = NativeAdHelper.topType3Ad;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 20), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.topType3Status;
@@ -673,7 +673,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                             case 4: {
                                 // Case 4 for the top slot uses the topType4 pair with ids 22 and
                                 // 23.
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     d0_2 liveData = NativeAdHelper.topType4Ad;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 22), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.topType4Status;
@@ -789,7 +789,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     throw null;
                                 }
                                 ((LinearLayout) binding14.layadBannerTop).setMinimumHeight(AdUtils.getContainerHeight(activity));
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     // This is the same type5 LiveData that relBanner case 5
                                     // observes. This slot uses ids 24 and 15.
                                     d0_2 liveData = NativeAdHelper.type5Ad;
@@ -900,7 +900,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     throw null;
                                 }
                                 ((LinearLayout) binding8.layadBannerTop).setMinimumHeight(AdUtils.getContainerHeight(activity));
-                                if (AdUtils.useNativeAds) {
+                                if (AdUtils.admobEnabled) {
                                     d0_2 liveData = NativeAdHelper.type6Ad;
                                     // Ids 16 and 17 are this slot's handlers on the shared type6
                                     // LiveData.

@@ -28,7 +28,7 @@ import app.ads2.NativeAdHelper;
 /**
  * Sets up one banner slot of ViewSavedImageActivity once the view tree has been laid out. The
  * choice of slot, ad source and backdrop depends on AppFlags.premium, AppConfig and
- * AdUtils.useLiveAds as read at that moment.
+ * AdUtils.admobEnabled as read at that moment.
  */
 public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int mode;
@@ -105,10 +105,10 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                             throw null;
                         }
                     }
-                    // With useLiveAds off, the slot either loads an AppLovin MAX banner directly,
-                    // when useMaxBanner is set, or has no source and is hidden. With useLiveAds
+                    // With admobEnabled off, the slot either loads an AppLovin MAX banner directly,
+                    // when useMaxBanner is set, or has no source and is hidden. With admobEnabled
                     // on, it waits for the LiveData sources below instead.
-                    if (!AdUtils.useLiveAds) {
+                    if (!AdUtils.admobEnabled) {
                         if (AppConfig.useMaxBanner) {
                             ActivityBinding activityBinding4 = activity.binding;
                             if (activityBinding4 == null) {
@@ -197,7 +197,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     }
                     LinearLayout linearLayout3 = (LinearLayout) activityBinding9.layadBanner;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.layadBanner");
-                    // Type 2 ignores useLiveAds and useMaxBanner. It always hands the container to
+                    // Type 2 ignores admobEnabled and useMaxBanner. It always hands the container to
                     // AdHelper.loadBannerAd with the "top" tag and AppConfig.adIdCollapsibleBannerViewSavedImagesActivity.
                     AdHelper.loadBannerAd(activity, linearLayout3, "top", AppConfig.adIdCollapsibleBannerViewSavedImagesActivity);
                     return;
@@ -205,7 +205,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 // Types 3 and 4 leave the backdrop as the layout defines it; only types 1, 2, 5
                 // and 6 set it here.
                 if (topType == 3) {
-                    if (!AdUtils.useLiveAds) {
+                    if (!AdUtils.admobEnabled) {
                         if (AppConfig.useMaxBanner) {
                             ActivityBinding activityBinding10 = activity.binding;
                             if (activityBinding10 == null) {
@@ -254,7 +254,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 if (topType == 4) {
-                    if (!AdUtils.useLiveAds) {
+                    if (!AdUtils.admobEnabled) {
                         if (AppConfig.useMaxBanner) {
                             ActivityBinding activityBinding13 = activity.binding;
                             if (activityBinding13 == null) {
@@ -377,7 +377,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // below, this value is overwritten by getMinBannerHeight, so it only holds on
                     // the hidden and LiveData paths.
                     activityBinding22.layadBanner.setMinimumHeight(AdUtils.getMinBannerHeightAlt(activity));
-                    if (!AdUtils.useLiveAds) {
+                    if (!AdUtils.admobEnabled) {
                         if (AppConfig.useMaxBanner) {
                             ActivityBinding activityBinding23 = activity.binding;
                             if (activityBinding23 == null) {
@@ -500,7 +500,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 }
                 // As for type 5, this height only holds if the MAX branch below is not taken.
                 activityBinding33.layadBanner.setMinimumHeight(AdUtils.getMinBannerHeightAlt(activity));
-                if (!AdUtils.useLiveAds) {
+                if (!AdUtils.admobEnabled) {
                     if (AppConfig.useMaxBanner) {
                         ActivityBinding activityBinding34 = activity.binding;
                         if (activityBinding34 == null) {
@@ -590,7 +590,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                             throw null;
                         }
                     }
-                    if (!AdUtils.useLiveAds) {
+                    if (!AdUtils.admobEnabled) {
                         if (AppConfig.useMaxBanner) {
                             ActivityBinding activityBinding40 = activity.binding;
                             if (activityBinding40 == null) {
@@ -659,12 +659,12 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     LinearLayout linearLayout13 = (LinearLayout) activityBinding44.layadBannerBottom;
                     Intrinsics.checkNotNullExpressionValue(linearLayout13, "binding.layadBannerBottom");
                     // Type 2 always goes through AdHelper with the "bottom" tag, whatever
-                    // useLiveAds and useMaxBanner say.
+                    // admobEnabled and useMaxBanner say.
                     AdHelper.loadBannerAd(activity, linearLayout13, "bottom", AppConfig.adIdCollapsibleBannerViewSavedImagesActivity);
                     return;
                 }
                 if (bottomType == 3) {
-                    if (!AdUtils.useLiveAds) {
+                    if (!AdUtils.admobEnabled) {
                         if (AppConfig.useMaxBanner) {
                             ActivityBinding activityBinding45 = activity.binding;
                             if (activityBinding45 == null) {
@@ -711,7 +711,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 if (bottomType == 4) {
-                    if (!AdUtils.useLiveAds) {
+                    if (!AdUtils.admobEnabled) {
                         if (AppConfig.useMaxBanner) {
                             ActivityBinding activityBinding48 = activity.binding;
                             if (activityBinding48 == null) {
@@ -823,7 +823,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     }
                     // On the MAX path below, this height is overwritten by getMinBannerHeight.
                     activityBinding57.layadBannerBottom.setMinimumHeight(AdUtils.getMinBannerHeightAlt(activity));
-                    if (!AdUtils.useLiveAds) {
+                    if (!AdUtils.admobEnabled) {
                         if (AppConfig.useMaxBanner) {
                             ActivityBinding activityBinding58 = activity.binding;
                             if (activityBinding58 == null) {
@@ -941,7 +941,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 }
                 // Overwritten by getMinBannerHeight on the MAX path, as in type 5.
                 activityBinding68.layadBannerBottom.setMinimumHeight(AdUtils.getMinBannerHeightAlt(activity));
-                if (!AdUtils.useLiveAds) {
+                if (!AdUtils.admobEnabled) {
                     if (AppConfig.useMaxBanner) {
                         ActivityBinding activityBinding69 = activity.binding;
                         if (activityBinding69 == null) {

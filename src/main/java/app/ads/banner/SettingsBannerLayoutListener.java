@@ -100,7 +100,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         }
                         // Native ads are checked before Max. With both enabled, only the native
                         // observers are registered and no MaxAdView is created.
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             // Each slot registers two observers, each with its own
                             // SettingsBannerAd number. The numbers used in this method are 0 to 9
                             // for the top slot and 10 to 19 for the bottom slot, each used once. A
@@ -176,7 +176,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         }
                         ActivitySettingsBinding binding = settingsActivity.binding;
                         if (binding != null) {
-                            // Mode 2 ignores nativeAdsEnabled and maxAdEnabled. It always hands
+                            // Mode 2 ignores admobEnabled and maxAdEnabled. It always hands
                             // the top container to AdHelper with the tag "top" and
                             // AppConfig.adIdCollapsibleBannerSettingActivity, and it never hides the wrapper.
                             AdHelper.loadBannerAd(settingsActivity, binding.layadBanner, "top", AppConfig.adIdCollapsibleBannerSettingActivity);
@@ -186,7 +186,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             throw null;
                         }
                     } else if (topMode == 3) {
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             // Mode 3 differs from modes 1 and 4 only in which NativeAdHelper
                             // sources it observes and which SettingsBannerAd numbers it passes. It
                             // also does no background styling.
@@ -229,7 +229,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             }
                         }
                     } else if (topMode == 4) {
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             // Mode 4 has the same shape as mode 3, with its own NativeAdHelper
                             // sources and SettingsBannerAd numbers.
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 7), NativeAdHelper.adShownFlag, settingsActivity);
@@ -343,7 +343,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         // replaces this one.
                         int bannerHeight = AdUtils.getBannerHeight(settingsActivity);
                         bannerBinding.layadBanner.setMinimumHeight(bannerHeight);
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             // Top and bottom mode 5 observe the same two sources,
                             // NativeAdHelper.flagP2 and adLoadingStateC. Each slot passes its own
                             // SettingsBannerAd numbers.
@@ -449,7 +449,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         }
                         int bannerHeight = AdUtils.getBannerHeight(settingsActivity);
                         bannerBinding.layadBanner.setMinimumHeight(bannerHeight);
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             // Top and bottom mode 6 observe the same two sources,
                             // NativeAdHelper.flagQ2 and adLoadingStateD. Each slot passes its own
                             // SettingsBannerAd numbers.
@@ -545,7 +545,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             }
                             binding.layadBannerBottomWrapper.setBackgroundResource(0);
                         }
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 13), NativeAdHelper.flagU, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 14), NativeAdHelper.adError, settingsActivity);
                             return;
@@ -609,7 +609,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             throw null;
                         }
                     } else if (bottomMode == 3) {
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 15), NativeAdHelper.activityAdVisibilityLive, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 16), NativeAdHelper.adLoadingStateE, settingsActivity);
                             return;
@@ -649,7 +649,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             }
                         }
                     } else if (bottomMode == 4) {
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 17), NativeAdHelper.flagF0, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 18), NativeAdHelper.flagK, settingsActivity);
                             return;
@@ -751,7 +751,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         // getAdHeight.
                         int bannerHeight = AdUtils.getBannerHeight(settingsActivity);
                         bannerBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 19), NativeAdHelper.flagP2, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 10), NativeAdHelper.adLoadingStateC, settingsActivity);
                             return;
@@ -852,7 +852,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         // getAdHeight.
                         int bannerHeight = AdUtils.getBannerHeight(settingsActivity);
                         bannerBinding.layadBannerBottom.setMinimumHeight(bannerHeight);
-                        if (AdUtils.nativeAdsEnabled) {
+                        if (AdUtils.admobEnabled) {
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 11), NativeAdHelper.flagQ2, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 12), NativeAdHelper.adLoadingStateD, settingsActivity);
                             return;

@@ -911,7 +911,7 @@ class ViewGeneratedImageAcitivity : HostActivity(), ProductInterface {
         if (!AppFlags.isPremium) {
             when(AppConfig.nativeBannerMode){
                 1->{
-                    if(AdUtils.isNativeAdEnabled) {
+                    if(AdUtils.admobEnabled) {
                         ImageObserverHelper.observe(
                             11,
                             BannerVisibilityHandler(
