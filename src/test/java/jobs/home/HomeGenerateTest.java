@@ -100,6 +100,9 @@ public class HomeGenerateTest {
         assertTrue(shown(next) instanceof GenerateFragment);
         assertEquals(next.getString(R.string.generate_), ((TextView) next.findViewById(R.id.headerTitle)).getText().toString());
         assertTrue(prefs().getBoolean("home_reached", false));
+        // AdMob is on after the splash's session gate: the tab's preloaded native ads show.
+        walker.idle(Duration.ofSeconds(3));
+        assertTrue(next.findViewById(R.id.adTextNativeCenter).isShown());
 
         // The samples the splash loaded feed the suggest button.
         walker.click(R.id.suggestPrompt);
