@@ -111,7 +111,7 @@ object AdHelper {
         } else if (!AdUtils.admobEnabled) {
             // AdMob is off, so MAX decides. A missing or unready MAX ad starts a load, and
             // navigation does not wait for it.
-            if (AppConfig.useMaxInterstitial) {
+            if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                 val ad = MaxAdHelper.interstitialAd
                 if (ad == null) {
                     MaxAdHelper.loadInterstitial(from)
@@ -136,7 +136,7 @@ object AdHelper {
                 }
 
             } else {
-                // With useMaxInterstitial off, a new MaxInterstitialAd replaces
+                // With showAppLovinWhenAdClickLimitCompletes off, a new MaxInterstitialAd replaces
                 // MaxAdHelper.interstitialAd and starts loading whenever a unit id is configured.
                 // It is not shown on this call.
                 if (AppConfig.maxInterstitialAdUnitId != "") {
@@ -157,7 +157,7 @@ object AdHelper {
             // since lastAdShownTime. With a 30000 ms cooldown and the last ad 20000 ms ago, 20000
             // > 30000 is false, so the next screen opens directly.
             if (now - last > AppConfig.interstitialCooldownMs) {
-                if (!AdUtils.useFallbackAds) {
+                if (!AdUtils.frequencyCapped) {
                     when {
                         // Branch order matters. An enabled slot with no loaded ad sets adPending
                         // before the dialog case is tried. The loading dialog appears only when
@@ -183,8 +183,8 @@ object AdHelper {
                     )
 
                 } else {
-                    // In fallback mode the MAX interstitial is used, gated by useMaxRewarded.
-                    if (AppConfig.useMaxRewarded) {
+                    // In fallback mode the MAX interstitial is used, gated by showApplovinWhenFrequencyCappingIsReached.
+                    if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
                         val ad = MaxAdHelper.interstitialAd
                         if (ad == null) {
                             MaxAdHelper.loadInterstitial(from)
@@ -241,7 +241,7 @@ object AdHelper {
         val last = AdUtils.lastAdShownTime
 
         if (now - last > AppConfig.interstitialCooldownMs) {
-            if (!AdUtils.useFallbackAds) {
+            if (!AdUtils.frequencyCapped) {
                 // preferPrimaryInterstitial picks which slot is shown. The other slot is not
                 // consulted as a fallback.
                 if (AppConfig.preferPrimaryInterstitial) {
@@ -287,7 +287,7 @@ object AdHelper {
     }
 
     /**
-     * Does nothing for premium users, inside the cooldown window, or with useFallbackAds set.
+     * Does nothing for premium users, inside the cooldown window, or once an interstitial load hit the frequency cap (frequencyCapped).
      * Unlike the navigation helpers, it never opens another screen.
      */
     @JvmStatic fun showInterstitialAd(context: Activity) {
@@ -297,7 +297,7 @@ object AdHelper {
         val last = AdUtils.lastAdShownTime
 
         if (now - last > AppConfig.interstitialCooldownMs) {
-            if (!AdUtils.useFallbackAds) {
+            if (!AdUtils.frequencyCapped) {
                 if (AppConfig.preferPrimaryInterstitial) {
                     if (AdState.interstitialAd != null) {
                         AdState.interstitialAd?.setCallback(
@@ -336,7 +336,7 @@ object AdHelper {
         val last = AdUtils.lastAdShownTime
 
         if (now - last > AppConfig.interstitialCooldownMs) {
-            if (!AdUtils.useFallbackAds) {
+            if (!AdUtils.frequencyCapped) {
                 when {
                     // Primary wins when both slots are loaded and enabled.
                     AdState.interstitialAd != null && AppConfig.primaryInterstitialEnabled -> {
@@ -359,8 +359,8 @@ object AdHelper {
                         AdUtils.showMessage(activity, activity.getString(R.string.no_ad_available))
                     }
                 }
-            } else if (AppConfig.useMaxRewarded) {
-                // Reached only in fallback mode with useMaxRewarded on. Fallback mode with it off
+            } else if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
+                // Reached only in fallback mode with showApplovinWhenFrequencyCappingIsReached on. Fallback mode with it off
                 // shows nothing and no message.
                 val ad = MaxAdHelper.interstitialAd
                 if (ad == null) {
@@ -406,7 +406,7 @@ object AdHelper {
      */
     @JvmStatic fun showRewardedAd(activity: RewardScreenActivity) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
-        if (!AdUtils.useFallbackAds) {
+        if (!AdUtils.frequencyCapped) {
             if (AdState.rewardedAd != null) {
                 AdState.rewardedAd!!.b(
                     activity,
@@ -416,7 +416,7 @@ object AdHelper {
                 // skipped without error.
                 AdState.rewardedAd?.c?.b = ViewImageAdCallback(activity, 0)
             }
-        } else if (AppConfig.useMaxRewarded) {
+        } else if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
             val ad = MaxAdHelper.interstitialAd
             if (ad == null) {
                 MaxAdHelper.loadInterstitial(activity)
@@ -453,7 +453,7 @@ object AdHelper {
      */
     @JvmStatic fun showRewardedAdForImage(acitivity: ViewGeneratedImageAcitivity) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
-        if (!AdUtils.useFallbackAds) {
+        if (!AdUtils.frequencyCapped) {
             if (AdState.rewardedAd != null) {
                 AdState.rewardedAd!!.b(
                     acitivity,
@@ -464,7 +464,7 @@ object AdHelper {
             } else {
                 Log.d("Ad not ready", "The rewarded ad wasn't ready yet.")
             }
-        } else if (AppConfig.useMaxRewarded) {
+        } else if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
             val ad = MaxAdHelper.interstitialAd
             if (ad == null) {
                 MaxAdHelper.loadInterstitial(acitivity)
@@ -488,12 +488,12 @@ object AdHelper {
 
     @JvmStatic fun showRewardedThenSearch(context: HostContext, searchQuery: String) {
         if (SplashActivity.appOpenShown && !AdUtils.admobEnabled) return
-        if (!AdUtils.useFallbackAds) {
+        if (!AdUtils.frequencyCapped) {
             if (AdState.rewardedAd != null) {
                 AdState.rewardedAd?.b(context, AppCallbacks(24)::handle)
                 AdState.rewardedAd?.c?.b = ArtworkNavigationAdCallback(context, searchQuery, 0)
             }
-        } else if (AppConfig.useMaxRewarded) {
+        } else if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
             val ad = MaxAdHelper.interstitialAd
             if (ad == null) {
                 MaxAdHelper.loadInterstitial(context)
@@ -527,7 +527,7 @@ object AdHelper {
     @JvmStatic fun showRewardedThenSearchArtwork(context: Activity, searchQuery: String) {
         if (SplashActivity.appOpenShown || !AdUtils.admobEnabled) return
 
-        if (!AdUtils.useFallbackAds) {
+        if (!AdUtils.frequencyCapped) {
             if (AdState.rewardedAd != null) {
                 AdState.rewardedAd?.b(context, AppCallbacks(22)::handle)
                 AdState.rewardedAd?.c?.b = ArtworkNavigationAdCallback(context, searchQuery, 1)
@@ -535,7 +535,7 @@ object AdHelper {
                 Log.d("Ad not ready", "The rewarded ad wasn't ready yet.")
             }
 
-        } else if (AppConfig.useMaxRewarded) {
+        } else if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
             val ad = MaxAdHelper.interstitialAd
             if (ad == null) {
                 MaxAdHelper.loadInterstitial(context)
@@ -829,7 +829,7 @@ object AdHelper {
         if (AppFlags.isPremium) {
             Log.d("cant load ad", "in app purchased")
 
-        } else if (AppConfig.primaryInterstitialEnabled && !AdUtils.useFallbackAds) {
+        } else if (AppConfig.primaryInterstitialEnabled && !AdUtils.frequencyCapped) {
             // Only emptiness is checked. interstitialIndex must also be below
             // interstitialIds.size, or the lookup throws IndexOutOfBoundsException.
             if (AdState.interstitialIds.isNotEmpty()) {
@@ -855,7 +855,7 @@ object AdHelper {
         if (AppFlags.isPremium) {
             Log.d("cant load ad", "in app purchased")
 
-        } else if (AdState.openInterstitialAd == null && !AppConfig.preferPrimaryInterstitial && !AdUtils.useFallbackAds) {
+        } else if (AdState.openInterstitialAd == null && !AppConfig.preferPrimaryInterstitial && !AdUtils.frequencyCapped) {
             FullScreenAd.load(
                 context,
                 AppConfig.admobInterstitialIdOpen.toString(),
@@ -877,7 +877,7 @@ object AdHelper {
         if (AppFlags.isPremium) {
             Log.d("cant load ad", "in app purchased")
 
-        } else if (AppConfig.alternateInterstitialEnabled && !AdUtils.useFallbackAds) {
+        } else if (AppConfig.alternateInterstitialEnabled && !AdUtils.frequencyCapped) {
             FullScreenAd.load(
                 context,
                 AppConfig.lastErrorJ.toString(),
@@ -1574,7 +1574,7 @@ object AdHelper {
 
             /* ADMOB DISABLED */
         } else if (!AdUtils.admobEnabled) {
-            if (AppConfig.useMaxInterstitial) {
+            if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                 val ad = MaxAdHelper.interstitialAd
                 if (ad == null) {
                     MaxAdHelper.loadInterstitial(from)
@@ -1612,7 +1612,7 @@ object AdHelper {
             // Same cooldown rule as showInterstitialThenOpenWithImage: strictly more than
             // interstitialCooldownMs since lastAdShownTime.
             if (now - last > AppConfig.interstitialCooldownMs) {
-                if (!AdUtils.useFallbackAds) {
+                if (!AdUtils.frequencyCapped) {
                     when {
                         !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
@@ -1630,7 +1630,7 @@ object AdHelper {
                     )
 
                 } else {
-                    if (AppConfig.useMaxRewarded) {
+                    if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
                         val ad = MaxAdHelper.interstitialAd
                         if (ad == null) {
                             MaxAdHelper.loadInterstitial(from)
@@ -1669,7 +1669,7 @@ object AdHelper {
 
     /**
      * Opens `fragment` in R.id.contentFragment, showing an ad first when allowed. With AdMob off,
-     * MaxAdHelper handles both the ad and the fragment, whatever useMaxInterstitial says.
+     * MaxAdHelper handles both the ad and the fragment, whatever showAppLovinWhenAdClickLimitCompletes says.
      */
     @JvmStatic fun showInterstitialThenFragment(activity: HomeActivity, fragment: AppFragment, fragmentManager: ScreenManager) {
         val supportFragmentManager = activity.supportFragmentManager
@@ -1681,7 +1681,7 @@ object AdHelper {
             val last = AdUtils.lastAdShownTime
 
             if (now - last > AppConfig.interstitialCooldownMs) {
-                if (!AdUtils.useFallbackAds) {
+                if (!AdUtils.frequencyCapped) {
                     when {
                         // With no dialog delay configured, adPending is set and the launcher
                         // posted below takes over.
@@ -1736,7 +1736,7 @@ object AdHelper {
                     )
 
                 } else {
-                    if (AppConfig.useMaxRewarded) {
+                    if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
                         MaxAdHelper.showAdAndOpenFragment(activity, fragment)
 
                     } else {
@@ -1775,7 +1775,7 @@ object AdHelper {
 
             /* ADMOB DISABLED */
         } else if (!AdUtils.admobEnabled) {
-            if (AppConfig.useMaxInterstitial) {
+            if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                 val ad = MaxAdHelper.interstitialAd
                 if (ad == null) {
                     MaxAdHelper.loadInterstitial(from)
@@ -1813,7 +1813,7 @@ object AdHelper {
 
             // Same cooldown rule: strictly more than interstitialCooldownMs since lastAdShownTime.
             if (now - last > AppConfig.interstitialCooldownMs) {
-                if (!AdUtils.useFallbackAds) {
+                if (!AdUtils.frequencyCapped) {
                     when {
                         !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
@@ -1833,7 +1833,7 @@ object AdHelper {
                     )
 
                 } else {
-                    if (AppConfig.useMaxRewarded) {
+                    if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
                         val ad = MaxAdHelper.interstitialAd
                         if (ad == null) {
                             MaxAdHelper.loadInterstitial(from)
@@ -1896,7 +1896,7 @@ object AdHelper {
 
             /* ADMOB DISABLED */
         } else if (!AdUtils.admobEnabled) {
-            if (AppConfig.useMaxInterstitial) {
+            if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                 val ad = MaxAdHelper.interstitialAd
                 if (ad == null) {
                     MaxAdHelper.loadInterstitial(from)
@@ -1944,7 +1944,7 @@ object AdHelper {
 
             // Same cooldown rule: strictly more than interstitialCooldownMs since lastAdShownTime.
             if (now - last > AppConfig.interstitialCooldownMs) {
-                if (!AdUtils.useFallbackAds) {
+                if (!AdUtils.frequencyCapped) {
                     when {
                         !(AdState.mediumInterstitialAd != null) && AppConfig.alternateInterstitialEnabled -> {
                             AdState.adPending = true
@@ -1972,7 +1972,7 @@ object AdHelper {
                     )
 
                 } else {
-                    if (AppConfig.useMaxRewarded) {
+                    if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
                         val ad = MaxAdHelper.interstitialAd
                         if (ad == null) {
                             MaxAdHelper.loadInterstitial(from)

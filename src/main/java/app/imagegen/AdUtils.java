@@ -53,7 +53,6 @@ public final class AdUtils {
     public static boolean nativeAdEnabled;
     public static boolean useAdaptiveBanner;
     public static boolean useMaxAds;
-    public static boolean useFallbackAds;
     public static boolean isInterstitialEnabled;
     public static boolean bonusInterstitialMode;
     public static boolean rewardedVideoMode;

@@ -775,9 +775,7 @@ public abstract class AppConfig {
    public static boolean alternateInterstitialEnabled;
    public static String appLovinAdUnitId = "";
    public static String applovinBannerAdUnitId = "";
-   public static boolean applovinBannerEnabled;
    public static String applovinBannerId = "";
-   public static boolean applovinEnabled;
    public static String appLovinNativeId = "";
    public static String appNameE = "";
    public static String B3 = "";
@@ -961,7 +959,6 @@ public abstract class AppConfig {
    public static int interstitialViewSavedImageActivityToHome;
    public static boolean isAdShowing;
    public static boolean isBannerEnabled;
-   public static boolean isMaxBannerEnabled;
    public static boolean isPremium;
    public static String k4 = "";
    public static int l5;
@@ -984,11 +981,9 @@ public abstract class AppConfig {
    public static long loadingDialogDelayMs;
    public static int m3;
    public static String maxAdContext = "";
-   public static boolean maxAdEnabled;
    public static boolean maxAdsEnabled;
    public static String maxAdUnitId = "";
    public static String maxBannerAdUnitId = "";
-   public static boolean maxBannerEnabled;
    public static int maxDelayBeforeRedirectingFromGeneratingArtworkActivity;
    public static String maxInterstitialAdUnitId = "";
    public static boolean maxInterstitialEnabled;
@@ -1135,7 +1130,6 @@ public abstract class AppConfig {
    public static d0_2 sharedCounter = counterState;
    public static int showAdLogo;
    public static boolean showAlternateNativeAd;
-   public static boolean showApplovinBanner;
    public static boolean showAppLovinWhenAdClickLimitCompletes;
    public static boolean showApplovinWhenFrequencyCappingIsReached;
    public static boolean showBannerBackground;
@@ -1199,17 +1193,9 @@ public abstract class AppConfig {
    public static int totalClicks;
    public static int totalNativeClicks;
    public static boolean useAlternateFragmentCounter;
-   public static boolean useApplovin;
-   public static boolean useAppLovinAds;
-   public static boolean useAppLovinBanner;
-   public static boolean useApplovinBanner;
    public static boolean useCustomDialog;
    public static int useGeneratedAdFlow;
    public static boolean useInAppScreen;
-   public static boolean useMaxAdView;
-   public static boolean useMaxBanner;
-   public static boolean useMaxInterstitial;
-   public static boolean useMaxRewarded;
    public static int useRewardedSearch;
    public static int variantIndexA;
    public static int variantIndexB;

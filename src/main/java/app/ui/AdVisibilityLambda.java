@@ -240,7 +240,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
 
                     // With MAX banners off, the top fallback view is hidden and the cleared
                     // container stays empty.
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");
@@ -334,7 +334,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     binding.layadBanner.removeAllViews();
                     NativeAdHelper.bannerRefreshLive.f(Boolean.FALSE);
 
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");
@@ -404,7 +404,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     binding.layadBanner.removeAllViews();
                     NativeAdHelper.bannerReloadLive.f(Boolean.FALSE);
 
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");
@@ -517,7 +517,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     binding.layadBanner.removeAllViews();
                     NativeAdHelper.compactAdVisibility.f(Boolean.FALSE);
 
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");
@@ -628,7 +628,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     binding.layadBanner.removeAllViews();
                     NativeAdHelper.adShownFlag.f(Boolean.FALSE);
 
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");
@@ -707,7 +707,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.bannerRequestLive.f(Boolean.FALSE);
 
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");
@@ -784,7 +784,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.bannerRefreshLive.f(Boolean.FALSE);
 
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");
@@ -855,7 +855,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.bottomBannerLive.f(Boolean.FALSE);
 
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         Activity activity = host.O();
                         app.core.HostActivity hostActivity = (app.core.HostActivity) activity;
                         BannerBinding containerBinding = host.binding;
@@ -961,7 +961,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.activityAdVisibilityLive.f(Boolean.FALSE);
 
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");
@@ -1072,7 +1072,7 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.bottomBannerRefreshLive.f(Boolean.FALSE);
 
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");
@@ -1152,9 +1152,9 @@ public final class AdVisibilityLambda extends wb.g_2 implements vb.l_2 {
                     }
                     binding.nativeAdBelowText.removeAllViews();
 
-                    // isMaxBannerEnabled gates this slot too, but the content is a native ad
+                    // showAppLovinWhenAdClickLimitCompletes gates this slot too, but the content is a native ad
                     // loaded through AdHelper rather than a MAX banner view.
-                    if (AppConfig.isMaxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         BannerBinding sizedBinding = host.binding;
                         if (sizedBinding == null) {
                             r6_2.w("binding");

@@ -132,7 +132,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 12);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding = generateFragment.binding;
                                 if (bannerBinding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -237,7 +237,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 14);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding = generateFragment.binding;
                                 if (bannerBinding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -286,7 +286,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 16);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding = generateFragment.binding;
                                 if (bannerBinding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -430,7 +430,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 8);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
                                 if (bannerBinding2 == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -550,7 +550,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 10);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
                                 if (bannerBinding2 == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -650,7 +650,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 22);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 // In this branch no minimum height is set before the AppLovin view
                                 // is added, so the container takes the height of the added view.
                                 HostActivity activity = (HostActivity) generateFragment.requireActivity();
@@ -725,7 +725,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 24);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding = generateFragment.binding;
                                 if (bannerBinding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -784,7 +784,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 26);
                                     stateData.observe(hostContext, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
                                 if (bannerBinding2 == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -904,7 +904,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 18);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
                                 if (bannerBinding2 == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -1021,7 +1021,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 20);
                                     stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
                                 }
-                            } else if (AppConfig.useApplovin) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
                                 if (bannerBinding2 == null) {
                                     NullChecks.throwUninitialized("binding");

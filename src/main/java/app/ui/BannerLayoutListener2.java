@@ -79,7 +79,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 3), NativeAdHelper.topPrimaryAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 4), NativeAdHelper.topPrimaryState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 host.binding.layadBanner.setMinimumHeight(AdUtils.getBannerMinHeight(host.getHostContext()));
                                 // The host context must be a HostActivity. This cast sits outside
                                 // the try, so a different context type throws out of
@@ -125,7 +125,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     NativeAdHelper.topSecondaryAd.observe((HostActivity) host.getHostContext(), new ObserverWrapper(14, new AdVisibilityHandler(host, 5)));
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 6), NativeAdHelper.topSecondaryState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 host.binding.layadBanner.setMinimumHeight(AdUtils.getBannerMinHeight(host.getHostContext()));
                                 HostActivity activity = (HostActivity) host.getHostContext();
                                 ViewGroup layadBanner = host.binding.layadBanner;
@@ -147,7 +147,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     NativeAdHelper.topTertiaryAd.observe((HostActivity) host.getHostContext(), new ObserverWrapper(14, new AdVisibilityHandler(host, 7)));
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 8), NativeAdHelper.topTertiaryState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 host.binding.layadBanner.setMinimumHeight(AdUtils.getBannerMinHeight(host.getHostContext()));
                                 HostActivity activity = (HostActivity) host.getHostContext();
                                 ViewGroup layadBanner = host.binding.layadBanner;
@@ -214,7 +214,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 9), NativeAdHelper.nativeAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 0), NativeAdHelper.nativeState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 // This replaces the minimum height set a few lines above; only
                                 // this value remains in effect for the MAX banner.
                                 host.binding.layadBanner.setMinimumHeight(AdUtils.getBannerMinHeight(host.getHostContext()));
@@ -269,7 +269,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 1), NativeAdHelper.altNativeAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 2), NativeAdHelper.altNativeState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 host.binding.layadBanner.setMinimumHeight(AdUtils.getBannerMinHeight(host.getHostContext()));
                                 HostActivity activity = (HostActivity) host.getHostContext();
                                 ViewGroup layadBanner = host.binding.layadBanner;
@@ -323,7 +323,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 13), NativeAdHelper.bottomPrimaryAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 14), NativeAdHelper.bottomPrimaryState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 HostActivity activity = (HostActivity) host.getHostContext();
                                 ViewGroup layadBannerBottom = host.binding.layadBannerBottom;
                                 try {
@@ -354,7 +354,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     NativeAdHelper.bottomSecondaryAd.observe((HostActivity) host.getHostContext(), new ObserverWrapper(14, new AdVisibilityHandler(host, 15)));
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 16), NativeAdHelper.bottomSecondaryState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 host.binding.layadBannerBottom.setMinimumHeight(AdUtils.getBannerMinHeight(host.getHostContext()));
                                 HostActivity activity = (HostActivity) host.getHostContext();
                                 ViewGroup layadBannerBottom = host.binding.layadBannerBottom;
@@ -376,7 +376,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     NativeAdHelper.bottomTertiaryAd.observe((HostActivity) host.getHostContext(), new ObserverWrapper(14, new AdVisibilityHandler(host, 17)));
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 18), NativeAdHelper.bottomTertiaryState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 host.binding.layadBannerBottom.setMinimumHeight(AdUtils.getBannerMinHeight(host.getHostContext()));
                                 HostActivity activity = (HostActivity) host.getHostContext();
                                 ViewGroup layadBannerBottom = host.binding.layadBannerBottom;
@@ -431,7 +431,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 19), NativeAdHelper.nativeAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 10), NativeAdHelper.nativeState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 host.binding.layadBannerBottom.setMinimumHeight(AdUtils.getBannerMinHeight(host.getHostContext()));
                                 HostActivity activity = (HostActivity) host.getHostContext();
                                 ViewGroup layadBannerBottom = host.binding.layadBannerBottom;
@@ -484,7 +484,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 11), NativeAdHelper.altNativeAd, host.getHostContext());
                                     Helpers.observeState(14, new AdVisibilityHandler(host, 12), NativeAdHelper.altNativeState, host.getHostContext());
                                 }
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 host.binding.layadBannerBottom.setMinimumHeight(AdUtils.getBannerMinHeight(host.getHostContext()));
                                 HostActivity activity = (HostActivity) host.getHostContext();
                                 ViewGroup layadBannerBottom = host.binding.layadBannerBottom;

@@ -120,9 +120,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                     adLoaded.d(secondContext, new ObserverWrapper(15, secondAction));
                                 }
                             } else {
-                                // Without native ads, useAppLovinBanner chooses between building
+                                // Without native ads, showAppLovinWhenAdClickLimitCompletes chooses between building
                                 // an AppLovin MAX banner here and hiding the container.
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding heightBinding = host.binding;
                                     if (heightBinding == null) {
                                         r6_2.w("binding");
@@ -223,7 +223,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             LinearLayout bannerLayout = (LinearLayout) binding.layadBanner;
                             r6_2.f(bannerLayout, "binding.layadBanner");
                             // Type 2 always loads through AdHelper.loadBannerAd, regardless of
-                            // admobEnabled, useAppLovinBanner or canShowAds(). It passes "top" as
+                            // admobEnabled, showAppLovinWhenAdClickLimitCompletes or canShowAds(). It passes "top" as
                             // the position and AppConfig.adIdCollapsibleBannerMyCreationFragment, not appLovinAdUnitId, as the
                             // unit id.
                             AdHelper.loadBannerAd(hostContext, bannerLayout, "top", AppConfig.adIdCollapsibleBannerMyCreationFragment);
@@ -251,7 +251,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                     flagH.d(hostContext, new ObserverWrapper(15, secondAction));
                                 }
                             } else {
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding heightBinding = host.binding;
                                     if (heightBinding == null) {
                                         r6_2.w("binding");
@@ -314,7 +314,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                     flagA.d(hostContext, new ObserverWrapper(15, secondAction));
                                 }
                             } else {
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding heightBinding = host.binding;
                                     if (heightBinding == null) {
                                         r6_2.w("binding");
@@ -479,7 +479,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                     adLoadingStateC.d(secondContext, new ObserverWrapper(15, secondAction));
                                 }
                             } else {
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding heightBinding = host.binding;
                                     if (heightBinding == null) {
                                         r6_2.w("binding");
@@ -621,7 +621,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                     adLoadingStateD.d(secondContext, new ObserverWrapper(15, secondAction));
                                 }
                             } else {
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding heightBinding = host.binding;
                                     if (heightBinding == null) {
                                         r6_2.w("binding");
@@ -749,7 +749,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 // Unlike bottom types 3 to 6 and top type 1, this path sets no
                                 // minimum height on layadBannerBottom. The slot has no reserved
                                 // height until the ad view is measured.
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     // getHostContext() must return a HostActivity. The cast sits
                                     // outside the try block, so a ClassCastException from it is
                                     // not caught.
@@ -823,7 +823,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                             }
                             LinearLayout bannerLayout = (LinearLayout) binding.layadBannerBottom;
                             r6_2.f(bannerLayout, "binding.layadBannerBottom");
-                            // Like top type 2, this ignores admobEnabled, useAppLovinBanner and
+                            // Like top type 2, this ignores admobEnabled, showAppLovinWhenAdClickLimitCompletes and
                             // canShowAds(). The position passed is "bottom", with
                             // AppConfig.adIdCollapsibleBannerMyCreationFragment.
                             AdHelper.loadBannerAd(hostContext, bannerLayout, "bottom", AppConfig.adIdCollapsibleBannerMyCreationFragment);
@@ -846,7 +846,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
 
                                 }
                             } else {
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding heightBinding = host.binding;
                                     if (heightBinding == null) {
                                         r6_2.w("binding");
@@ -909,7 +909,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
 
                                 }
                             } else {
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding heightBinding = host.binding;
                                     if (heightBinding == null) {
                                         r6_2.w("binding");
@@ -1053,7 +1053,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                     adLoadingStateC.d(secondContext, new ObserverWrapper(15, secondAction));
                                 }
                             } else {
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding heightBinding = host.binding;
                                     if (heightBinding == null) {
                                         r6_2.w("binding");
@@ -1189,7 +1189,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                     adLoadingStateD.d(secondContext, new ObserverWrapper(15, secondAction));
                                 }
                             } else {
-                                if (AppConfig.useAppLovinBanner) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding heightBinding = host.binding;
                                     if (heightBinding == null) {
                                         r6_2.w("binding");

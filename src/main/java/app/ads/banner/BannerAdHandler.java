@@ -80,11 +80,11 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                         throw null;
                     }
                     ((LinearLayout) languageBannerBinding.topAdContainer).removeAllViews();
-                    // The flag is reset to FALSE before applovinEnabled is checked. It is
+                    // The flag is reset to FALSE before showAppLovinWhenAdClickLimitCompletes is checked. It is
                     // therefore cleared even when the slot ends up hidden instead of loaded. Cases
                     // 0 and 12 both reset this same flag.
                     NativeAdHelper.bannerFailed.set(Boolean.FALSE);
-                    if (AppConfig.applovinEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                         if (languageBannerBinding2 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -187,7 +187,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     }
                     ((LinearLayout) languageBannerBinding.topAdContainer).removeAllViews();
                     NativeAdHelper.adViewFailed.set(Boolean.FALSE);
-                    if (AppConfig.applovinEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                         if (languageBannerBinding2 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -256,7 +256,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     }
                     ((LinearLayout) languageBannerBinding.topAdContainer).removeAllViews();
                     NativeAdHelper.styledTopBannerFailed.set(Boolean.FALSE);
-                    if (AppConfig.applovinEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                         if (languageBannerBinding2 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -563,7 +563,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     }
                     ((LinearLayout) languageBannerBinding.topAdContainer).removeAllViews();
                     NativeAdHelper.compactAdVisibility.set(Boolean.FALSE);
-                    if (AppConfig.applovinEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                         if (languageBannerBinding2 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -851,7 +851,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     }
                     ((LinearLayout) languageBannerBinding.topAdContainer).removeAllViews();
                     NativeAdHelper.activityAdVisibilityLive.set(Boolean.FALSE);
-                    if (AppConfig.applovinEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                         if (languageBannerBinding2 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -927,7 +927,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     }
                     ((LinearLayout) languageBannerBinding.bottomAdContainer).removeAllViews();
                     NativeAdHelper.inlineBannerFailed.set(Boolean.FALSE);
-                    if (AppConfig.applovinEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                         if (languageBannerBinding2 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -1005,7 +1005,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     }
                     ((LinearLayout) languageBannerBinding.bottomAdContainer).removeAllViews();
                     NativeAdHelper.bannerFailed.set(Boolean.FALSE);
-                    if (AppConfig.applovinEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                         if (languageBannerBinding2 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -1081,7 +1081,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
                     }
                     ((LinearLayout) languageBannerBinding.bottomAdContainer).removeAllViews();
                     NativeAdHelper.adViewFailed.set(Boolean.FALSE);
-                    if (AppConfig.applovinEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                         if (languageBannerBinding2 == null) {
                             NullChecks.throwUninitialized("binding");
@@ -1191,7 +1191,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
             // The flag is reset before the enable check, so it is cleared even when the bottom
             // container ends up hidden.
             NativeAdHelper.styledBottomBannerFailed.set(Boolean.FALSE);
-            if (AppConfig.applovinEnabled) {
+            if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                 Log.d("Here_app", "load_cakked");
                 LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                 if (languageBannerBinding2 == null) {
@@ -1424,7 +1424,7 @@ public final class BannerAdHandler extends FunctionLambda implements BooleanCall
             ((LinearLayout) languageBannerBinding.bottomAdContainer).removeAllViews();
             // The flag is reset before the enable check, so it is cleared even on the hide path.
             NativeAdHelper.framedBottomBannerFailed.set(Boolean.FALSE);
-            if (AppConfig.applovinEnabled) {
+            if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                 LanguageBannerBinding languageBannerBinding2 = languageActivity.binding;
                 if (languageBannerBinding2 == null) {
                     NullChecks.throwUninitialized("binding");

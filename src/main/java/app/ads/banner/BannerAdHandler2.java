@@ -94,7 +94,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 // With the banner switched off, the parent of the emptied container is hidden and
                 // no ad view is created. 8 is View.GONE, so the slot also stops taking layout
                 // space.
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding2 = activity.binder;
                     if (binding2 != null) {
                         ((RelativeLayout) binding2.relBanner).setVisibility(8);
@@ -180,7 +180,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 ((LinearLayout) binder3.layadBanner).removeAllViews();
                 NativeAdHelper.flagQ2.setValue(Boolean.FALSE);
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding6 = activity.binder;
                     if (binding6 != null) {
                         ((RelativeLayout) binding6.relBanner).setVisibility(8);
@@ -251,7 +251,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 // activityAdVisibilityLive, flagF0, flagL, compactAdVisibility or adShownFlag. The
                 // top-slot branches reuse the first two.
                 NativeAdHelper.flagU.setValue(Boolean.FALSE);
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding9 = activity.binder;
                     if (binding9 != null) {
                         ((RelativeLayout) binding9.relBanner).setVisibility(8);
@@ -370,7 +370,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 ((LinearLayout) binder7.layadBanner).removeAllViews();
                 NativeAdHelper.activityAdVisibilityLive.setValue(Boolean.FALSE);
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding16 = activity.binder;
                     if (binding16 != null) {
                         ((RelativeLayout) binding16.relBanner).setVisibility(8);
@@ -493,7 +493,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 ((LinearLayout) binder9.layadBanner).removeAllViews();
                 NativeAdHelper.flagF0.setValue(Boolean.FALSE);
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding24 = activity.binder;
                     if (binding24 != null) {
                         ((RelativeLayout) binding24.relBanner).setVisibility(8);
@@ -566,7 +566,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 ((LinearLayout) binder11.layadBannerTop).removeAllViews();
                 NativeAdHelper.flagP2.setValue(Boolean.FALSE);
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding28 = activity.binder;
                     if (binding28 != null) {
                         ((RelativeLayout) binding28.relBannerTop).setVisibility(8);
@@ -643,7 +643,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 ((LinearLayout) binder13.layadBannerTop).removeAllViews();
                 NativeAdHelper.flagQ2.setValue(Boolean.FALSE);
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding32 = activity.binder;
                     if (binding32 != null) {
                         ((RelativeLayout) binding32.relBannerTop).setVisibility(8);
@@ -710,7 +710,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 ((LinearLayout) binder14.layadBannerTop).removeAllViews();
                 NativeAdHelper.flagL.setValue(Boolean.FALSE);
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding36 = activity.binder;
                     if (binding36 != null) {
                         ((RelativeLayout) binding36.relBannerTop).setVisibility(8);
@@ -847,7 +847,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 ((LinearLayout) binder16.layadBannerTop).removeAllViews();
                 NativeAdHelper.compactAdVisibility.setValue(Boolean.FALSE);
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding46 = activity.binder;
                     if (binding46 != null) {
                         ((RelativeLayout) binding46.relBannerTop).setVisibility(8);
@@ -981,7 +981,7 @@ public final class BannerAdHandler2 extends FunctionLambda implements BooleanCal
                 }
                 ((LinearLayout) binder18.layadBannerTop).removeAllViews();
                 NativeAdHelper.adShownFlag.setValue(Boolean.FALSE);
-                if (!AppConfig.applovinBannerEnabled) {
+                if (!AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivityBinding binding56 = activity.binder;
                     if (binding56 != null) {
                         ((RelativeLayout) binding56.relBannerTop).setVisibility(8);

@@ -111,7 +111,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 3), NativeAdHelper.topType1Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 4), NativeAdHelper.topType1Secondary, languageActivity);
                             } else {
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     // The holder gets at least the banner height before the view
                                     // is added, so it keeps that height while the ad loads or
                                     // after a failed load.
@@ -202,7 +202,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             } else {
                                 // This is the same AppLovin setup as type 1: banner minimum
                                 // height, listener, centered full-width params, then load.
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     LanguageBannerBinding languageBannerBinding9 = languageActivity.binding;
                                     if (languageBannerBinding9 == null) {
                                         NullChecks.throwUninitialized("binding");
@@ -244,7 +244,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 8), NativeAdHelper.topType4Secondary, languageActivity);
                             } else {
                                 // This is the same AppLovin setup as types 1 and 3.
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     LanguageBannerBinding languageBannerBinding12 = languageActivity.binding;
                                     if (languageBannerBinding12 == null) {
                                         NullChecks.throwUninitialized("binding");
@@ -366,7 +366,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 9), NativeAdHelper.type5Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 0), NativeAdHelper.type5Secondary, languageActivity);
                             } else {
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     // This replaces the native minimum height set just above with
                                     // the banner height.
                                     LanguageBannerBinding languageBannerBinding22 = languageActivity.binding;
@@ -476,7 +476,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 1), NativeAdHelper.type6Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 2), NativeAdHelper.type6Secondary, languageActivity);
                             } else {
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     LanguageBannerBinding languageBannerBinding32 = languageActivity.binding;
                                     if (languageBannerBinding32 == null) {
                                         NullChecks.throwUninitialized("binding");
@@ -568,7 +568,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 15), NativeAdHelper.bottomType1Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 16), NativeAdHelper.bottomType1Secondary, languageActivity);
                             } else {
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     // Unlike the top slot's type 1, this path leaves the holder's
                                     // minimum height unchanged before adding the banner.
                                     LanguageBannerBinding languageBannerBinding39 = languageActivity.binding;
@@ -721,7 +721,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 17), NativeAdHelper.bottomType3Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 18), NativeAdHelper.bottomType3Secondary, languageActivity);
                             } else {
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     // On the AppLovin path, the banner height replaces any bottom
                                     // native height set in mode 0.
                                     LanguageBannerBinding languageBannerBinding52 = languageActivity.binding;
@@ -844,7 +844,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                             } else {
                                 // This is the same AppLovin setup as type 3, including the banner
                                 // height overriding any mode 0 height.
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     LanguageBannerBinding languageBannerBinding63 = languageActivity.binding;
                                     if (languageBannerBinding63 == null) {
                                         NullChecks.throwUninitialized("binding");
@@ -947,7 +947,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 11), NativeAdHelper.type5Primary, languageActivity);
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 12), NativeAdHelper.type5Secondary, languageActivity);
                             } else {
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     LanguageBannerBinding languageBannerBinding73 = languageActivity.binding;
                                     if (languageBannerBinding73 == null) {
                                         NullChecks.throwUninitialized("binding");
@@ -1049,7 +1049,7 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                                 AppHelpers.observeLanguage(6, new BannerAdHandler(languageActivity, 14), NativeAdHelper.type6Secondary, languageActivity);
                             } else {
                                 // The banner height replaces the native height set above.
-                                if (AppConfig.applovinEnabled) {
+                                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     LanguageBannerBinding languageBannerBinding83 = languageActivity.binding;
                                     if (languageBannerBinding83 == null) {
                                         NullChecks.throwUninitialized("binding");

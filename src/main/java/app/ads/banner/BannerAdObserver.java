@@ -68,7 +68,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                     NativeAdHelper.bannerFlagPrimary.setValue(Boolean.FALSE);
                     // The flag is read on every emission, so a config change between emissions
                     // switches which path runs.
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding1 = activity.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -143,7 +143,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                     // minimum height.
                     binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.bannerFlagSecondary.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding1 = activity.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -367,7 +367,7 @@ public final class BannerAdObserver extends Lambda implements Function1 {
                     // Mode 4 matches mode 0, except that it resets adShownFlagAlt.
                     binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.adShownFlagAlt.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding1 = activity.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -108,7 +108,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper2 = NativeAdHelper.adLoaded;
                                 BannerVisibilityHandler generatedImage2 = new BannerVisibilityHandler(activity, 10);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage2, photoHelper2, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding3 = activity.binding;
                                 if (viewGeneratedImageBinding3 != null) {
                                     int bannerHeight = AdUtils.getBannerHeight(activity);
@@ -189,7 +189,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             LinearLayout linearLayout = viewGeneratedImageBinding8.layadBanner;
                             r6_2.f(linearLayout, "binding.layadBanner");
                             // Placement 2 always goes through AdHelper.loadBannerAd with the AdMob
-                            // id, whatever admobEnabled and useApplovinBanner say. The "top" tag
+                            // id, whatever admobEnabled and showAppLovinWhenAdClickLimitCompletes say. The "top" tag
                             // is what separates this call from the bottom slot's.
                             AdHelper.loadBannerAd(activity, linearLayout, "top", AppConfig.admobBannerId);
                         } else if (i == 3) {
@@ -200,7 +200,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper4 = NativeAdHelper.flagH;
                                 BannerVisibilityHandler generatedImage4 = new BannerVisibilityHandler(activity, 12);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage4, photoHelper4, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 // Unlike placements 5 and 6, no minimum height is set before the
                                 // native or AppLovin choice here. A native ad therefore starts
                                 // with whatever height the layout gives the container.
@@ -247,7 +247,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper6 = NativeAdHelper.flagA;
                                 BannerVisibilityHandler generatedImage6 = new BannerVisibilityHandler(activity, 14);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage6, photoHelper6, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding12 = activity.binding;
                                 if (viewGeneratedImageBinding12 != null) {
                                     int bannerHeight3 = AdUtils.getBannerHeight(activity);
@@ -380,7 +380,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper8 = NativeAdHelper.adLoadingStateC;
                                 BannerVisibilityHandler generatedImage8 = new BannerVisibilityHandler(activity, 6);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage8, photoHelper8, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding22 = activity.binding;
                                 if (viewGeneratedImageBinding22 != null) {
                                     // When AppLovin is used, this replaces the getTopBannerHeight
@@ -494,7 +494,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper10 = NativeAdHelper.adLoadingStateD;
                                 BannerVisibilityHandler generatedImage10 = new BannerVisibilityHandler(activity, 8);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage10, photoHelper10, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding32 = activity.binding;
                                 if (viewGeneratedImageBinding32 != null) {
                                     int bannerHeight5 = AdUtils.getBannerHeight(activity);
@@ -591,7 +591,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper12 = NativeAdHelper.adError;
                                 BannerVisibilityHandler generatedImage12 = new BannerVisibilityHandler(activity, 20);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage12, photoHelper12, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding39 = activity.binding;
                                 if (viewGeneratedImageBinding39 != null) {
                                     // In bottom placement 1 the AppLovin view is added without
@@ -671,7 +671,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper14 = NativeAdHelper.adLoadingStateE;
                                 BannerVisibilityHandler generatedImage14 = new BannerVisibilityHandler(activity, 22);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage14, photoHelper14, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding45 = activity.binding;
                                 if (viewGeneratedImageBinding45 != null) {
                                     int bannerHeight6 = AdUtils.getBannerHeight(activity);
@@ -722,7 +722,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper16 = NativeAdHelper.flagK;
                                 BannerVisibilityHandler generatedImage16 = new BannerVisibilityHandler(activity, 24);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage16, photoHelper16, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding49 = activity.binding;
                                 if (viewGeneratedImageBinding49 != null) {
                                     int bannerHeight7 = AdUtils.getBannerHeight(activity);
@@ -835,7 +835,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper18 = NativeAdHelper.adLoadingStateC;
                                 BannerVisibilityHandler generatedImage18 = new BannerVisibilityHandler(activity, 16);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage18, photoHelper18, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding59 = activity.binding;
                                 if (viewGeneratedImageBinding59 != null) {
                                     int bannerHeight8 = AdUtils.getBannerHeight(activity);
@@ -946,7 +946,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                 d0_2 photoHelper20 = NativeAdHelper.adLoadingStateD;
                                 BannerVisibilityHandler generatedImage20 = new BannerVisibilityHandler(activity, 18);
                                 ImageObserverHelper.observeGeneratedImage(11, generatedImage20, photoHelper20, activity);
-                            } else if (AppConfig.useApplovinBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ViewGeneratedImageBinding viewGeneratedImageBinding69 = activity.binding;
                                 if (viewGeneratedImageBinding69 != null) {
                                     int bannerHeight9 = AdUtils.getBannerHeight(activity);

@@ -34,7 +34,7 @@ import observers.LiveDataHelper;
  * works on bannerTopContainer and layadBanner; any other variant works on bannerBottomContainer
  * and layadBannerBottom. For each position, the placement value from AppConfig picks the path.
  * Inside placements 1, 3, 4, 5 and 6 the sources are tried in a fixed order: native ads when
- * AdUtils.admobEnabled is set, else a Max banner when AppConfig.useMaxBanner is set, else the
+ * AdUtils.admobEnabled is set, else a Max banner when AppConfig.showAppLovinWhenAdClickLimitCompletes is set, else the
  * container is collapsed.
  */
 public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -101,7 +101,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 3), adData, activity);
                                 var adState = NativeAdHelper.topPlacement1State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 4), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding binding = activity.binding;
                                 if (binding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -183,7 +183,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 5), adData, activity);
                                 var adState = NativeAdHelper.topPlacement3State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 6), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding binding = activity.binding;
                                 if (binding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -222,7 +222,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 7), adData, activity);
                                 var adState = NativeAdHelper.topPlacement4State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 8), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding binding = activity.binding;
                                 if (binding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -340,7 +340,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 9), adData, activity);
                                 var adState = NativeAdHelper.sharedPlacement5State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 0), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding currentBinding = activity.binding;
                                 if (currentBinding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -443,7 +443,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 1), adData, activity);
                                 var adState = NativeAdHelper.sharedPlacement6State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 2), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding currentBinding = activity.binding;
                                 if (currentBinding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -537,7 +537,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 13), adData, activity);
                                 var adState = NativeAdHelper.bottomPlacement1State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 14), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding binding = activity.binding;
                                 if (binding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -600,7 +600,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 15), adData, activity);
                                 var adState = NativeAdHelper.bottomPlacement3State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 16), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding binding = activity.binding;
                                 if (binding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -639,7 +639,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 17), adData, activity);
                                 var adState = NativeAdHelper.bottomPlacement4State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 18), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding binding = activity.binding;
                                 if (binding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -744,7 +744,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 19), adData, activity);
                                 var adState = NativeAdHelper.sharedPlacement5State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 10), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding currentBinding = activity.binding;
                                 if (currentBinding == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -845,7 +845,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 11), adData, activity);
                                 var adState = NativeAdHelper.sharedPlacement6State;
                                 LiveDataHelper.observe(3, new BannerStateHandler(activity, 12), adState, activity);
-                            } else if (AppConfig.useMaxBanner) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 ActivityLayoutBinding currentBinding = activity.binding;
                                 if (currentBinding == null) {
                                     NullChecks.throwUninitialized("binding");

@@ -92,7 +92,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                                 binding.relBanner.setBackgroundResource(R.drawable.ad_bg_banner);
                             }
                             // Three outcomes, checked in this order. When adsEnabled is set,
-                            // shared ad state is observed. Otherwise, when useMaxAdView is set, an
+                            // shared ad state is observed. Otherwise, when showAppLovinWhenAdClickLimitCompletes is set, an
                             // AppLovin MaxAdView is loaded directly. Otherwise the banner row is
                             // removed.
                             if (AdUtils.adsEnabled) {
@@ -102,7 +102,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 21), NativeAdHelper.flagL, onBoardingScreenActivity);
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 22), NativeAdHelper.adLoaded, onBoardingScreenActivity);
                                 return;
-                            } else if (AppConfig.useMaxAdView) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 OnBoardingBinding adaptiveBinding = onBoardingScreenActivity.binding;
                                 if (adaptiveBinding == null) {
                                     r6_2.w("binding");
@@ -179,7 +179,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                             OnBoardingBinding bannerBinding = onBoardingScreenActivity.binding;
                             if (bannerBinding != null) {
                                 // Type 2 loads directly through AdHelper into layadBanner and
-                                // checks neither adsEnabled nor useMaxAdView. It passes "top" as
+                                // checks neither adsEnabled nor showAppLovinWhenAdClickLimitCompletes. It passes "top" as
                                 // the slot label, while the bottom banner passes "bottom" with the
                                 // same ad unit id.
                                 AdHelper.loadBannerAd(onBoardingScreenActivity, bannerBinding.layadBanner, "top", AppConfig.adIdCollapsibleBannerOnBoardingActivity);
@@ -288,7 +288,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 23), NativeAdHelper.compactAdVisibility, onBoardingScreenActivity);
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 24), NativeAdHelper.flagH, onBoardingScreenActivity);
                                 return;
-                            } else if (AppConfig.useMaxAdView) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 OnBoardingBinding adaptiveBinding = onBoardingScreenActivity.binding;
                                 if (adaptiveBinding == null) {
                                     r6_2.w("binding");
@@ -409,7 +409,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 25), NativeAdHelper.activityAdVisibilityLive, onBoardingScreenActivity);
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 16), NativeAdHelper.adLoadingStateE, onBoardingScreenActivity);
                                 return;
-                            } else if (AppConfig.useMaxAdView) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 // Same fallback as types 1 and 3. The adaptive minimum height
                                 // comes first, then the guarded MaxAdView creation and load.
                                 OnBoardingBinding adaptiveBinding = onBoardingScreenActivity.binding;
@@ -521,7 +521,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 17), NativeAdHelper.flagP2, onBoardingScreenActivity);
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 18), NativeAdHelper.adLoadingStateC, onBoardingScreenActivity);
                                 return;
-                            } else if (AppConfig.useMaxAdView) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 OnBoardingBinding adaptiveBinding = onBoardingScreenActivity.binding;
                                 if (adaptiveBinding == null) {
                                     r6_2.w("binding");
@@ -631,7 +631,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 19), NativeAdHelper.flagQ2, onBoardingScreenActivity);
                                 AppHelpers.observeOnBoarding(7, new BannerStateObserver(onBoardingScreenActivity, 20), NativeAdHelper.adLoadingStateD, onBoardingScreenActivity);
                                 return;
-                            } else if (AppConfig.useMaxAdView) {
+                            } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 OnBoardingBinding adaptiveBinding = onBoardingScreenActivity.binding;
                                 if (adaptiveBinding == null) {
                                     r6_2.w("binding");
@@ -705,7 +705,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     // and passes after a thrown exception, skip the bottom setup entirely.
                     onBoardingScreenActivity.bottomBannerInitialized = true;
                     if (!AppFlags.disabled) {
-                        // The bottom banner never consults adsEnabled or useMaxAdView and has no
+                        // The bottom banner never consults adsEnabled or showAppLovinWhenAdClickLimitCompletes and has no
                         // MaxAdView path. Types 1 and 3 to 6 always attach observers, and type 2
                         // always loads.
                         int bottomBannerType = AppConfig.onboardingAdTypeD;

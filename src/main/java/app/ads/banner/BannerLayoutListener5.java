@@ -98,7 +98,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 8), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.bottomType1Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 9), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding binding = activity.binder;
                                     if (binding == null) {
                                         r6_2.w("binder");
@@ -172,7 +172,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 10), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.bottomType3Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 11), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     // The banner minimum height is reserved in layadBanner before
                                     // the MAX view is added. This lets the slot hold its size
                                     // while the ad loads.
@@ -217,7 +217,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 12), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.bottomType4Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 13), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding binding = activity.binder;
                                     if (binding == null) {
                                         r6_2.w("binder");
@@ -353,7 +353,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 14), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.type5Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 5), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     // This overrides the container height set above, so a MAX
                                     // banner slot in case 5 ends up with the banner minimum
                                     // height.
@@ -476,7 +476,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 6), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.type6Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 7), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding binding9 = activity.binder;
                                     if (binding9 == null) {
                                         r6_2.w("binder");
@@ -565,7 +565,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 18), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.topType1Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 19), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     // Unlike relBanner case 1, the top slot reserves the banner
                                     // minimum height before the MAX view is added.
                                     ActivityBinding binding = activity.binder;
@@ -636,7 +636,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 20), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.topType3Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 21), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding binding = activity.binder;
                                     if (binding == null) {
                                         r6_2.w("binder");
@@ -678,7 +678,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 22), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.topType4Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 23), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding binding = activity.binder;
                                     if (binding == null) {
                                         r6_2.w("binder");
@@ -796,7 +796,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 24), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.type5Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 15), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding binding15 = activity.binder;
                                     if (binding15 == null) {
                                         r6_2.w("binder");
@@ -907,7 +907,7 @@ public final class BannerLayoutListener5 implements ViewTreeObserver.OnGlobalLay
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 16), liveData, activity);
                                     d0_2 liveData2 = NativeAdHelper.type6Status;
                                     AppHelpers.observeGeneratingArtwork(4, new BannerAdHandler2(activity, 17), liveData2, activity);
-                                } else if (AppConfig.useMaxBanner) {
+                                } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                     ActivityBinding binding9 = activity.binder;
                                     if (binding9 == null) {
                                         r6_2.w("binder");

@@ -106,10 +106,10 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                         }
                     }
                     // With admobEnabled off, the slot either loads an AppLovin MAX banner directly,
-                    // when useMaxBanner is set, or has no source and is hidden. With admobEnabled
+                    // when showAppLovinWhenAdClickLimitCompletes is set, or has no source and is hidden. With admobEnabled
                     // on, it waits for the LiveData sources below instead.
                     if (!AdUtils.admobEnabled) {
-                        if (AppConfig.useMaxBanner) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivityBinding activityBinding4 = activity.binding;
                             if (activityBinding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -197,7 +197,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     }
                     LinearLayout linearLayout3 = (LinearLayout) activityBinding9.layadBanner;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.layadBanner");
-                    // Type 2 ignores admobEnabled and useMaxBanner. It always hands the container to
+                    // Type 2 ignores admobEnabled and showAppLovinWhenAdClickLimitCompletes. It always hands the container to
                     // AdHelper.loadBannerAd with the "top" tag and AppConfig.adIdCollapsibleBannerViewSavedImagesActivity.
                     AdHelper.loadBannerAd(activity, linearLayout3, "top", AppConfig.adIdCollapsibleBannerViewSavedImagesActivity);
                     return;
@@ -206,7 +206,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 // and 6 set it here.
                 if (topType == 3) {
                     if (!AdUtils.admobEnabled) {
-                        if (AppConfig.useMaxBanner) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivityBinding activityBinding10 = activity.binding;
                             if (activityBinding10 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -255,7 +255,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 }
                 if (topType == 4) {
                     if (!AdUtils.admobEnabled) {
-                        if (AppConfig.useMaxBanner) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivityBinding activityBinding13 = activity.binding;
                             if (activityBinding13 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -378,7 +378,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // the hidden and LiveData paths.
                     activityBinding22.layadBanner.setMinimumHeight(AdUtils.getMinBannerHeightAlt(activity));
                     if (!AdUtils.admobEnabled) {
-                        if (AppConfig.useMaxBanner) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivityBinding activityBinding23 = activity.binding;
                             if (activityBinding23 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -501,7 +501,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 // As for type 5, this height only holds if the MAX branch below is not taken.
                 activityBinding33.layadBanner.setMinimumHeight(AdUtils.getMinBannerHeightAlt(activity));
                 if (!AdUtils.admobEnabled) {
-                    if (AppConfig.useMaxBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ActivityBinding activityBinding34 = activity.binding;
                         if (activityBinding34 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -591,7 +591,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                         }
                     }
                     if (!AdUtils.admobEnabled) {
-                        if (AppConfig.useMaxBanner) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivityBinding activityBinding40 = activity.binding;
                             if (activityBinding40 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -659,13 +659,13 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     LinearLayout linearLayout13 = (LinearLayout) activityBinding44.layadBannerBottom;
                     Intrinsics.checkNotNullExpressionValue(linearLayout13, "binding.layadBannerBottom");
                     // Type 2 always goes through AdHelper with the "bottom" tag, whatever
-                    // admobEnabled and useMaxBanner say.
+                    // admobEnabled and showAppLovinWhenAdClickLimitCompletes say.
                     AdHelper.loadBannerAd(activity, linearLayout13, "bottom", AppConfig.adIdCollapsibleBannerViewSavedImagesActivity);
                     return;
                 }
                 if (bottomType == 3) {
                     if (!AdUtils.admobEnabled) {
-                        if (AppConfig.useMaxBanner) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivityBinding activityBinding45 = activity.binding;
                             if (activityBinding45 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -712,7 +712,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 }
                 if (bottomType == 4) {
                     if (!AdUtils.admobEnabled) {
-                        if (AppConfig.useMaxBanner) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivityBinding activityBinding48 = activity.binding;
                             if (activityBinding48 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -824,7 +824,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                     // On the MAX path below, this height is overwritten by getMinBannerHeight.
                     activityBinding57.layadBannerBottom.setMinimumHeight(AdUtils.getMinBannerHeightAlt(activity));
                     if (!AdUtils.admobEnabled) {
-                        if (AppConfig.useMaxBanner) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivityBinding activityBinding58 = activity.binding;
                             if (activityBinding58 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -942,7 +942,7 @@ public final class BannerLayoutListener6 implements ViewTreeObserver.OnGlobalLay
                 // Overwritten by getMinBannerHeight on the MAX path, as in type 5.
                 activityBinding68.layadBannerBottom.setMinimumHeight(AdUtils.getMinBannerHeightAlt(activity));
                 if (!AdUtils.admobEnabled) {
-                    if (AppConfig.useMaxBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ActivityBinding activityBinding69 = activity.binding;
                         if (activityBinding69 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

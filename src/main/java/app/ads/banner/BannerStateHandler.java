@@ -61,7 +61,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                     // When banners are off there is nothing to put in the emptied container, so
                     // the outer layout is hidden below. When banners are on, the method returns
                     // from inside the try in every path, so the hide step is never reached.
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ((LinearLayout) this.activity.binding.layadBanner).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBanner;
                         try {
@@ -110,7 +110,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 if (bool.booleanValue()) {
                     ((LinearLayout) this.activity.binding.layadBanner).removeAllViews();
                     NativeAdHelper.cachedAdVisibility.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ((LinearLayout) this.activity.binding.layadBanner).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBanner;
                         try {
@@ -146,7 +146,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 if (bool.booleanValue()) {
                     ((LinearLayout) this.activity.binding.layadBanner).removeAllViews();
                     NativeAdHelper.nativeAdVisibility.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ((LinearLayout) this.activity.binding.layadBanner).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBanner;
                         try {
@@ -211,7 +211,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 if (bool.booleanValue()) {
                     ((LinearLayout) this.activity.binding.layadBanner).removeAllViews();
                     NativeAdHelper.compactAdVisibility.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ((LinearLayout) this.activity.binding.layadBanner).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBanner;
                         try {
@@ -270,7 +270,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 if (bool.booleanValue()) {
                     ((LinearLayout) this.activity.binding.layadBanner).removeAllViews();
                     NativeAdHelper.adShownFlag.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ((LinearLayout) this.activity.binding.layadBanner).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBanner;
                         try {
@@ -306,7 +306,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 if (bool.booleanValue()) {
                     ((LinearLayout) this.activity.binding.layadBannerBottom).removeAllViews();
                     NativeAdHelper.languageAdVisibility.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ((LinearLayout) this.activity.binding.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBannerBottom;
                         try {
@@ -344,7 +344,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 if (bool.booleanValue()) {
                     ((LinearLayout) this.activity.binding.layadBannerBottom).removeAllViews();
                     NativeAdHelper.cachedAdVisibility.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ((LinearLayout) this.activity.binding.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBannerBottom;
                         try {
@@ -381,7 +381,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 if (bool.booleanValue()) {
                     ((LinearLayout) this.activity.binding.layadBannerBottom).removeAllViews();
                     NativeAdHelper.bottomAdVisibility.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBannerBottom;
                         try {
                             MaxAdView maxAdView = new MaxAdView(AppConfig.applovinBannerAdUnitId, this.activity);
@@ -438,7 +438,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 if (bool.booleanValue()) {
                     ((LinearLayout) this.activity.binding.layadBannerBottom).removeAllViews();
                     NativeAdHelper.activityAdVisibilityLive.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ((LinearLayout) this.activity.binding.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBannerBottom;
                         try {
@@ -497,7 +497,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 if (bool.booleanValue()) {
                     ((LinearLayout) this.activity.binding.layadBannerBottom).removeAllViews();
                     NativeAdHelper.onboardingAdVisibility.setValue(Boolean.FALSE);
-                    if (AppConfig.applovinBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ((LinearLayout) this.activity.binding.layadBannerBottom).setMinimumHeight(AdUtils.getBannerHeight(this.activity));
                         ViewGroup viewGroup = (LinearLayout) this.activity.binding.layadBannerBottom;
                         try {

@@ -351,7 +351,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     NativeAdHelper.activityAdVisibilityLive.f(Boolean.FALSE);
                     // With AppLovin off, nothing is loaded into the cleared container. The whole
                     // relBanner frame is hidden instead.
-                    if (AppConfig.useAppLovinAds) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding = requireBinding();
                         int bannerHeight = AdUtils.bannerHeight(activity);
                         binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -410,7 +410,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     // styledNativeFallback receives FALSE here for the top container. Case 28
                     // passes FALSE to the same object for the bottom one.
                     NativeAdHelper.styledNativeFallback.f(Boolean.FALSE);
-                    if (AppConfig.useAppLovinAds) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding = requireBinding();
                         int bannerHeight = AdUtils.bannerHeight(activity);
                         binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -449,7 +449,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                 if (it.booleanValue()) {
                     requireBinding().layadBanner.removeAllViews();
                     NativeAdHelper.styledNativeAltFallback.f(Boolean.FALSE);
-                    if (AppConfig.useAppLovinAds) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding = requireBinding();
                         int bannerHeight = AdUtils.bannerHeight(activity);
                         binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -489,7 +489,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     // primaryNativeFallback receives FALSE before the top container gets its
                     // AppLovin banner or relBanner is hidden.
                     NativeAdHelper.primaryNativeFallback.f(Boolean.FALSE);
-                    if (AppConfig.useAppLovinAds) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding = requireBinding();
                         int bannerHeight = AdUtils.bannerHeight(activity);
                         binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -646,7 +646,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     // compactAdVisibility receives FALSE before the AppLovin banner is built or
                     // relBanner is hidden.
                     NativeAdHelper.compactAdVisibility.f(Boolean.FALSE);
-                    if (AppConfig.useAppLovinAds) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding = requireBinding();
                         int bannerHeight = AdUtils.bannerHeight(activity);
                         binding.layadBanner.setMinimumHeight(bannerHeight);
@@ -788,7 +788,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     // This is the bottom form of the AppLovin branch. It clears layadBannerBottom
                     // and, with AppLovin off, hides bottomBanner rather than relBanner.
                     NativeAdHelper.expandedNativeFallback.f(Boolean.FALSE);
-                    if (AppConfig.useAppLovinAds) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding = requireBinding();
                         int bannerHeight = AdUtils.bannerHeight(activity);
                         binding.layadBannerBottom.setMinimumHeight(bannerHeight);
@@ -833,7 +833,7 @@ public final class BannerStateObserver extends g_2 implements l_2 {
                     // This is the same object case 18 sets, here for the bottom container, which
                     // gets the AppLovin banner or has bottomBanner hidden.
                     NativeAdHelper.styledNativeFallback.f(Boolean.FALSE);
-                    if (AppConfig.useAppLovinAds) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         OnBoardingBinding binding = requireBinding();
                         int bannerHeight = AdUtils.bannerHeight(activity);
                         binding.layadBannerBottom.setMinimumHeight(bannerHeight);

@@ -113,7 +113,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     // Even ids have no once-guard, so each true call lands here again. Removing
                     // the old views first keeps exactly one ad in the container.
                     activity.binding.layadNative.removeAllViews();
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         // The minimum height reserves the ad's space before the ad arrives, so the
                         // container is not zero-height while loading.
                         int nativeAdHeight = AdUtils.getNativeAdHeight(activity);
@@ -143,7 +143,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded) {
                     NativeAdHelper.adShownFlagAlt.f(Boolean.FALSE);
                     activity.binding.layadNative.removeAllViews();
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int nativeAdHeight = AdUtils.getNativeAdHeight(activity);
                         activity.binding.layadNative.setMinimumHeight(nativeAdHeight);
                         LinearLayout linearLayout = activity.binding.layadNative;
@@ -161,7 +161,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     // AdManager.languageAdFlag is also passed FALSE by case 16, so ids 6 and 16
                     // touch the same flag while filling different containers.
                     NativeAdHelper.languageAdFlag.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
                         ViewGroup viewGroup = activity.binding.layadBanner;
@@ -208,7 +208,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     activity.binding.layadBanner.removeAllViews();
                     // AdManager.cachedAdFlag is also passed FALSE by case 18.
                     NativeAdHelper.cachedAdFlag.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
                         ViewGroup viewGroup = activity.binding.layadBanner;
@@ -246,7 +246,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded) {
                     activity.binding.layadBanner.removeAllViews();
                     NativeAdHelper.bannerTopAdFlag.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
                         ViewGroup viewGroup = activity.binding.layadBanner;
@@ -308,7 +308,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded) {
                     activity.binding.layadBanner.removeAllViews();
                     NativeAdHelper.compactAdVisibility.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
                         ViewGroup viewGroup = activity.binding.layadBanner;
@@ -367,7 +367,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded) {
                     activity.binding.layadBanner.removeAllViews();
                     NativeAdHelper.adShownFlag.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBanner.setMinimumHeight(bannerHeight);
                         ViewGroup viewGroup = activity.binding.layadBanner;
@@ -407,7 +407,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     // Same AdManager.languageAdFlag as case 6, but this branch fills the bottom
                     // container.
                     NativeAdHelper.languageAdFlag.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                         ViewGroup viewGroup = activity.binding.layadBannerBottom;
@@ -447,7 +447,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded) {
                     activity.binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.cachedAdFlag.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                         ViewGroup viewGroup = activity.binding.layadBannerBottom;
@@ -486,7 +486,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                     // AdManager.languageBannerAdFlag is a different flag from
                     // AdManager.languageAdFlag, which cases 6 and 16 use.
                     NativeAdHelper.languageBannerAdFlag.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         ViewGroup viewGroup = activity.binding.layadBannerBottom;
                         try {
                             MaxAdView maxAdView = new MaxAdView(AppConfig.applovinBannerId, activity);
@@ -544,7 +544,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded) {
                     activity.binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.activityAdVisibilityLive.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                         ViewGroup viewGroup = activity.binding.layadBannerBottom;
@@ -602,7 +602,7 @@ public final class ExitScreenObserver extends g_2 implements l_2 {
                 if (loaded) {
                     activity.binding.layadBannerBottom.removeAllViews();
                     NativeAdHelper.onboardingAdFlag.f(Boolean.FALSE);
-                    if (AppConfig.showApplovinBanner) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         int bannerHeight = AdUtils.getBannerHeight(activity);
                         activity.binding.layadBannerBottom.setMinimumHeight(bannerHeight);
                         ViewGroup viewGroup = activity.binding.layadBannerBottom;

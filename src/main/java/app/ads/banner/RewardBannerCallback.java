@@ -111,7 +111,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 												// runs the swap once.
 												Boolean localBoolean2 = Boolean.valueOf(false);
 												NativeAdHelper.nativeBottomFallback.f(localBoolean2);
-												if (AppConfig.maxBannerEnabled) {
+												if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
 													// Reserves banner height in the emptied container
 													// before the MAX view is added and starts loading.
 													RewardScreenBinding localRewardScreenBinding13 = activity.binding;
@@ -240,7 +240,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 									// Kind 6 resets activityAdVisibilityLive rather than a
 									// fallback flag named for its loader.
 									NativeAdHelper.activityAdVisibilityLive.f(localBoolean1);
-									if (AppConfig.maxBannerEnabled) {
+									if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
 										RewardScreenBinding localRewardScreenBinding13 = activity.binding;
 										if (localRewardScreenBinding13 == null) {
 											r6_2.w("binding");
@@ -347,7 +347,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 							((LinearLayout) localRewardScreenBinding1.layadBannerBottom).removeAllViews();
 							Boolean localBoolean3 = Boolean.valueOf(false);
 							NativeAdHelper.loadNativeFallback.f(localBoolean3);
-							if (AppConfig.maxBannerEnabled) {
+							if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
 								RewardScreenBinding localRewardScreenBinding12 = activity.binding;
 								if (localRewardScreenBinding12 == null) {
 									r6_2.w("binding");
@@ -407,7 +407,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 					((LinearLayout) localRewardScreenBinding1.layadBannerBottom).removeAllViews();
 					Boolean localBoolean2 = Boolean.valueOf(false);
 					NativeAdHelper.cachedNativeFallback.f(localBoolean2);
-					if (AppConfig.maxBannerEnabled) {
+					if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
 						RewardScreenBinding localRewardScreenBinding13 = activity.binding;
 						if (localRewardScreenBinding13 == null) {
 							r6_2.w("binding");
@@ -477,7 +477,7 @@ public final class RewardBannerCallback extends g_2 implements l_2 {
 			((LinearLayout) localRewardScreenBinding12.layadBannerBottom).removeAllViews();
 			Boolean localBoolean2 = Boolean.valueOf(false);
 			NativeAdHelper.nativeBannerFallback.f(localBoolean2);
-			if (AppConfig.maxBannerEnabled) {
+			if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
 				RewardScreenBinding localRewardScreenBinding13 = activity.binding;
 				if (localRewardScreenBinding13 == null) {
 					r6_2.w("binding");

@@ -89,7 +89,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                     NativeAdHelper.languageAdFailed.setValue(Boolean.FALSE);
                     // With MAX banners off, the branch ends with the container empty and the whole
                     // banner row hidden.
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -183,7 +183,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
 
                     ((LinearLayout)binding.layadBanner).removeAllViews();
                     NativeAdHelper.cachedAdFailed.setValue(Boolean.FALSE);
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -252,7 +252,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
 
                     ((LinearLayout)binding.layadBanner).removeAllViews();
                     NativeAdHelper.defaultAdFailed.setValue(Boolean.FALSE);
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -380,7 +380,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
 
                     ((LinearLayout)binding.layadBanner).removeAllViews();
                     NativeAdHelper.compactAdVisibility.setValue(Boolean.FALSE);
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -503,7 +503,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
 
                     ((LinearLayout)binding.layadBanner).removeAllViews();
                     NativeAdHelper.adShownFlag.setValue(Boolean.FALSE);
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -583,7 +583,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
 
                     ((LinearLayout)binding.layadBannerBottom).removeAllViews();
                     NativeAdHelper.languageAdFailed.setValue(Boolean.FALSE);
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -661,7 +661,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
 
                     ((LinearLayout)binding.layadBannerBottom).removeAllViews();
                     NativeAdHelper.cachedAdFailed.setValue(Boolean.FALSE);
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -732,7 +732,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
                     // Unlike every other fallback, no minimum height is set before the banner is
                     // added. The bottom container's height comes only from its children, and it
                     // collapses to its own size if the banner is never attached.
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -850,7 +850,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
 
                     ((LinearLayout)binding.layadBannerBottom).removeAllViews();
                     NativeAdHelper.activityAdVisibilityLive.setValue(Boolean.FALSE);
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -973,7 +973,7 @@ public final class SavedImageBannerAction extends FunctionLambda implements Bool
 
                     ((LinearLayout)binding.layadBannerBottom).removeAllViews();
                     NativeAdHelper.onboardingAdFailed.setValue(Boolean.FALSE);
-                    if (AppConfig.maxBannerEnabled) {
+                    if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

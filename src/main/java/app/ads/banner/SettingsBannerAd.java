@@ -118,7 +118,7 @@ implements BooleanCallback {
                 NativeAdHelper.languageAdFailed.setValue(Boolean.FALSE);
                 // When MAX banners are off, the whole top container is hidden instead of left
                 // empty.
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding heightBinding = settingsActivity.binding;
                     if (heightBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -195,7 +195,7 @@ implements BooleanCallback {
                 }
                 binding.layadBanner.removeAllViews();
                 NativeAdHelper.cachedAdAFailed.setValue(Boolean.FALSE);
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding heightBinding = settingsActivity.binding;
                     if (heightBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -314,7 +314,7 @@ implements BooleanCallback {
                 }
                 binding.layadBanner.removeAllViews();
                 NativeAdHelper.centeredAdFailed.setValue(Boolean.FALSE);
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding heightBinding = settingsActivity.binding;
                     if (heightBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -429,7 +429,7 @@ implements BooleanCallback {
                 }
                 binding.layadBanner.removeAllViews();
                 NativeAdHelper.compactAdFailed.setValue(Boolean.FALSE);
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding heightBinding = settingsActivity.binding;
                     if (heightBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -499,7 +499,7 @@ implements BooleanCallback {
                 }
                 binding.layadBanner.removeAllViews();
                 NativeAdHelper.onboardingAdFailed.setValue(Boolean.FALSE);
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding heightBinding = settingsActivity.binding;
                     if (heightBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -574,7 +574,7 @@ implements BooleanCallback {
                 // Only the bottom container is cleared. The top slot keeps its content.
                 binding.layadBannerBottom.removeAllViews();
                 NativeAdHelper.languageAdFailed.setValue(Boolean.FALSE);
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding heightBinding = settingsActivity.binding;
                     if (heightBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -637,7 +637,7 @@ implements BooleanCallback {
                 }
                 binding.layadBannerBottom.removeAllViews();
                 NativeAdHelper.cachedAdAFailed.setValue(Boolean.FALSE);
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding heightBinding = settingsActivity.binding;
                     if (heightBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -753,7 +753,7 @@ implements BooleanCallback {
                 }
                 binding.layadBannerBottom.removeAllViews();
                 NativeAdHelper.languageBannerAdFailed.setValue(Boolean.FALSE);
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding containerBinding = settingsActivity.binding;
                     if (containerBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -861,7 +861,7 @@ implements BooleanCallback {
                 }
                 binding.layadBannerBottom.removeAllViews();
                 NativeAdHelper.contextAdFailed.setValue(Boolean.FALSE);
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding heightBinding = settingsActivity.binding;
                     if (heightBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -906,7 +906,7 @@ implements BooleanCallback {
                 }
                 binding.layadBannerBottom.removeAllViews();
                 NativeAdHelper.onboardingBottomAdFailed.setValue(Boolean.FALSE);
-                if (AppConfig.useMaxBanner) {
+                if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                     ActivitySettingsBinding heightBinding = settingsActivity.binding;
                     if (heightBinding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");

@@ -108,7 +108,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 3), NativeAdHelper.flagL, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 4), NativeAdHelper.adLoaded, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -176,7 +176,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                         }
                         ActivitySettingsBinding binding = settingsActivity.binding;
                         if (binding != null) {
-                            // Mode 2 ignores admobEnabled and maxAdEnabled. It always hands
+                            // Mode 2 ignores admobEnabled and showAppLovinWhenAdClickLimitCompletes. It always hands
                             // the top container to AdHelper with the tag "top" and
                             // AppConfig.adIdCollapsibleBannerSettingActivity, and it never hides the wrapper.
                             AdHelper.loadBannerAd(settingsActivity, binding.layadBanner, "top", AppConfig.adIdCollapsibleBannerSettingActivity);
@@ -193,7 +193,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 5), NativeAdHelper.compactAdVisibility, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 6), NativeAdHelper.flagH, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -235,7 +235,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 7), NativeAdHelper.adShownFlag, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 8), NativeAdHelper.flagA, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -350,7 +350,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 9), NativeAdHelper.flagP2, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 0), NativeAdHelper.adLoadingStateC, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -456,7 +456,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 1), NativeAdHelper.flagQ2, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 2), NativeAdHelper.adLoadingStateD, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -549,7 +549,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 13), NativeAdHelper.flagU, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 14), NativeAdHelper.adError, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             // Unlike the other Max paths, this one sets no minimum height on the
                             // bottom container. Until the ad loads, the container's height comes
                             // from its own layout and the MaxAdView's layout params alone.
@@ -613,7 +613,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 15), NativeAdHelper.activityAdVisibilityLive, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 16), NativeAdHelper.adLoadingStateE, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -653,7 +653,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 17), NativeAdHelper.flagF0, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 18), NativeAdHelper.flagK, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -755,7 +755,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 19), NativeAdHelper.flagP2, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 10), NativeAdHelper.adLoadingStateC, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
@@ -856,7 +856,7 @@ public final class SettingsBannerLayoutListener implements ViewTreeObserver.OnGl
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 11), NativeAdHelper.flagQ2, settingsActivity);
                             AppHelpers.observeSettings(10, new SettingsBannerAd(settingsActivity, 12), NativeAdHelper.adLoadingStateD, settingsActivity);
                             return;
-                        } else if (AppConfig.maxAdEnabled) {
+                        } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             ActivitySettingsBinding binding = settingsActivity.binding;
                             if (binding == null) {
                                 r6_2.w("binding");
