@@ -100,6 +100,35 @@ public class AdsFromStartTest {
         assertTrue(list.getChildCount() > 1);
     }
 
+    private static boolean hasMaxBanner(View view) {
+        if (view instanceof com.applovin.mediation.ads.MaxAdView) return view.isShown();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasMaxBanner(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void pastTheSessionsAdLimitTheNextScreenGetsAnAppLovinBannerInsteadOfAdMob() throws Exception {
+        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication().getPackageName(), 0);
+        // The click limit was reached earlier today (what AdUtils.onClickLimitReached stores).
+        prefs.edit().putInt("Session_Count", 1).putString("Session_Id", app.imagegen.AdUtils.getCurrentId()).commit();
+        app.imagegen.AdUtils.admobEnabled = false; // as in a new process (an earlier test may have set it)
+        ScreenWalker walker = new ScreenWalker();
+        startAndTapStart(walker);
+        assertFalse(app.imagegen.AdUtils.admobEnabled);
+        // Remote config's Show_AppLovin_When_Ad_Click_Limit_Completes, off in the stand-in's data.
+        app.imagegen.AppConfig.showAppLovinWhenAdClickLimitCompletes = true;
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        Activity next = walker.follow();
+        walker.idle(Duration.ofSeconds(1));
+        assertTrue("no AppLovin banner", hasMaxBanner(next.getWindow().getDecorView()));
+    }
+
     @Test
     public void aPremiumUserSeesNoBannerAndNoNativeRow() throws Exception {
         AppFlags.isPremium = true;
