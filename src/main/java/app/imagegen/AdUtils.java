@@ -53,9 +53,6 @@ public final class AdUtils {
     public static boolean nativeAdEnabled;
     public static boolean useAdaptiveBanner;
     public static boolean useMaxAds;
-    public static boolean isInterstitialEnabled;
-    public static boolean bonusInterstitialMode;
-    public static boolean rewardedVideoMode;
     public static boolean isBorderTinted;
     public static boolean showFlag;
     /** Read by banner code where a shared object was expected; it is only a switch. */
@@ -63,10 +60,6 @@ public final class AdUtils {
     public static boolean a;
 
     // Coins and premium-screen switches.
-    public static boolean coinRewardEnabled;
-    public static boolean coinSystemEnabled;
-    public static boolean useRewardedCoins;
-    public static boolean isCoinMode;
     public static boolean subscribeHidden;
     public static boolean showWeeklyPlan;
     public static boolean showAlreadyPurchased;

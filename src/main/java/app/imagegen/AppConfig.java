@@ -808,7 +808,6 @@ public abstract class AppConfig {
    public static int bannerViewSavedImagesActivity;
    public static int bannerViewSavedImagesActivityBottom;
    public static int belowTextNativeMode;
-   public static boolean bonusInterstitialEnabled;
    public static String borderColor = "#3290FE9F";
    public static int borderStyle;
    public static int bottomAdVariant;
@@ -986,7 +985,6 @@ public abstract class AppConfig {
    public static String maxBannerAdUnitId = "";
    public static int maxDelayBeforeRedirectingFromGeneratingArtworkActivity;
    public static String maxInterstitialAdUnitId = "";
-   public static boolean maxInterstitialEnabled;
    public static boolean maxRewardAdsEnabled;
    public static int maxSessionAdClicks;
    public static int maxSessionCount;
@@ -1069,7 +1067,6 @@ public abstract class AppConfig {
    public static String rewardAdUnit = "";
    public static String rewardAdUnitSecondary = "";
    public static int rewardFromMyCreationToGenerateArtwork;
-   public static boolean rewardInterstitialEnabled;
    public static int rewardInterstitialMode;
    public static int rewardScreenMode;
    public static int rewardType;

@@ -1006,7 +1006,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                 if (query.length() > 0) {
                     File lastSavedFile = MyCreationsFragment.lastSavedFile;
                     fragment.getClass();
-                    if (AdUtils.coinRewardEnabled) {
+                    if (AdUtils.admobEnabled) {
                         if (!AppFlags.isPremium) {
                             // The default balance is built from AppConfig.defaultCoins and the
                             // character '0', then parsed before getInt runs. A non-numeric result
@@ -1072,7 +1072,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                 // every other combination goes through
                                 // showInterstitialThenOpenWithExtra.
                                 if (AppConfig.rewardFromMyCreationToGenerateArtwork == 1) {
-                                    if (AdState.interstitialAd != null && !AdUtils.useRewardedCoins) {
+                                    if (AdState.interstitialAd != null && !AdUtils.frequencyCapped) {
                                         AdHelper.showRewardedThenSearchArtwork(fragment.O(), query);
                                     } else {
                                         AdHelper.showInterstitialThenOpenWithExtra(fragment.O(), new GeneratingArtworkActivity(), query, "searchQuery");
@@ -1101,7 +1101,7 @@ public final class BannerAdAction extends wb.g_2 implements vb.l_2 {
                                 // them, a user whose "Coins Claimed" flag is set gets the limit
                                 // dialog with coinsClaimedMessage, and everyone else gets the
                                 // free-coins offer.
-                                if (!AdUtils.useRewardedCoins) {
+                                if (!AdUtils.frequencyCapped) {
                                     ImageDialogs.showLimitCompleteDialog(fragment.P(), imageBitmap, DialogMessages.limitReachedMessage);
                                 } else {
                                     Context context2 = fragment.P();

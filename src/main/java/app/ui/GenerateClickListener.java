@@ -191,13 +191,13 @@ public final class GenerateClickListener implements View.OnClickListener {
             return;
         }
         String query = prompt + " in " + GenerateFragment.defaultStyle;
-        if (AdUtils.coinRewardEnabled && !AppFlags.isPremium) {
+        if (AdUtils.admobEnabled && !AppFlags.isPremium) {
             Context context = fragment.P();
             SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
             int coins = preferences.getInt("Coins", Integer.parseInt(AppConfig.defaultCoins + "0"));
             if (coins <= 0) {
                 Bitmap bitmap = AdUtils.captureBitmap(binding.root);
-                if (!AdUtils.useRewardedCoins) {
+                if (!AdUtils.frequencyCapped) {
                     ImageDialogs.showLimitCompleteDialog(context, bitmap, DialogMessages.limitReachedMessage);
                 } else if (preferences.getBoolean("Coins Claimed", false)) {
                     ImageDialogs.showLimitCompleteDialog(context, bitmap, DialogMessages.coinsClaimedMessage);

@@ -561,8 +561,8 @@ class InspirationFragment : f1.z_2() {
                             // While SplashActivity.appOpenShown is true, or ads are off, this tap
                             // does nothing: no ad is shown and no screen is opened.
                             if (!SplashActivity.appOpenShown && AdUtils.admobEnabled) {
-                                if (AdUtils.coinSystemEnabled) {
-                                    if (AppConfig.maxInterstitialEnabled) {
+                                if (AdUtils.frequencyCapped) {
+                                    if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
                                         if (AdHelper.interstitialAd != null) {
                                             // The next interstitial is loaded right after
                                             // showAd(). Navigation and finish() then follow at
@@ -655,7 +655,7 @@ class InspirationFragment : f1.z_2() {
                 // The screenshot of R.id.rootView is the dialog backdrop, so the host activity
                 // must contain a view with that id.
                 val bitmap = AdUtils.captureBitmap(requireActivity().findViewById(R.id.rootView))
-                if (!AdUtils.coinSystemEnabled) {
+                if (!AdUtils.frequencyCapped) {
                     ImageDialogs.showLimitCompleteDialog(requireActivity(), bitmap) {
                         saveToStorage(requireContext(), 8)
                     }

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import app.ads2.AdState;
-import app.imagegen.AdUtils;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
 import com.example.imagegenerationai.ui.activities.RewardScreenActivity;
@@ -37,7 +36,6 @@ public class CoinsTest {
 
     @After
     public void adsBackToDefaults() {
-        AdUtils.rewardedVideoMode = false;
         AdState.rewardedAd = null;
     }
 
@@ -77,10 +75,9 @@ public class CoinsTest {
         assertEquals("30 Coins", ((TextView) reward.findViewById(R.id.coinsText)).getText().toString());
     }
 
-    /** Rewarded-video mode (AdMob is on after the splash): the reward screen asks for a rewarded ad as it opens. */
+    /** AdMob is on after the splash: the reward screen asks for a rewarded ad as it opens. */
     private static Activity openRewardScreenWithRewardedAds(ScreenWalker walker) throws Exception {
         Activity from = startAsReturningUser(walker);
-        AdUtils.rewardedVideoMode = true;
         Activity reward = walker.start(new Intent(from, RewardScreenActivity.class));
         walker.idle(Duration.ofSeconds(2));
         assertNotNull("a rewarded ad is loaded for the screen", AdState.rewardedAd);

@@ -30,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The coin gate of a generation from Home's prompt (issue 9), in coin mode with rewarded coins:
+ * The coin gate of a generation from Home's prompt (issue 9), with AdMob on and its loads at the
+ * frequency cap (the fallback in which free coins are offered instead of a rewarded ad):
  * with no coins left the free-coins dialog is offered once, claiming it gives 20 coins, and after
  * that the limit dialog is shown instead.
  */
@@ -40,14 +41,14 @@ public class NoCoinsLeftTest {
 
     @Before
     public void coinMode() {
-        AdUtils.coinRewardEnabled = true;
-        AdUtils.useRewardedCoins = true;
+        AdUtils.admobEnabled = true;
+        AdUtils.frequencyCapped = true;
     }
 
     @After
     public void defaults() {
-        AdUtils.coinRewardEnabled = false;
-        AdUtils.useRewardedCoins = false;
+        AdUtils.admobEnabled = false;
+        AdUtils.frequencyCapped = false;
     }
 
     private static SharedPreferences prefs() {

@@ -26,12 +26,12 @@ public class BottomSheetTest {
 
     @After
     public void defaults() {
-        AdUtils.isCoinMode = false;
+        AdUtils.frequencyCapped = false;
     }
 
     @Test
     public void savingInHdWithoutPremiumOpensThePlansBottomSheet() throws Exception {
-        AdUtils.isCoinMode = true;
+        AdUtils.frequencyCapped = true;
         ScreenWalker walker = new ScreenWalker();
         // As the results grid builds it.
         ViewGeneratedImageAcitivity result = (ViewGeneratedImageAcitivity) walker.start(

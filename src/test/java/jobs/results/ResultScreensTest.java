@@ -76,7 +76,7 @@ public class ResultScreensTest {
     @After
     public void resetSharedState() {
         AppConfig.freeImageCount = 0;
-        AdUtils.isCoinMode = false;
+        AdUtils.frequencyCapped = false;
         GeneratingArtworkActivity.imageUrls.clear();
     }
 
@@ -161,7 +161,7 @@ public class ResultScreensTest {
     @Test
     public void saveHdInCoinModeOffersTheBottomSheetAndWritesNothingYet() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        AdUtils.isCoinMode = true;
+        AdUtils.frequencyCapped = true;
         ViewGeneratedImageAcitivity view = openFromGrid();
         walker.click(R.id.download);
         view.findViewById(R.id.saveHD).performClick();
@@ -223,10 +223,10 @@ public class ResultScreensTest {
 
     @Test
     public void regenerateWithNoCoinsShowsTheLimitDialogOrTheFreeCoinsOfferInCoinMode() throws Exception {
-        AdUtils.isCoinMode = false;
+        AdUtils.frequencyCapped = false;
         assertNotNull("limit reached", regenerateWithNoCoins().findViewById(R.id.btnSubscribe));
         ShadowDialog.reset();
-        AdUtils.isCoinMode = true;
+        AdUtils.frequencyCapped = true;
         assertNotNull("coins never claimed: free coins", regenerateWithNoCoins().findViewById(R.id.btnClaimFreeCoins));
         ShadowDialog.reset();
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("Coins Claimed", true).commit();

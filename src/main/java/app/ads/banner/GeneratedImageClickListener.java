@@ -120,7 +120,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         } else {
                             activity.downloadImage();
                         }
-                    } else if (AdUtils.isCoinMode) {
+                    } else if (AdUtils.frequencyCapped) {
                         InAppBottomSheet bottomSheetFragment = activity.adManager;
                         // In coin mode adManager must already be set. A null value throws here
                         // before anything is shown.
@@ -161,7 +161,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         } else {
                             activity.downloadImage();
                         }
-                    } else if (AdUtils.isCoinMode) {
+                    } else if (AdUtils.frequencyCapped) {
                         InAppBottomSheet bottomSheetFragment = activity.adManager;
                         Intrinsics.checkNotNull(bottomSheetFragment);
                         bottomSheetFragment.show(activity.getSupportFragmentManager(), "BottomSheet");
@@ -386,8 +386,8 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                             // The navigation callback is attached only inside this block. If the
                             // app-open ad was shown or interstitials are off, the click ends after
                             // the pulse. isRefreshing stays true and no screen opens.
-                            if (!SplashActivity.appOpenShown && AdUtils.isInterstitialEnabled) {
-                                if (!AdUtils.isCoinMode) {
+                            if (!SplashActivity.appOpenShown && AdUtils.admobEnabled) {
+                                if (!AdUtils.frequencyCapped) {
                                     yt rewardedAd = AdState.rewardedAd;
                                     if (rewardedAd != null) {
                                         rewardedAd.b(activity, new AppCallbacks(23));
@@ -451,7 +451,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         RelativeLayout root = binding.root;
                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         Bitmap captureView = AdUtils.captureView(root);
-                        if (AdUtils.isCoinMode) {
+                        if (AdUtils.frequencyCapped) {
                             // Preferences are read from a file named after the package, in mode 0
                             // (MODE_PRIVATE). "Coins Claimed" defaults to false, so a user who
                             // never claimed sees the claim dialog rather than out-of-coins.

@@ -55,9 +55,9 @@ public final class RewardClickListener implements View.OnClickListener {
                 if (AppFlags.showNotice) {
                     RelativeLayout root = activity.binding.getRoot();
                     ImageDialogs.show(activity, AdUtils.anchorOf(root), DialogMessages.firstButtonNotice);
-                } else if (!AdUtils.bonusInterstitialMode) {
-                    if (!AdUtils.rewardedVideoMode) {
-                        if (AppConfig.rewardInterstitialEnabled) {
+                } else if (!AdUtils.frequencyCapped) {
+                    if (!AdUtils.admobEnabled) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             // This is a shared static ad. It is null or not ready until a load
                             // finishes, and both branches start a new load.
                             MaxInterstitialAd ad = AdHelper.rewardInterstitial;
@@ -99,7 +99,7 @@ public final class RewardClickListener implements View.OnClickListener {
                             AdUtils.showMessage(activity, activity.getString(R.string.coins_limit_has_been_reached_please_purchase_a_plan_to_continue));
                         }
                     }
-                } else if (AppConfig.bonusInterstitialEnabled) {
+                } else if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
                     MaxInterstitialAd ad = AdHelper.bonusInterstitial;
                     if (ad != null && ad.isReady()) {
                         ad.showAd();
@@ -124,9 +124,9 @@ public final class RewardClickListener implements View.OnClickListener {
                 if (AppFlags.showNotice) {
                     RelativeLayout root = activity.binding.getRoot();
                     ImageDialogs.show(activity, AdUtils.anchorOf(root), DialogMessages.secondButtonNotice);
-                } else if (!AdUtils.bonusInterstitialMode) {
-                    if (!AdUtils.rewardedVideoMode) {
-                        if (AppConfig.rewardInterstitialEnabled) {
+                } else if (!AdUtils.frequencyCapped) {
+                    if (!AdUtils.admobEnabled) {
+                        if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                             MaxInterstitialAd ad = AdHelper.rewardInterstitial;
                             if (ad != null && ad.isReady()) {
                                 ad.showAd();
@@ -157,7 +157,7 @@ public final class RewardClickListener implements View.OnClickListener {
                             AdUtils.showMessage(activity, activity.getString(R.string.coins_limit_has_been_reached_please_purchase_a_plan_to_continue));
                         }
                     }
-                } else if (AppConfig.bonusInterstitialEnabled) {
+                } else if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
                     MaxInterstitialAd ad = AdHelper.bonusInterstitial;
                     if (ad != null && ad.isReady()) {
                         ad.showAd();
