@@ -63,11 +63,11 @@ public final class AppOpenAdManager {
         }
         String lowerCaseName = activityName.toLowerCase(Locale.ROOT);
         NullChecks.checkNotNullExpressionValue(lowerCaseName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        // On the splash screen before its interstitial has been shown, this only preloads and
-        // never shows.
+        // On the splash screen, unless DispatchRunnable 16 asked for the splash's ad
+        // (openAdFromSplash), this only preloads and never shows.
         boolean isSplashActivity = TextSearch.contains(lowerCaseName, "splash");
 
-        if (isSplashActivity && !SplashActivity.interstitialShown) {
+        if (isSplashActivity && !SplashActivity.openAdFromSplash) {
             if (loadedAd == null) {
                 loadAd(activity);
             }
