@@ -159,7 +159,7 @@ public final class ArtworkPollingTask implements Runnable {
 
                 Collection<String> col3 = GeneratingArtworkActivity.imageUrls;
                 r6_2.e(col3);
-                // collectedUrls is polled every pollIntervalMs on retryHandler. The first
+                // imageUrls is polled every pollIntervalMs on retryHandler. The first
                 // non-empty result cancels the retry and cleanup posts and starts step 2 at once.
                 if (!col3.isEmpty()) {
                     Log.d("SIIZE", "Observed");
