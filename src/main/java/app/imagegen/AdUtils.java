@@ -102,8 +102,6 @@ public final class AdUtils {
     public static int selectedModel;
     public static int selectedSize;
     public static int imageMode;
-    /** Generation back end (1 search page, 2 image APIs and Lexica, 3 perchance, 4 nuelink, 5 image API); no remote key sets it, so the image API. */
-    public static int adVariant = 5;
     public static int launchSource;
     public static int backPressCount;
 
@@ -512,7 +510,7 @@ public final class AdUtils {
         return getFixedHeight(context);
     }
 
-    // ---- the remote-config image APIs (generation back end of adVariant 2) -------------------
+    // ---- the remote-config image APIs (generation back end of selectedModel 2) ---------------
 
     /** Static helpers reached as AdUtils.Companion from Kotlin. */
     public static final class Companion {

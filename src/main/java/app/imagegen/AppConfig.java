@@ -1113,7 +1113,7 @@ public abstract class AppConfig {
    public static boolean secondInterstitialEnabled;
    public static String secondSuggestion = "";
    public static int selectedPlanIndex;
-   /** Back end of a retry (ActionClickListener), numbered as AdUtils.adVariant. */
+   /** Back end of a retry (ActionClickListener), numbered as AdUtils.selectedModel. */
    public static int selectModelWhenGenerationFails;
    public static int sessionAdClicks;
    public static int sessionAdCount;

@@ -62,9 +62,11 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                 handlerHolder.value = str;
                 ArrayList arrayList2 = GeneratingArtworkActivity.imageUrls;
                 generatingArtworkActivity.getClass();
-                // adVariant picks which coroutine receives the prompt, each handed over with a
-                // scope built on DispatcherProvider.io. Values outside 1 to 5 skip this step.
-                int i2 = AdUtils.adVariant;
+                // The model in effect (the stored "Selected Model", else remote config's default)
+                // picks which coroutine receives the prompt, each handed over with a scope built
+                // on DispatcherProvider.io. Values outside 1 to 5 skip this step.
+                AdUtils.selectedModel = generatingArtworkActivity.getSharedPreferences(generatingArtworkActivity.getPackageName(), 0).getInt("Selected Model", AppConfig.defaultSelectedModel);
+                int i2 = AdUtils.selectedModel;
                 if (i2 == 1) {
                     com.google.android.gms.internal.play_billing.b_2.h(Intrinsics.a(DispatcherProvider.io), null, new SearchPageLoader(generatingArtworkActivity, str, null), 3);
                 } else if (i2 == 2) {
