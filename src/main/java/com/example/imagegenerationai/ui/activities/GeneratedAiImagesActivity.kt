@@ -9,6 +9,7 @@ import app.adapters.ImageClickInterface
 import app.adapters.ImageGridAdapter
 import app.ads.banner.BannerLayoutListener3
 import app.ads.banner.GridSpanSizeLookup
+import app.ads.helpers.AppFlags
 import app.core.HostActivity
 import app.imagegen.AppConfig
 import app.models.GeneratedImage
@@ -17,6 +18,7 @@ import app.ads.helpers.PremiumState
 import com.nova.image.generator.R
 import companions.GeneratedAiImagesCompanion
 import databinding.ActivityLayoutBinding
+import helpers.AdHelper
 import unnamed.GeneratedImagesAdapter
 
 /**
@@ -96,6 +98,16 @@ class GeneratedAiImagesActivity : HostActivity(), ImageClickInterface {
         super.onDestroy()
         if (instance === this) {
             instance = null
+        }
+    }
+
+    /** Back goes on to Home, through an interstitial when remote config asks for one. */
+    override fun onBackPressed() {
+        if (!AppFlags.isPremium && AppConfig.interstitialFromGeneratedAiImagesToHomeActivity == 1) {
+            AdHelper.showInterstitialThenStart(this, HomeActivity())
+        } else {
+            startActivity(Intent(this, HomeActivity::class.java))
+            finish()
         }
     }
 

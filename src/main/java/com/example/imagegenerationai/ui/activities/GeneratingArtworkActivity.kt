@@ -254,6 +254,10 @@ class GeneratingArtworkActivity : HostActivity() {
                 )
             }
 
+            // The grid that back from the result opens lists the last generation's images, so
+            // a single generated image is one of them too.
+            if (!imageUrls.contains(imageUrl)) imageUrls.add(imageUrl)
+
             // When the "from" extra equals "null" this screen is finished, so back from the result
             // skips it. The other branch does not finish it here.
             if (AppHelpers.intentExtraEquals(activity, "from", "null")) {
