@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.imagegen.ServiceHosts;
 import app.ui.GenerateFragment;
@@ -66,9 +69,6 @@ public class GenerateImageTest {
     @After
     public void stopServer() {
         ServiceHosts.base = null;
-        AdUtils.adVariant = 5;
-        AppConfig.imageApiUrls.clear();
-        AppConfig.cleanupDelayMs = 0;
         server.stop();
     }
 
@@ -88,22 +88,22 @@ public class GenerateImageTest {
         return null;
     }
 
+    /** The Generate tab's intent; the back end is the image API, as a user's pick stores it. */
     static Intent generatingIntent(String prompt) {
+        setPref("Selected Model", 5);
         return new Intent(RuntimeEnvironment.getApplication(), GeneratingArtworkActivity.class)
                 .putExtra("searchQuery", prompt + " in " + GenerateFragment.defaultStyle);
     }
 
-    static int prefInt(String key, int fallback) {
+    static void setPref(String key, int value) {
         Context app = RuntimeEnvironment.getApplication();
-        return app.getSharedPreferences(app.getPackageName(), 0).getInt(key, fallback);
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt(key, value).commit();
     }
 
-    @Test
-    public void aPromptTypedInTheGenerateTabEndsOnTheResultScreenWithTheServersImageAndSpendsTenCoins() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        // A run past the onboarding (Screen Reached 2) goes from the start to Home.
-        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Coins", 30).putInt("Screen Reached", 2).commit();
-        ScreenWalker walker = new ScreenWalker();
+    /** From the launcher to Home (a run past the onboarding), a prompt typed and a model picked. */
+    static Activity promptOnHome(ScreenWalker walker, String prompt, int model) throws Exception {
+        setPref("Coins", 30);
+        setPref("Screen Reached", 2);
         walker.launch();
         walker.idle(Duration.ofSeconds(20));
         walker.click(R.id.startButton);
@@ -114,9 +114,36 @@ public class GenerateImageTest {
             home = walker.follow();
         }
         assertEquals(HomeActivity.class, home.getClass());
+        ((EditText) home.findViewById(R.id.promptText)).setText(prompt);
+        walker.click(R.id.selectModel);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(model).performClick();
+        walker.idle(Duration.ZERO);
+        return home;
+    }
+
+    /** The grid's images, each tile laid out. */
+    private static RecyclerView grid(Activity grid) {
+        RecyclerView list = grid.findViewById(R.id.recyclerViewImages);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    static int prefInt(String key, int fallback) {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getPackageName(), 0).getInt(key, fallback);
+    }
+
+    @Test
+    public void aPromptTypedWithFluxTurboPickedEndsOnTheImageScreenAndBackGoesThroughTheGridToHome() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // An earlier pick (Deep Floyd IF) is replaced by the one made now.
+        setPref("Selected Model", 2);
+        ScreenWalker walker = new ScreenWalker();
         // -Dprompt=... (the start command for a generation) picks the prompt.
         String prompt = System.getProperty("prompt", "a red fox in the snow");
-        ((EditText) home.findViewById(R.id.promptText)).setText(prompt);
+        promptOnHome(walker, prompt, R.id.fluxTurbo);
         walker.click(R.id.generateImagesBtn);
         Activity generating = walker.follow();
         assertEquals(GeneratingArtworkActivity.class, generating.getClass());
@@ -136,25 +163,45 @@ public class GenerateImageTest {
         Activity shown = walker.start(result);
         System.out.println("image: " + path);
         assertEquals(ViewGeneratedImageAcitivity.class, shown.getClass());
+
+        // Back shows the grid with that image, and the grid's back goes on to Home.
+        shown.onBackPressed();
+        walker.idle(Duration.ofSeconds(2));
+        Activity gridScreen = walker.follow();
+        assertEquals(GeneratedAiImagesActivity.class, gridScreen.getClass());
+        RecyclerView list = grid(gridScreen);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageContainer).performClick();
+        assertEquals(path, shadowOf(gridScreen).getNextStartedActivity().getStringExtra("imageUrl"));
+        walker.click(R.id.backBtn);
+        walker.idle(Duration.ofSeconds(2));
+        assertEquals(HomeActivity.class, walker.follow().getClass());
     }
 
     @Test
-    public void theRemoteConfigImageApisOpenTheResultGridWithTheirImagesAtTheEndOfTheWait() throws Exception {
-        AdUtils.adVariant = 2;
-        AppConfig.imageApiUrls.add("https://example.com/api/generate");
-        AppConfig.cleanupDelayMs = 120000;
-        Activity generating = Robolectric.buildActivity(GeneratingArtworkActivity.class, generatingIntent("a blue whale")).setup().get();
+    public void deepFloydPickedEndsOnTheGridWithTheRemoteConfigApisImages() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        promptOnHome(walker, "a blue whale", R.id.deepFloyd);
+        walker.click(R.id.generateImagesBtn);
+        Activity generating = walker.follow();
         // The grid opens once the images are in and the wait (requestTimeoutMs) has run out.
         Intent result = waitForNext(generating, 20000, Duration.ofSeconds(1));
         assertNotNull("no result screen opened", result);
         assertEquals(GeneratedAiImagesActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(1, GeneratingArtworkActivity.imageUrls.size());
+        // No "something went wrong" dialog (the one over a blurred copy of the screen) came up.
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) assertNull(shown.findViewById(R.id.blurView));
+        assertEquals(10, prefInt("Coins Spent", -1));
+        Activity gridScreen = walker.start(result);
+        RecyclerView list = grid(gridScreen);
+        // One image per image API of remote config, saved from the replacement server.
+        assertEquals(AppConfig.imageApiUrls.size(), list.getAdapter().getItemCount());
         String path = GeneratingArtworkActivity.imageUrls.get(0);
-        assertTrue(path, path.startsWith(new File(generating.getCacheDir(), "images").getAbsolutePath()));
         byte[] png = java.nio.file.Files.readAllBytes(new File(path).toPath());
         assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
-        assertEquals(10, prefInt("Coins Spent", -1));
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageContainer).performClick();
+        Activity shown = walker.follow();
+        assertEquals(ViewGeneratedImageAcitivity.class, shown.getClass());
+        assertEquals(path, shown.getIntent().getStringExtra("imageUrl"));
     }
 
     @Test

@@ -11,14 +11,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.ads.banner.ImageSrcJsBridge;
-import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.imagegen.ServiceHosts;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
+import com.nova.image.generator.R;
+import com.nova.image.generator.ScreenWalker;
 
 import java.io.File;
 import java.io.InputStream;
@@ -57,7 +59,6 @@ public class WebViewBackEndsTest {
     @After
     public void stopServer() {
         ServiceHosts.base = null;
-        AdUtils.adVariant = 5;
         server.stop();
     }
 
@@ -92,9 +93,10 @@ public class WebViewBackEndsTest {
         String base64 = Base64.getEncoder().encodeToString(png);
         Context app = RuntimeEnvironment.getApplication();
         for (int variant : new int[] {3, 4}) {
-            AdUtils.adVariant = variant;
-            Activity generating = Robolectric.buildActivity(GeneratingArtworkActivity.class,
-                    GenerateImageTest.generatingIntent("a red fox")).setup().get();
+            Intent start = GenerateImageTest.generatingIntent("a red fox");
+            // The model the user picked (Stable Diffusion 3, Flux 4), as the model dialog stores it.
+            GenerateImageTest.setPref("Selected Model", variant);
+            Activity generating = Robolectric.buildActivity(GeneratingArtworkActivity.class, start).setup().get();
             // The page gives nothing, so the poll keeps waiting.
             assertNull(GenerateImageTest.waitForNext(generating, 1500));
             // Perchance's script reports the image's src, nuelink's the image itself as base64.
@@ -113,5 +115,23 @@ public class WebViewBackEndsTest {
             assertEquals(new File(app.getCacheDir(), "images"), saved.getParentFile());
             assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
         }
+    }
+
+    @Test
+    public void stableDiffusionPickedFromTheStartReachesAResultThroughTheRetryWhenThePageGivesNothing() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        GenerateImageTest.promptOnHome(walker, "a red fox", R.id.stableDiffusion);
+        walker.click(R.id.generateImagesBtn);
+        Activity generating = walker.follow();
+        // The page loads nothing here; after the long wait the hint offers another model.
+        assertNull(GenerateImageTest.waitForNext(generating, 1500));
+        walker.idle(Duration.ofSeconds(41));
+        TextView hint = generating.findViewById(R.id.adTextBottom);
+        assertTrue(hint.getText().toString(), hint.getText().toString().startsWith("Click Here"));
+        hint.performClick();
+        // The retry runs remote config's Select_Model_When_Generation_Fails back end: the image API.
+        Intent result = GenerateImageTest.waitForNext(generating, 20000);
+        assertNotNull("the retry showed nothing", result);
+        assertEquals(ViewGeneratedImageAcitivity.class.getName(), result.getComponent().getClassName());
     }
 }
