@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import com.nova.image.generator.R;
+
 import app.adapters.IntroPagerAdapter;
 import app.ads.banner.BannerLayoutListener4;
 import app.ads.helpers.AppFlags;
@@ -51,9 +53,9 @@ public class OnBoardingScreenActivity extends HostActivity {
         initMarker = 1;
 
         ArrayList<Integer> pages = new ArrayList<>();
-        pages.add(android.R.drawable.ic_menu_gallery);
-        pages.add(android.R.drawable.ic_menu_edit);
-        pages.add(android.R.drawable.ic_menu_save);
+        pages.add(R.drawable.intro_page_one);
+        pages.add(R.drawable.intro_page_two);
+        pages.add(R.drawable.intro_page_three);
         pagerAdapter = new IntroPagerAdapter(this, pages);
         binding.introPager.setAdapter(pagerAdapter);
         binding.dotsIndicator.setViewPager(binding.introPager);
