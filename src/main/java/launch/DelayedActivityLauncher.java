@@ -17,8 +17,8 @@ import wb.HandlerHolder;
 /**
  * Posted by AdHelper while an interstitial is awaited before opening the host screen. It checks
  * every 200 ms until AdState.adPending is set, then shows the alternate or the primary
- * interstitial and opens the host when the ad is gone; with no ad loaded it requests one and opens
- * the host at once.
+ * interstitial, opens the host when the ad is gone and loads the next one; with no ad loaded it
+ * requests one and opens the host at once.
  */
 public final class DelayedActivityLauncher implements Runnable {
     public final HandlerHolder handlerHolder;
@@ -96,14 +96,29 @@ public final class DelayedActivityLauncher implements Runnable {
                 AppConfig.isAdShowing = false;
                 AdUtils.lastAdShownTime = System.currentTimeMillis();
                 next.run();
+                reload(activity);
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError error) {
                 AppConfig.isAdShowing = false;
                 next.run();
+                reload(activity);
             }
         });
         ad.show(activity);
+    }
+
+    /**
+     * As the interstitial callbacks do once their ad is gone: the slot just shown is loaded again,
+     * and the other one too while it is empty.
+     */
+    private static void reload(Activity activity) {
+        if (AdState.interstitialAd == null) {
+            AdHelper.loadInterstitialAd(activity);
+        }
+        if (AdState.mediumInterstitialAd == null) {
+            AdHelper.loadAlternateInterstitial(activity);
+        }
     }
 }

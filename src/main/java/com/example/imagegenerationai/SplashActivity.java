@@ -137,10 +137,14 @@ public class SplashActivity extends HostActivity {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), context, CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    /** Loads the splash banners; the native one raises adLoadedState when it is in. */
+    /**
+     * Loads the splash banners (the native one raises adLoadedState when it is in) and the
+     * interstitial the Start button's route shows, while the user waits.
+     */
     public static void setupAdBanners(SplashActivity activity) {
         activity.idleHandler.post(new BannerLoadRunnable(activity, 0));
         activity.idleHandler.post(new BannerLoadRunnable(activity, 1));
+        AdHelper.loadInterstitialAd(activity);
     }
 
     /** The adaptive banner size for the screen width. */
