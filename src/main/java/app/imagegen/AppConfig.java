@@ -1017,7 +1017,6 @@ public abstract class AppConfig {
    public static int onboardingAdTypeC;
    public static int onboardingAdTypeD;
    public static String onboardingButtonColor = "gradient";
-   public static boolean openAdEnabled;
    public static long openAdInterval;
    public static boolean openAdSuppressed;
    public static String overlayPercentV = "15%";
@@ -1117,7 +1116,6 @@ public abstract class AppConfig {
    public static int selectModelWhenGenerationFails;
    public static int sessionAdClicks;
    public static int sessionAdCount;
-   public static int sessionAdLimit;
    public static int sessionClickCount;
    public static int sessionClicks;
    public static String setNativeBgSplash = "";

@@ -10,7 +10,6 @@ import app.ads.helpers.AppFlags;
 import app.ads.helpers.NullChecks;
 
 import app.ads2.AdState;
-import app.imagegen.AppConfig;
 import app.imagegen.AdUtils;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class OpenAdLoadTimer extends CountDownTimer {
                     if (SplashActivity.appOpenShown) {
                         return;
                     }
-                    if (AppConfig.openAdEnabled) {
+                    if (AdUtils.admobEnabled) {
                         // A reached frequency cap ends polling for good, not just for this tick.
                         if (AdUtils.frequencyCapReached) {
                             cancel();

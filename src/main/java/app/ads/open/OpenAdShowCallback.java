@@ -85,7 +85,7 @@ public final class OpenAdShowCallback extends FullScreenAdCallback {
         AppConfig.sessionAdCount++;
         AppConfig.totalAdCount++;
         // Once the session limit is reached, the session counter is reset and further ads are blocked.
-        if (AppConfig.sessionAdCount >= AppConfig.sessionAdLimit) {
+        if (AppConfig.sessionAdCount >= AppConfig.clickLimit) {
             Context context = activity;
             NullChecks.checkNotNullParameter(context, "context");
             // Written to the private preferences file named after the package.

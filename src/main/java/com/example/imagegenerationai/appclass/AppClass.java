@@ -6,10 +6,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.example.imagegenerationai.SplashActivity;
+
 import app.ads.helpers.AppFlags;
 import app.ads.helpers.BillingHelper;
 import app.ads.open.AppOpenAdManager;
 import app.ads.open.OnShowAdCompleteListener;
+import app.imagegen.AdUtils;
 import app.tasks.DispatchRunnable;
 
 /**
@@ -41,8 +44,17 @@ public class AppClass extends Application implements Application.ActivityLifecyc
         BillingHelper.connect(this);
     }
 
-    /** Shows the app-open ad over activity if one is loaded; listener runs when it is done. */
+    /**
+     * Shows the app-open ad over activity if one is loaded; listener runs when it is done. The
+     * splash's route asks for it here, so the manager shows it on the splash (openAdFromSplash);
+     * with AdMob off for this session it shows nothing and the route goes on at once.
+     */
     public void showAppOpenAd(Activity activity, OnShowAdCompleteListener listener) {
+        if (!AdUtils.admobEnabled) {
+            listener.onShowAdComplete();
+            return;
+        }
+        SplashActivity.openAdFromSplash = true;
         appOpenAdManager.showAdIfAvailable(activity, listener);
     }
 
