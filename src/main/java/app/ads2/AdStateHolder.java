@@ -7,8 +7,12 @@ import androidx.lifecycle.d0_2;
  * click limit is reached, and a banner slot reports that it has loaded.
  */
 public final class AdStateHolder {
-    public static final d0_2 firstBannerPairHidden = new d0_2();
-    public static final d0_2 secondBannerPairHidden = new d0_2();
+    /**
+     * The banner flags are the ones the screens observe in NativeAdHelper: adConfigSecondary's
+     * (listener kind 1) flagU and adError, adConfigPrimary's (kind 3) flagL and adLoaded.
+     */
+    public static final d0_2 firstBannerPairHidden = NativeAdHelper.adError;
+    public static final d0_2 secondBannerPairHidden = NativeAdHelper.adLoaded;
     public static final d0_2 firstNativeHidden = new d0_2();
     public static final d0_2 secondNativeHidden = new d0_2();
     public static final d0_2 thirdNativeHidden = new d0_2();
@@ -21,9 +25,9 @@ public final class AdStateHolder {
     public static final d0_2 tenthNativeHidden = new d0_2();
     public static final d0_2 eleventhNativeHidden = new d0_2();
     public static final d0_2 twelfthNativeHidden = new d0_2();
-    public static final d0_2 firstBannerLoaded = new d0_2();
+    public static final d0_2 firstBannerLoaded = NativeAdHelper.flagU;
     public static final d0_2 secondBannerLoaded = new d0_2();
-    public static final d0_2 thirdBannerLoaded = new d0_2();
+    public static final d0_2 thirdBannerLoaded = NativeAdHelper.flagL;
     public static final d0_2 fourthBannerLoaded = new d0_2();
 
     private AdStateHolder() {

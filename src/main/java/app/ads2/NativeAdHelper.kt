@@ -4566,8 +4566,9 @@ object NativeAdHelper {
     @JvmField val bottomTertiaryAd = d0_2<Boolean>()
     @JvmField val bottomTertiaryState = d0_2<Boolean>()
     @JvmField val bottomType1Ad = d0_2<Boolean>()
-    @JvmField val bottomType1Primary = d0_2<Boolean>()
-    @JvmField val bottomType1Secondary = d0_2<Boolean>()
+    /** Bottom type 1 slots: their banner (adConfigSecondary) loaded, or hidden at the click limit. */
+    @JvmField val bottomType1Primary: d0_2<Boolean> = flagU
+    @JvmField val bottomType1Secondary: d0_2<Boolean> = adError
     @JvmField val bottomType1Status = d0_2<Boolean>()
     @JvmField val bottomType3Ad = d0_2<Boolean>()
     @JvmField val bottomType3Primary = d0_2<Boolean>()
@@ -4658,8 +4659,9 @@ object NativeAdHelper {
     @JvmField val topTertiaryAd = d0_2<Boolean>()
     @JvmField val topTertiaryState = d0_2<Boolean>()
     @JvmField val topType1Ad = d0_2<Boolean>()
-    @JvmField val topType1Primary = d0_2<Boolean>()
-    @JvmField val topType1Secondary = d0_2<Boolean>()
+    /** Top type 1 slots: their banner (adConfigPrimary) loaded, or hidden at the click limit. */
+    @JvmField val topType1Primary: d0_2<Boolean> = flagL
+    @JvmField val topType1Secondary: d0_2<Boolean> = adLoaded
     @JvmField val topType1Status = d0_2<Boolean>()
     @JvmField val topType3Ad = d0_2<Boolean>()
     @JvmField val topType3Primary = d0_2<Boolean>()
@@ -4769,8 +4771,8 @@ object NativeAdHelper {
     @JvmStatic fun loadNativeAdThird2(context: Context, adID: String) = loadNativeAdThird(context, adID)
     @JvmStatic fun loadNativeAdFourth2(context: Context, adID: String) = loadNativeAdFourth(context, adID)
     @JvmStatic fun loadNativeAd(context: Context, adID: String) = loadNativeAdFirst(context, adID)
-    @JvmStatic fun loadPrimaryAd(context: Context, adID: String) = loadNativeAdFirst(context, adID)
-    @JvmStatic fun loadSecondaryAd(context: Context, adID: String) = loadNativeAdSecond(context, adID)
+    @JvmStatic fun loadPrimaryAd(context: Context, adID: String) = loadBannerAd2(context, adID)
+    @JvmStatic fun loadSecondaryAd(context: Context, adID: String) = loadBannerAd(context, adID)
     @JvmStatic fun loadRewardAd(context: Context, adID: String) = loadNativeAdThird(context, adID)
     @JvmStatic fun loadOnboardingPrimaryAd(context: Context, adID: String) = loadNativeAdFourth(context, adID)
     @JvmStatic fun loadTypeFiveAd(context: Context, adID: String) = loadNativeAdFifth(context, adID)

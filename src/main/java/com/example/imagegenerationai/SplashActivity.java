@@ -166,11 +166,17 @@ public class SplashActivity extends HostActivity {
 
     /**
      * Prepares the language screen (its ads) before the route to it is taken: the interstitial and,
-     * as the settings screen does before opening it, the native ad of its list for the remote
-     * config's colour mode.
+     * as the settings screen does before opening it, its top and bottom banners and the native ad
+     * of its list for the remote config's colour mode.
      */
     public void prepareLanguageScreen() {
         preloadStartupAds();
+        if (AppConfig.langAdMode == 1) {
+            app.ads2.NativeAdHelper.loadBannerAd2(this, AppConfig.adIdBannerLanguageActivityFromSplashActivity);
+        }
+        if (AppConfig.langSecondaryAdMode == 1) {
+            app.ads2.NativeAdHelper.loadBannerAd(this, AppConfig.adIdBannerLanguageActivityFromSplashActivity);
+        }
         int colorMode = AppConfig.colorModeIndex;
         if (colorMode == 1) {
             app.ads2.NativeAdHelper.loadNativeAdFifth(this, AppConfig.promptDraftN);
@@ -183,9 +189,18 @@ public class SplashActivity extends HostActivity {
         }
     }
 
-    /** Prepares the onboarding screen (its ads) before the route to it is taken. */
+    /**
+     * Prepares the onboarding screen (its ads: the interstitial, its top and bottom banners) before
+     * the route to it is taken.
+     */
     public void prepareOnboardingScreen() {
         preloadStartupAds();
+        if (AppConfig.onboardingAdTypeC == 1) {
+            app.ads2.NativeAdHelper.loadBannerAd2(this, AppConfig.adIdBannerOnBoardingActivityFromSplashActivity);
+        }
+        if (AppConfig.onboardingAdTypeD == 1) {
+            app.ads2.NativeAdHelper.loadBannerAd(this, AppConfig.adIdBannerOnBoardingActivityFromSplashActivity);
+        }
     }
 
     /** Prepares the home screen (its ads) before the route to it is taken. */
