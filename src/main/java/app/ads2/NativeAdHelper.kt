@@ -71,7 +71,6 @@ object NativeAdHelper {
     @JvmField var adConfigSecondary: t5.i_2? = null
     @JvmField var adConfigTertiary: t5.i_2? = null
     @JvmField var adSpecThree: t5.i_2? = null
-    @JvmField var styledNativeAd: i6.c_2? = null
     @JvmField var nativeAdSixth: i6.c_2? = null
     @JvmField var nativeAdI: i6.c_2? = null
     @JvmField var nativeAdSeventh: i6.c_2? = null
@@ -434,7 +433,7 @@ object NativeAdHelper {
             // If the slot is null, the !! throws NullPointerException before the container is
             // cleared. The outer catch logs it, and the previous content stays visible.
             bindUnifiedNativeAd(
-                styledNativeAd!!,
+                adModelHeader!!,
                 adBinding,
             )
 
@@ -515,7 +514,7 @@ object NativeAdHelper {
             }
 
             bindUnifiedNativeAd(
-                styledNativeAd!!,
+                adModelHeader!!,
                 adBinding,
             )
 
@@ -573,7 +572,7 @@ object NativeAdHelper {
                 }
             }
 
-            // This method reads nativeAdI, not styledNativeAd, and sets flagP2 rather than
+            // This method reads nativeAdI, not adModelHeader, and sets flagP2 rather than
             // flagNShown.
             bindUnifiedNativeAd(
                 nativeAdI!!,
@@ -595,6 +594,7 @@ object NativeAdHelper {
 
 
     @JvmField var adModelGradient: NativeAd? = null
+    /** The first native (loadNativeAdFirst), shown by the styled forms; flagNShown says it is in. */
     @JvmField var adModelHeader: NativeAd? = null
     @JvmField var adModelFooter: NativeAd? = null
     @JvmField var activityAdModel: NativeAd? = null
@@ -4443,7 +4443,7 @@ object NativeAdHelper {
     @JvmField val adLoadingStateG = d0_2<Boolean>()
     @JvmField val pendingAdState = d0_2<Boolean>()
     @JvmField val reserveAdState = d0_2<Boolean>()
-    @JvmField val firstNativeAdState = d0_2<Boolean>()
+    @JvmField val firstNativeAdState: d0_2<Boolean> = flagNShown
     @JvmField val secondNativeAdState = d0_2<Boolean>()
     @JvmField val thirdNativeAdState = d0_2<Boolean>()
     @JvmField val fourthNativeAdState = d0_2<Boolean>()

@@ -5,11 +5,16 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.ads.banner.RetuningUserCallback;
 import app.ads.banner.ReturningUserClickListener;
+import app.ads.helpers.AppFlags;
+import app.ads2.AdStateHolder;
+import app.ads2.NativeAdHelper;
 import app.core.HostActivity;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 import app.nativead.layout.ReturningUserBinding;
+import app.ui.callbacks.ObserverWrapper;
 
 /**
  * Welcome-back screen opened from the splash once home has been reached before: premium, My
@@ -53,5 +58,11 @@ public class RetunringUserActivity extends HostActivity {
         binding.premiumBtn.setOnClickListener(new ReturningUserClickListener(this, 0));
         binding.creationBtn.setOnClickListener(new ReturningUserClickListener(this, 1));
         binding.inspirationBtn.setOnClickListener(new ReturningUserClickListener(this, 2));
+        // The native slot shows the ad the splash loads for it (Native_ReturningUserActivity 1,
+        // the first native) and reloads it once the click limit hides it (RetuningUserCallback).
+        if (!AppFlags.isPremium && AppConfig.startMode == 1) {
+            NativeAdHelper.flagNShown.d(this, new ObserverWrapper(8, new RetuningUserCallback(this, 8)));
+            AdStateHolder.firstNativeHidden.d(this, new ObserverWrapper(9, new RetuningUserCallback(this, 9)));
+        }
     }
 }
