@@ -156,11 +156,15 @@ public class SplashActivity extends HostActivity {
         return adSettings;
     }
 
-    /** Preloads the interstitial the next screens show. */
+    /**
+     * Preloads the interstitial and the rewarded ad (Save HD, the no-coins dialog's "Watch an ad")
+     * the next screens show.
+     */
     public void preloadStartupAds() {
         appReady = true;
         if (!AppFlags.isPremium) {
             AdHelper.loadInterstitialAd(this);
+            AdHelper.loadRewardedAd(this);
         }
     }
 

@@ -39,14 +39,22 @@ public class yt {
         });
     }
 
-    /** Shows the ad: showed, the reward (1 "coins"), then dismissed. */
+    /**
+     * Shows the ad: showed, the reward (1 "coins"), then dismissed, told to the content callback
+     * the ad holds when it shows (the app may set it just after this call).
+     */
     public void b(Activity activity, final OnRewardListener rewardListener) {
-        FullScreenContentCallback.runShow(c.b, new Runnable() {
+        StandInAds.post(new Runnable() {
             @Override
             public void run() {
-                if (rewardListener != null) {
-                    rewardListener.onReward(new g00("coins", 1));
-                }
+                FullScreenContentCallback.runShow(c.b, new Runnable() {
+                    @Override
+                    public void run() {
+                        if (rewardListener != null) {
+                            rewardListener.onReward(new g00("coins", 1));
+                        }
+                    }
+                });
             }
         });
     }

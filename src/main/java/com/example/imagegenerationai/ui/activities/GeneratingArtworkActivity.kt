@@ -51,6 +51,7 @@ import app.ads.helpers.AppFlags
 import app.ads.helpers.BillingHelper
 import app.ads.helpers.KoinHelper
 import app.ads2.NativeAdHelper
+import helpers.AdHelper
 import app.core.HostActivity
 import app.imagegen.AdUtils
 import app.imagegen.AppConfig
@@ -243,6 +244,9 @@ class GeneratingArtworkActivity : HostActivity() {
                     )
                 }
             }
+
+            // The result screen's Save HD shows a rewarded ad.
+            AdHelper.loadRewardedAd(activity)
 
             if (AppConfig.tertiaryAdType == 1) {
                 NativeAdHelper.loadNativeAdVariantC(
