@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.StandInAds;
 
 /**
  * A loaded full-screen (interstitial) ad. Its content callback is set with b, setCallback,
@@ -45,10 +46,11 @@ public abstract class FullScreenAd {
     }
 
     public void c(Activity activity) {
+        StandInAds.impression(adUnitId);
         FullScreenContentCallback.runShow(callback, null);
     }
 
     public void show(Context context) {
-        FullScreenContentCallback.runShow(callback, null);
+        c(null);
     }
 }

@@ -52,7 +52,7 @@ public class AdViewInterface extends FrameLayout {
                 t5.b_2 l = listener;
                 if (StandInAds.failsToLoad(adUnitId)) {
                     if (l != null) {
-                        l.b(StandInAds.loadError());
+                        l.b(StandInAds.loadError(adUnitId));
                     }
                     return;
                 }

@@ -72,7 +72,7 @@ public class NativeLoaderBuilder {
                 public void run() {
                     if (StandInAds.failsToLoad(adUnitId)) {
                         if (events != null) {
-                            events.b(StandInAds.loadError());
+                            events.b(StandInAds.loadError(adUnitId));
                         }
                         return;
                     }

@@ -24,7 +24,7 @@ public class a_2 extends ads.FullScreenAd {
                     return;
                 }
                 if (StandInAds.failsToLoad(adUnitId)) {
-                    loadCallback.c(StandInAds.loadError());
+                    loadCallback.c(StandInAds.loadError(adUnitId));
                 } else {
                     loadCallback.d(new a_2(adUnitId));
                 }

@@ -51,7 +51,7 @@ public class c_2 {
             StandInAds.post(() -> {
                 if (StandInAds.failsToLoad(adUnitId)) {
                     if (adListener != null) {
-                        adListener.b(StandInAds.loadError());
+                        adListener.b(StandInAds.loadError(adUnitId));
                     }
                     return;
                 }

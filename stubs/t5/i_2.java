@@ -52,13 +52,14 @@ public class i_2 extends FrameLayout {
                 return;
             }
             if (StandInAds.failsToLoad(adUnitId)) {
-                listener.b(StandInAds.loadError());
+                listener.b(StandInAds.loadError(adUnitId));
             } else {
                 removeAllViews();
                 android.widget.TextView placeholder = new android.widget.TextView(getContext());
                 placeholder.setText("Ad");
                 addView(placeholder);
                 listener.d();
+                StandInAds.impression(adUnitId);
                 listener.x();
             }
         });

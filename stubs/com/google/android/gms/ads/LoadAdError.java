@@ -5,6 +5,8 @@ package com.google.android.gms.ads;
 public class LoadAdError extends AdError {
     /** Code used by the stand-ins when the ad unit id is empty. */
     public static final int ERROR_CODE_INVALID_REQUEST = 1;
+    /** Code used by the stand-ins when a unit's frequency cap is reached. */
+    public static final int ERROR_CODE_NO_FILL = 3;
 
     public LoadAdError(int code, String message, String domain) {
         super(code, message, domain);

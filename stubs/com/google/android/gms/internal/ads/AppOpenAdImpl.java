@@ -34,8 +34,8 @@ public class AppOpenAdImpl {
                     return;
                 }
                 if (StandInAds.failsToLoad(adUnitId)) {
-                    callback.onLoadFailed(new AdLoadError(1, "Empty ad unit id: the ad failed to load",
-                            com.google.android.gms.ads.AdError.DOMAIN));
+                    t5.l_2 error = StandInAds.loadError(adUnitId);
+                    callback.onLoadFailed(new AdLoadError(error.getCode(), error.getMessage(), error.getDomain()));
                 } else {
                     callback.onLoaded(new AppOpenAdImpl(adUnitId));
                 }
@@ -49,8 +49,9 @@ public class AppOpenAdImpl {
     }
 
     /** Shows the ad. */
-    public static final class Delegate {
+    public final class Delegate {
         public void show(Object activityWrapper, Callbacks callbacks) throws RemoteException {
+            StandInAds.impression(adUnitId);
             FullScreenContentCallback.runShow(callbacks == null ? null : callbacks.contentCallback, null);
         }
     }

@@ -31,7 +31,7 @@ public class yt {
                     return;
                 }
                 if (StandInAds.failsToLoad(adUnitId)) {
-                    loadCallback.c(StandInAds.loadError());
+                    loadCallback.c(StandInAds.loadError(adUnitId));
                 } else {
                     loadCallback.d(new yt(adUnitId));
                 }
@@ -44,6 +44,7 @@ public class yt {
      * the ad holds when it shows (the app may set it just after this call).
      */
     public void b(Activity activity, final OnRewardListener rewardListener) {
+        StandInAds.impression(adUnitId);
         StandInAds.post(new Runnable() {
             @Override
             public void run() {
