@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.imagegenerationai.ui.activities.LanguageActivity;
+import com.example.imagegenerationai.ui.activities.OnBoardingScreenActivity;
+import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
@@ -28,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The ads a user meets from the app's start: the splash banners once the splash flow has run, the
- * native ad in the language list that the splash preloads, and none of them for a premium user.
+ * native ad in the language list that the splash preloads, the language and onboarding screens'
+ * banners, the returning-user screen's native ad, and none of them for a premium user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsFromStartTest {
@@ -82,6 +85,42 @@ public class AdsFromStartTest {
         RecyclerView list = next.findViewById(R.id.languageRecycler);
         NativeAdView ad = nativeIn(list);
         assertTrue("no native ad in the language list", ad != null && ad.isShown());
+    }
+
+    @Test
+    public void theLanguageAndOnboardingScreensShowTheirTopAndBottomBanners() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        startAndTapStart(walker);
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        Activity language = walker.follow();
+        walker.idle(Duration.ofSeconds(1));
+        assertTrue("no top banner on the language screen", showsAd(language.findViewById(R.id.topBannerContainer)));
+        assertTrue("no bottom banner on the language screen", showsAd(language.findViewById(R.id.relBannerBottom)));
+
+        walker.click(R.id.doneBtn);
+        walker.idle(Duration.ofSeconds(2));
+        Activity onboarding = walker.follow();
+        assertEquals(OnBoardingScreenActivity.class, onboarding.getClass());
+        walker.idle(Duration.ofSeconds(1));
+        assertTrue("no top banner on the onboarding screen", showsAd(onboarding.findViewById(R.id.relBanner)));
+        assertTrue("no bottom banner on the onboarding screen", showsAd(onboarding.findViewById(R.id.relBannerBottom)));
+    }
+
+    @Test
+    public void theReturningUserScreenShowsTheNativeAdTheSplashLoadsForIt() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putBoolean("home_reached", true).commit();
+        ScreenWalker walker = new ScreenWalker();
+        startAndTapStart(walker);
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        Activity returning = walker.follow();
+        assertEquals(RetunringUserActivity.class, returning.getClass());
+        walker.idle(Duration.ofSeconds(1));
+        NativeAdView ad = nativeIn(returning.findViewById(R.id.layadNative));
+        assertTrue("no native ad on the returning-user screen", ad != null && ad.isShown());
+        assertFalse("the slot's label shows over the ad", returning.findViewById(R.id.adLabel).isShown());
     }
 
     @Test

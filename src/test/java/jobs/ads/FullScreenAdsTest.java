@@ -2,10 +2,7 @@ package jobs.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import com.example.imagegenerationai.ui.activities.LanguageActivity;
 import com.nova.image.generator.R;
@@ -14,8 +11,6 @@ import com.nova.image.generator.ScreenWalker;
 import app.ads.open.AppOpenAdManager;
 import app.ads2.AdState;
 import app.imagegen.AdUtils;
-import app.imagegen.AppConfig;
-import helpers.AdHelper;
 
 import java.time.Duration;
 
@@ -24,48 +19,62 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The full-screen ads from the app's start: the splash's session gate turns AdMob on, an
- * interstitial shows between the splash and the next screen (opened once it is dismissed), and
- * the app-open ad loads and shows when the user comes back to the app.
+ * The full-screen ads from the app's start, on the stand-ins' remote config: the splash loads an
+ * interstitial while the user waits, shows it between the splash and the next screen (opened once
+ * it is dismissed) and loads the next one; the app-open ad loads once past the splash and shows
+ * when the user comes back, and a held one is what the splash's route (ShowSplashAppOpen 1)
+ * shows before its next screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenAdsTest {
 
-    @Test
-    public void anInterstitialShowsBetweenTheSplashAndTheLanguageScreen() throws Exception {
-        ScreenWalker walker = new ScreenWalker();
-        Activity splash = walker.launch();
-        walker.idle(Duration.ofSeconds(20));
-        assertTrue("the session gate did not turn AdMob on", AdUtils.admobEnabled);
-        // Remote config's normalInterstitialSwitch, off in the stand-in's data.
-        AppConfig.primaryInterstitialEnabled = true;
-        AdHelper.loadInterstitialAd(splash);
-        walker.idle(Duration.ofSeconds(1));
-        assertNotNull(AdState.interstitialAd);
-
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        assertNull("the interstitial was not shown", AdState.interstitialAd);
-        assertTrue("the next screen did not wait for the dismissal", AdUtils.lastAdShownTime > 0);
-        assertEquals(LanguageActivity.class, walker.follow().getClass());
-    }
-
-    @Test
-    public void theAppOpenAdLoadsOnReturnAndShowsOnTheNext() throws Exception {
-        ScreenWalker walker = new ScreenWalker();
+    private static void tapStart(ScreenWalker walker) throws Exception {
         walker.launch();
         walker.idle(Duration.ofSeconds(20));
         walker.click(R.id.startButton);
         walker.idle(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void anInterstitialShowsBetweenTheSplashAndTheLanguageScreen() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        walker.launch();
+        walker.idle(Duration.ofSeconds(20));
+        assertNotNull("no interstitial loaded while the splash waits", AdState.interstitialAd);
+
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        assertTrue("the interstitial was not shown", AdUtils.lastAdShownTime > 0);
+        assertEquals(LanguageActivity.class, walker.follow().getClass());
+        assertNotNull("no interstitial loaded again after it was shown", AdState.interstitialAd);
+    }
+
+    @Test
+    public void theAppOpenAdLoadsPastTheSplashAndShowsOnReturn() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        tapStart(walker);
         walker.follow();
-        // Nothing in the code or remote config turns the app-open loader on; a test may. The
-        // loader the splash started then loads the ad.
-        AppConfig.openAdEnabled = true;
         walker.idle(Duration.ofSeconds(1));
         assertNotNull("no app-open ad was loaded", AppOpenAdManager.loadedAd);
-        assertEquals(0, AdUtils.lastAdDismissedTime);
+        long dismissed = AdUtils.lastAdDismissedTime;
 
         walker.leaveAndReturn();
-        assertTrue("the app-open ad was not shown on return", AdUtils.lastAdDismissedTime > 0);
+        assertTrue("the app-open ad was not shown on return", AdUtils.lastAdDismissedTime > dismissed);
+    }
+
+    @Test
+    public void aHeldAppOpenAdShowsOnTheSplashRouteWhichThenOpensItsNextScreen() throws Exception {
+        ScreenWalker first = new ScreenWalker();
+        tapStart(first);
+        first.follow();
+        first.idle(Duration.ofSeconds(1));
+        assertNotNull(AppOpenAdManager.loadedAd);
+        long dismissed = AdUtils.lastAdDismissedTime;
+
+        // The app started again while the process lives: the splash's route has an app-open ad.
+        ScreenWalker again = new ScreenWalker();
+        tapStart(again);
+        assertTrue("the app-open ad was not shown on the splash", AdUtils.lastAdDismissedTime > dismissed);
+        assertEquals(LanguageActivity.class, again.follow().getClass());
     }
 }

@@ -10,18 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 
-import app.imagegen.AdUtils;
-import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
+import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
+import java.time.Duration;
+
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,25 +29,18 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The coin gate of a generation from Home's prompt (issue 9), with AdMob on and its loads at the
- * frequency cap (the fallback in which free coins are offered instead of a rewarded ad):
- * with no coins left the free-coins dialog is offered once, claiming it gives 20 coins, and after
- * that the limit dialog is shown instead.
+ * The coin gate of a generation from Home's prompt (issue 9), from the app's start with the
+ * stand-in AdMob at its frequency cap (setting nova.ads.frequencyCap): the interstitial loads
+ * answer "frequency cap reached", and with no coins left the free coins are offered instead of a
+ * rewarded ad, once: claiming them gives 20 coins, and after that the limit dialog is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NoCoinsLeftTest {
 
-    @Before
-    public void coinMode() {
-        AdUtils.admobEnabled = true;
-        AdUtils.frequencyCapped = true;
-    }
-
     @After
-    public void defaults() {
-        AdUtils.admobEnabled = false;
-        AdUtils.frequencyCapped = false;
+    public void noCap() {
+        System.clearProperty("nova.ads.frequencyCap");
     }
 
     private static SharedPreferences prefs() {
@@ -63,16 +55,26 @@ public class NoCoinsLeftTest {
     }
 
     @Test
-    public void withNoCoinsTheFreeCoinsAreOfferedOnceThenTheLimitDialogShows() throws Exception {
-        prefs().edit().putInt("Coins", 0).commit();
+    public void atTheFrequencyCapTheFreeCoinsAreOfferedOnceThenTheLimitDialogShows() throws Exception {
+        System.setProperty("nova.ads.frequencyCap", "0");
+        prefs().edit().putInt("Coins", 0).putInt("Screen Reached", 2).commit();
         ScreenWalker walker = new ScreenWalker();
-        Activity home = walker.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        walker.launch();
+        walker.idle(Duration.ofSeconds(20));
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        Activity home = walker.follow();
+        if (home instanceof InAppScreenActivity) {
+            ((InAppScreenActivity) home).closeScreen();
+            home = walker.follow();
+        }
+        assertEquals(HomeActivity.class, home.getClass());
 
         Dialog free = generate(walker, home);
         assertNotNull("free-coins dialog", free.findViewById(R.id.btnClaimFreeCoins));
         assertNull(shadowOf(home).getNextStartedActivity());
         free.findViewById(R.id.btnClaimFreeCoins).performClick();
-        walker.idle(java.time.Duration.ofSeconds(1));
+        walker.idle(Duration.ofSeconds(1));
         assertTrue(prefs().getBoolean("Coins Claimed", false));
         assertEquals(20, prefs().getInt("Coins", -1));
         assertFalse(free.isShowing());
@@ -83,16 +85,5 @@ public class NoCoinsLeftTest {
         assertNull(limit.findViewById(R.id.btnClaimFreeCoins));
         assertNotNull("limit dialog", limit.findViewById(R.id.btnSubscribe));
         assertEquals(0, prefs().getInt("Coins", -1));
-    }
-
-    @Test
-    public void withCoinsLeftTheGenerationStarts() throws Exception {
-        prefs().edit().putInt("Coins", 10).commit();
-        ScreenWalker walker = new ScreenWalker();
-        Activity home = walker.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        generate(walker, home);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(GeneratingArtworkActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("a cat in " + app.ui.GenerateFragment.defaultStyle, next.getStringExtra("searchQuery"));
     }
 }

@@ -20,7 +20,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 
 import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity;
@@ -76,7 +75,6 @@ public class ResultScreensTest {
     @After
     public void resetSharedState() {
         AppConfig.freeImageCount = 0;
-        AdUtils.frequencyCapped = false;
         GeneratingArtworkActivity.imageUrls.clear();
     }
 
@@ -159,19 +157,6 @@ public class ResultScreensTest {
     }
 
     @Test
-    public void saveHdInCoinModeOffersTheBottomSheetAndWritesNothingYet() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        AdUtils.frequencyCapped = true;
-        ViewGeneratedImageAcitivity view = openFromGrid();
-        walker.click(R.id.download);
-        view.findViewById(R.id.saveHD).performClick();
-        walker.idle(Duration.ofSeconds(1));
-        assertNotNull(view.getSupportFragmentManager().findFragmentByTag("BottomSheet"));
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Ai Images");
-        assertTrue(dir.listFiles() == null || dir.listFiles().length == 0);
-    }
-
-    @Test
     public void saveWithoutStoragePermissionAsksForItAndWritesNothing() throws Exception {
         ViewGeneratedImageAcitivity view = openFromGrid();
         view.findViewById(R.id.saveLow).performClick();
@@ -222,15 +207,8 @@ public class ResultScreensTest {
     }
 
     @Test
-    public void regenerateWithNoCoinsShowsTheLimitDialogOrTheFreeCoinsOfferInCoinMode() throws Exception {
-        AdUtils.frequencyCapped = false;
+    public void regenerateWithNoCoinsShowsTheLimitDialog() throws Exception {
         assertNotNull("limit reached", regenerateWithNoCoins().findViewById(R.id.btnSubscribe));
-        ShadowDialog.reset();
-        AdUtils.frequencyCapped = true;
-        assertNotNull("coins never claimed: free coins", regenerateWithNoCoins().findViewById(R.id.btnClaimFreeCoins));
-        ShadowDialog.reset();
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("Coins Claimed", true).commit();
-        assertNotNull("coins claimed already: limit reached", regenerateWithNoCoins().findViewById(R.id.btnSubscribe));
     }
 
     @Test

@@ -82,9 +82,13 @@ public final class ScreenWalker {
     public Activity follow() throws Exception {
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next == null) return null;
-        // As on a device, the screen left behind stops once the next one covers it.
-        controller.pause().stop();
-        return start(next);
+        // As on a device, the screen left behind pauses, the next one starts and covers it, and
+        // only then does the one left behind stop (so the app never seems left and come back to).
+        ActivityController<? extends Activity> left = controller.pause();
+        Activity started = start(next);
+        left.stop();
+        idle(Duration.ZERO);
+        return started;
     }
 
     /** Writes a PNG of the current screen as it is now (e.g. once its ads are in). */

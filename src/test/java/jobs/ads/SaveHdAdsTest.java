@@ -1,0 +1,118 @@
+package jobs.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import app.imagegen.ServiceHosts;
+
+import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
+import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
+import com.nova.image.generator.R;
+import com.nova.image.generator.ScreenWalker;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import replacement.ReplacementServer;
+
+/**
+ * "Save HD" on the image screen, reached from the app's start through a generation: the rewarded
+ * ad loaded for it earns the HD save; with the stand-in's frequency cap reached (setting
+ * nova.ads.frequencyCap) the plans bottom sheet is offered instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SaveHdAdsTest {
+    private ReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ReplacementServer.start();
+        ServiceHosts.base = server.baseUrl();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("nova.ads.frequencyCap");
+        ServiceHosts.base = null;
+        server.stop();
+    }
+
+    /** Start, Home (a run past the onboarding), a prompt generated: the image screen, save panel open. */
+    private static ViewGeneratedImageAcitivity imageFromTheStart(ScreenWalker walker) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Coins", 30).putInt("Screen Reached", 2).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        walker.launch();
+        walker.idle(Duration.ofSeconds(20));
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        Activity home = walker.follow();
+        if (home instanceof InAppScreenActivity) {
+            ((InAppScreenActivity) home).closeScreen();
+            home = walker.follow();
+        }
+        ((EditText) home.findViewById(R.id.promptText)).setText("a red fox in the snow");
+        walker.click(R.id.generateImagesBtn);
+        Activity generating = walker.follow();
+        for (int i = 0; i < 400 && shadowOf(generating).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        ViewGeneratedImageAcitivity image = (ViewGeneratedImageAcitivity) walker.follow();
+        walker.click(R.id.download);
+        return image;
+    }
+
+    private static File[] saved() {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Ai Images");
+        File[] files = dir.listFiles();
+        return files == null ? new File[0] : files;
+    }
+
+    @Test
+    public void theRewardedAdLoadedForTheImageScreenEarnsTheHdSave() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        ViewGeneratedImageAcitivity image = imageFromTheStart(walker);
+        walker.click(R.id.saveHD);
+        walker.idle(Duration.ofSeconds(1));
+        assertEquals(image.getString(R.string.hd_download_for_selected_image_is_enabled),
+                ShadowToast.getTextOfLatestToast());
+        // Once the ad is dismissed the next Save HD saves without an ad.
+        assertTrue(ViewGeneratedImageAcitivity.isFirstLoad);
+        assertEquals("nothing is saved before that tap", 0, saved().length);
+    }
+
+    @Test
+    public void underTheFrequencyCapSaveHdOffersThePlansBottomSheet() throws Exception {
+        System.setProperty("nova.ads.frequencyCap", "0");
+        ScreenWalker walker = new ScreenWalker();
+        ViewGeneratedImageAcitivity image = imageFromTheStart(walker);
+        walker.click(R.id.saveHD);
+        Fragment sheet = image.getSupportFragmentManager().findFragmentByTag("BottomSheet");
+        assertNotNull(sheet);
+        assertTrue(sheet.isAdded());
+        assertNotNull(sheet.getView().findViewById(R.id.btnNext));
+        assertEquals(0, saved().length);
+    }
+}
