@@ -71,7 +71,6 @@ object NativeAdHelper {
     @JvmField var adConfigSecondary: t5.i_2? = null
     @JvmField var adConfigTertiary: t5.i_2? = null
     @JvmField var adSpecThree: t5.i_2? = null
-    @JvmField var styledNativeAd: i6.c_2? = null
     @JvmField var nativeAdSixth: i6.c_2? = null
     @JvmField var nativeAdI: i6.c_2? = null
     @JvmField var nativeAdSeventh: i6.c_2? = null
@@ -434,7 +433,7 @@ object NativeAdHelper {
             // If the slot is null, the !! throws NullPointerException before the container is
             // cleared. The outer catch logs it, and the previous content stays visible.
             bindUnifiedNativeAd(
-                styledNativeAd!!,
+                adModelHeader!!,
                 adBinding,
             )
 
@@ -515,7 +514,7 @@ object NativeAdHelper {
             }
 
             bindUnifiedNativeAd(
-                styledNativeAd!!,
+                adModelHeader!!,
                 adBinding,
             )
 
@@ -573,7 +572,7 @@ object NativeAdHelper {
                 }
             }
 
-            // This method reads nativeAdI, not styledNativeAd, and sets flagP2 rather than
+            // This method reads nativeAdI, not adModelHeader, and sets flagP2 rather than
             // flagNShown.
             bindUnifiedNativeAd(
                 nativeAdI!!,
@@ -595,6 +594,7 @@ object NativeAdHelper {
 
 
     @JvmField var adModelGradient: NativeAd? = null
+    /** The first native (loadNativeAdFirst), shown by the styled forms; flagNShown says it is in. */
     @JvmField var adModelHeader: NativeAd? = null
     @JvmField var adModelFooter: NativeAd? = null
     @JvmField var activityAdModel: NativeAd? = null
@@ -4443,7 +4443,7 @@ object NativeAdHelper {
     @JvmField val adLoadingStateG = d0_2<Boolean>()
     @JvmField val pendingAdState = d0_2<Boolean>()
     @JvmField val reserveAdState = d0_2<Boolean>()
-    @JvmField val firstNativeAdState = d0_2<Boolean>()
+    @JvmField val firstNativeAdState: d0_2<Boolean> = flagNShown
     @JvmField val secondNativeAdState = d0_2<Boolean>()
     @JvmField val thirdNativeAdState = d0_2<Boolean>()
     @JvmField val fourthNativeAdState = d0_2<Boolean>()
@@ -4566,8 +4566,9 @@ object NativeAdHelper {
     @JvmField val bottomTertiaryAd = d0_2<Boolean>()
     @JvmField val bottomTertiaryState = d0_2<Boolean>()
     @JvmField val bottomType1Ad = d0_2<Boolean>()
-    @JvmField val bottomType1Primary = d0_2<Boolean>()
-    @JvmField val bottomType1Secondary = d0_2<Boolean>()
+    /** Bottom type 1 slots: their banner (adConfigSecondary) loaded, or hidden at the click limit. */
+    @JvmField val bottomType1Primary: d0_2<Boolean> = flagU
+    @JvmField val bottomType1Secondary: d0_2<Boolean> = adError
     @JvmField val bottomType1Status = d0_2<Boolean>()
     @JvmField val bottomType3Ad = d0_2<Boolean>()
     @JvmField val bottomType3Primary = d0_2<Boolean>()
@@ -4658,8 +4659,9 @@ object NativeAdHelper {
     @JvmField val topTertiaryAd = d0_2<Boolean>()
     @JvmField val topTertiaryState = d0_2<Boolean>()
     @JvmField val topType1Ad = d0_2<Boolean>()
-    @JvmField val topType1Primary = d0_2<Boolean>()
-    @JvmField val topType1Secondary = d0_2<Boolean>()
+    /** Top type 1 slots: their banner (adConfigPrimary) loaded, or hidden at the click limit. */
+    @JvmField val topType1Primary: d0_2<Boolean> = flagL
+    @JvmField val topType1Secondary: d0_2<Boolean> = adLoaded
     @JvmField val topType1Status = d0_2<Boolean>()
     @JvmField val topType3Ad = d0_2<Boolean>()
     @JvmField val topType3Primary = d0_2<Boolean>()
@@ -4769,8 +4771,8 @@ object NativeAdHelper {
     @JvmStatic fun loadNativeAdThird2(context: Context, adID: String) = loadNativeAdThird(context, adID)
     @JvmStatic fun loadNativeAdFourth2(context: Context, adID: String) = loadNativeAdFourth(context, adID)
     @JvmStatic fun loadNativeAd(context: Context, adID: String) = loadNativeAdFirst(context, adID)
-    @JvmStatic fun loadPrimaryAd(context: Context, adID: String) = loadNativeAdFirst(context, adID)
-    @JvmStatic fun loadSecondaryAd(context: Context, adID: String) = loadNativeAdSecond(context, adID)
+    @JvmStatic fun loadPrimaryAd(context: Context, adID: String) = loadBannerAd2(context, adID)
+    @JvmStatic fun loadSecondaryAd(context: Context, adID: String) = loadBannerAd(context, adID)
     @JvmStatic fun loadRewardAd(context: Context, adID: String) = loadNativeAdThird(context, adID)
     @JvmStatic fun loadOnboardingPrimaryAd(context: Context, adID: String) = loadNativeAdFourth(context, adID)
     @JvmStatic fun loadTypeFiveAd(context: Context, adID: String) = loadNativeAdFifth(context, adID)

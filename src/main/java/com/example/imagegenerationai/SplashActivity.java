@@ -137,10 +137,14 @@ public class SplashActivity extends HostActivity {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), context, CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    /** Loads the splash banners; the native one raises adLoadedState when it is in. */
+    /**
+     * Loads the splash banners (the native one raises adLoadedState when it is in) and the
+     * interstitial the Start button's route shows, while the user waits.
+     */
     public static void setupAdBanners(SplashActivity activity) {
         activity.idleHandler.post(new BannerLoadRunnable(activity, 0));
         activity.idleHandler.post(new BannerLoadRunnable(activity, 1));
+        AdHelper.loadInterstitialAd(activity);
     }
 
     /** The adaptive banner size for the screen width. */
@@ -152,21 +156,31 @@ public class SplashActivity extends HostActivity {
         return adSettings;
     }
 
-    /** Preloads the interstitial the next screens show. */
+    /**
+     * Preloads the interstitial and the rewarded ad (Save HD, the no-coins dialog's "Watch an ad")
+     * the next screens show.
+     */
     public void preloadStartupAds() {
         appReady = true;
         if (!AppFlags.isPremium) {
             AdHelper.loadInterstitialAd(this);
+            AdHelper.loadRewardedAd(this);
         }
     }
 
     /**
      * Prepares the language screen (its ads) before the route to it is taken: the interstitial and,
-     * as the settings screen does before opening it, the native ad of its list for the remote
-     * config's colour mode.
+     * as the settings screen does before opening it, its top and bottom banners and the native ad
+     * of its list for the remote config's colour mode.
      */
     public void prepareLanguageScreen() {
         preloadStartupAds();
+        if (AppConfig.langAdMode == 1) {
+            app.ads2.NativeAdHelper.loadBannerAd2(this, AppConfig.adIdBannerLanguageActivityFromSplashActivity);
+        }
+        if (AppConfig.langSecondaryAdMode == 1) {
+            app.ads2.NativeAdHelper.loadBannerAd(this, AppConfig.adIdBannerLanguageActivityFromSplashActivity);
+        }
         int colorMode = AppConfig.colorModeIndex;
         if (colorMode == 1) {
             app.ads2.NativeAdHelper.loadNativeAdFifth(this, AppConfig.promptDraftN);
@@ -179,9 +193,18 @@ public class SplashActivity extends HostActivity {
         }
     }
 
-    /** Prepares the onboarding screen (its ads) before the route to it is taken. */
+    /**
+     * Prepares the onboarding screen (its ads: the interstitial, its top and bottom banners) before
+     * the route to it is taken.
+     */
     public void prepareOnboardingScreen() {
         preloadStartupAds();
+        if (AppConfig.onboardingAdTypeC == 1) {
+            app.ads2.NativeAdHelper.loadBannerAd2(this, AppConfig.adIdBannerOnBoardingActivityFromSplashActivity);
+        }
+        if (AppConfig.onboardingAdTypeD == 1) {
+            app.ads2.NativeAdHelper.loadBannerAd(this, AppConfig.adIdBannerOnBoardingActivityFromSplashActivity);
+        }
     }
 
     /** Prepares the home screen (its ads) before the route to it is taken. */

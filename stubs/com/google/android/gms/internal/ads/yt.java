@@ -31,7 +31,7 @@ public class yt {
                     return;
                 }
                 if (StandInAds.failsToLoad(adUnitId)) {
-                    loadCallback.c(StandInAds.loadError());
+                    loadCallback.c(StandInAds.loadError(adUnitId));
                 } else {
                     loadCallback.d(new yt(adUnitId));
                 }
@@ -39,14 +39,23 @@ public class yt {
         });
     }
 
-    /** Shows the ad: showed, the reward (1 "coins"), then dismissed. */
+    /**
+     * Shows the ad: showed, the reward (1 "coins"), then dismissed, told to the content callback
+     * the ad holds when it shows (the app may set it just after this call).
+     */
     public void b(Activity activity, final OnRewardListener rewardListener) {
-        FullScreenContentCallback.runShow(c.b, new Runnable() {
+        StandInAds.impression(adUnitId);
+        StandInAds.post(new Runnable() {
             @Override
             public void run() {
-                if (rewardListener != null) {
-                    rewardListener.onReward(new g00("coins", 1));
-                }
+                FullScreenContentCallback.runShow(c.b, new Runnable() {
+                    @Override
+                    public void run() {
+                        if (rewardListener != null) {
+                            rewardListener.onReward(new g00("coins", 1));
+                        }
+                    }
+                });
             }
         });
     }
