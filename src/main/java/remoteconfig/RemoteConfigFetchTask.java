@@ -432,7 +432,7 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.featureFlagG = others.getBoolean("Preload_Second_Native_Intro_Ad");
                             AppConfig.featureFlagH = others.getBoolean("Preload_Second_Native_Intro_AdBottom");
                             AppConfig.positionForLanguageAdapterAd = others.getInt("Position_For_LanguageAdapterAd");
-                            AppConfig.maxDelayBeforeRedirectingFromGeneratingArtworkActivity = others.getInt("Max_Delay_BeforeRedirecting_From_GeneratingArtwork_Activity");
+                            AppConfig.requestTimeoutMs = others.getInt("Max_Delay_BeforeRedirecting_From_GeneratingArtwork_Activity");
                             AppConfig.sampleCount = others.getInt("InApp_Plan_In_Generating_Artwork");
                             AppConfig.defaultFlagC = others.getBoolean("Enable_Dialog_For_Inspiration_Fragment");
                             AppConfig.selectModelWhenGenerationFails = others.getInt("Select_Model_When_Generation_Fails");

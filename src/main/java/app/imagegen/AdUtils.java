@@ -101,7 +101,6 @@ public final class AdUtils {
     public static int imageHeight = 768;
     public static int selectedModel;
     public static int selectedSize;
-    public static int imageMode;
     public static int launchSource;
     public static int backPressCount;
 

@@ -636,8 +636,8 @@ public abstract class AppConfig {
    public static int defaultCoins = 3;
    /** True once the ad SDK start-up is done; nothing else sets it, so the splash poll proceeds. */
    public static boolean sdkReady = true;
-   /** Generation requests give up after this many milliseconds. */
-   public static long requestTimeoutMs = 60000L;
+   /** Least time in ms from the generating screen's start to its result (Max_Delay_BeforeRedirecting_From_GeneratingArtwork_Activity). */
+   public static long requestTimeoutMs;
    public static String adBackgroundColor = "#3290FE9F";
    public static int adBackgroundStyle;
    public static int adBackgroundStylePrimary;
@@ -983,7 +983,6 @@ public abstract class AppConfig {
    public static boolean maxAdsEnabled;
    public static String maxAdUnitId = "";
    public static String maxBannerAdUnitId = "";
-   public static int maxDelayBeforeRedirectingFromGeneratingArtworkActivity;
    public static String maxInterstitialAdUnitId = "";
    public static boolean maxRewardAdsEnabled;
    public static int maxSessionAdClicks;

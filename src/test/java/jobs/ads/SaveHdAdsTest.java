@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import replacement.ReplacementServer;
@@ -98,9 +100,15 @@ public class SaveHdAdsTest {
         walker.idle(Duration.ofSeconds(1));
         assertEquals(image.getString(R.string.hd_download_for_selected_image_is_enabled),
                 ShadowToast.getTextOfLatestToast());
-        // Once the ad is dismissed the next Save HD saves without an ad.
+        // Once the ad is dismissed the next Save HD saves without an ad: the image API's image is
+        // downloaded into Downloads.
         assertTrue(ViewGeneratedImageAcitivity.isFirstLoad);
-        assertEquals("nothing is saved before that tap", 0, saved().length);
+        walker.click(R.id.download);
+        walker.click(R.id.saveHD);
+        DownloadManager manager = (DownloadManager) image.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(image.getDownloadId()));
+        assertEquals(image.getIntent().getStringExtra("imageUrl"), request.getUri().toString());
+        assertTrue(request.getDestination().toString().contains(Environment.DIRECTORY_DOWNLOADS));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,15 +148,17 @@ public class GenerateImageTest {
         walker.click(R.id.generateImagesBtn);
         Activity generating = walker.follow();
         assertEquals(GeneratingArtworkActivity.class, generating.getClass());
+        long started = SystemClock.uptimeMillis();
         Intent result = waitForNext(generating, 20000);
         assertNotNull("no result screen opened", result);
+        // The screen counts that wait down in 100 ms ticks.
+        assertTrue("the result came before remote config's least wait",
+                SystemClock.uptimeMillis() - started > AppConfig.requestTimeoutMs - 100);
         assertEquals(ViewGeneratedImageAcitivity.class.getName(), result.getComponent().getClassName());
+        // The image API's image is shown from its address, in the size picked.
         String path = result.getStringExtra("imageUrl");
-        assertTrue(path, path.startsWith(new File(app.getCacheDir(), "images").getAbsolutePath()));
-        byte[] png = java.nio.file.Files.readAllBytes(new File(path).toPath());
-        Bitmap image = BitmapFactory.decodeByteArray(png, 0, png.length);
-        assertEquals(AdUtils.imageWidth, image.getWidth());
-        assertEquals(AdUtils.imageHeight, image.getHeight());
+        assertTrue(path, path.startsWith(server.baseUrl() + "/p/"));
+        assertTrue(path, path.contains("width=" + AdUtils.imageWidth + "&height=" + AdUtils.imageHeight));
         assertEquals(prompt + " ", result.getStringExtra("prompt"));
         assertEquals(20, prefInt("Coins", -1));
         assertEquals(10, prefInt("Coins Spent", -1));

@@ -105,10 +105,8 @@ public class WebViewBackEndsTest {
             } else {
                 new ImageSrcJsBridge().onLinkHrefFound(base64);
             }
-            // The download runs; the result waits out what is left of the generation time.
-            assertNull(GenerateImageTest.waitForNext(generating, 2500));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppConfig.requestTimeoutMs));
-            Intent result = shadowOf(generating).getNextStartedActivity();
+            // The download runs, then the result opens.
+            Intent result = GenerateImageTest.waitForNext(generating, 2500);
             assertNotNull("back end " + variant + " showed nothing", result);
             assertEquals(ViewGeneratedImageAcitivity.class.getName(), result.getComponent().getClassName());
             File saved = new File(result.getStringExtra("imageUrl"));

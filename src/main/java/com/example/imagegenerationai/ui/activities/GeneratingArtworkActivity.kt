@@ -35,6 +35,7 @@ import app.ads.banner.ArtworkPollingTask
 import app.ads.banner.BannerLayoutListener5
 import app.ads.banner.ConsoleLogClient
 import app.ads.banner.DialogActionListener
+import app.ads.banner.DelayedPostTask
 import app.ads.banner.DotsAnimator
 import app.ads.banner.FailedResponseCoroutine
 import app.ads.banner.FilePathReporter
@@ -1059,14 +1060,12 @@ class GeneratingArtworkActivity : HostActivity() {
     }
 
     /**
-     * The pollinations request succeeded: the image at [imageUrl] is downloaded into the cache and
-     * its path is handed to the completion step.
+     * The pollinations request succeeded: after the wait, [imageUrl] itself is handed to the
+     * completion step, as a search result is.
      */
     fun onResponseSuccess(imageUrl: String) {
         currentPrompt = imageUrl
-        lifecycleScope.launch(Dispatchers.IO) {
-            downloadImage(imageUrl, this@GeneratingArtworkActivity, ObserverCallback(this@GeneratingArtworkActivity, 0))
-        }
+        lifecycleScope.launch { DelayedPostTask(imageUrl) }
     }
 
     /** The image request answered with an error status. */
