@@ -27,15 +27,15 @@ public class m_2 {
     }
 
     /**
-     * joinToString with defaults: the mask marks the arguments left at their default (2:
-     * separator ", ", 4: prefix "", 8: postfix "", 16: limit, 32: truncated "...").
+     * joinToString with defaults: the mask marks the arguments left at their default (1:
+     * separator ", ", 2: prefix "", 4: postfix "", 8: limit, 16: truncated "...", 32: transform).
      */
     public static String z(Iterable<?> items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Object unused, int mask) {
         return CollectionsKt.joinToString(items,
-                (mask & 2) != 0 ? ", " : separator,
-                (mask & 4) != 0 ? "" : prefix,
-                (mask & 8) != 0 ? "" : postfix,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
                 -1, "...", null);
     }
 

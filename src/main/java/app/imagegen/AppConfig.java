@@ -1074,12 +1074,6 @@ public abstract class AppConfig {
    public static int routeMode;
    public static boolean S3;
    public static int sampleCount;
-   public static String samplePrompt1 = "";
-   public static String samplePrompt2 = "";
-   public static String samplePrompt3 = "";
-   public static String samplePrompt4 = "";
-   public static String samplePrompt5 = "";
-   public static String samplePrompt6 = "";
    public static String samplePromptBeach = summerPrompt1;
    public static String samplePromptCelebrity = manPrompt4;
    public static String samplePromptEagle = animalPrompt4;

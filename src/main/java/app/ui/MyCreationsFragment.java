@@ -341,37 +341,37 @@ public final class MyCreationsFragment extends f1.z_2 implements ImageActionList
                                                                                                     r6_2.w("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((TextView) binding.promptText1).setText(truncatePrompt(AppConfig.samplePrompt1));
+                                                                                                ((TextView) binding.promptText1).setText(truncatePrompt(AppConfig.samplePromptGirl5));
                                                                                                 ActivityBinding binding2 = this.binding;
                                                                                                 if (binding2 == null) {
                                                                                                     r6_2.w("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((TextView) binding2.promptText2).setText(truncatePrompt(AppConfig.samplePrompt2));
+                                                                                                ((TextView) binding2.promptText2).setText(truncatePrompt(AppConfig.samplePromptGirl4));
                                                                                                 ActivityBinding binding3 = this.binding;
                                                                                                 if (binding3 == null) {
                                                                                                     r6_2.w("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((TextView) binding3.promptText3).setText(truncatePrompt(AppConfig.samplePrompt3));
+                                                                                                ((TextView) binding3.promptText3).setText(truncatePrompt(AppConfig.samplePromptLion));
                                                                                                 ActivityBinding binding4 = this.binding;
                                                                                                 if (binding4 == null) {
                                                                                                     r6_2.w("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((TextView) binding4.promptText4).setText(truncatePrompt(AppConfig.samplePrompt4));
+                                                                                                ((TextView) binding4.promptText4).setText(truncatePrompt(AppConfig.samplePromptCelebrity));
                                                                                                 ActivityBinding binding5 = this.binding;
                                                                                                 if (binding5 == null) {
                                                                                                     r6_2.w("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((TextView) binding5.promptText5).setText(truncatePrompt(AppConfig.samplePrompt5));
+                                                                                                ((TextView) binding5.promptText5).setText(truncatePrompt(AppConfig.samplePromptHorse));
                                                                                                 ActivityBinding binding6 = this.binding;
                                                                                                 if (binding6 == null) {
                                                                                                     r6_2.w("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ((TextView) binding6.promptText6).setText(truncatePrompt(AppConfig.samplePrompt6));
+                                                                                                ((TextView) binding6.promptText6).setText(truncatePrompt(AppConfig.samplePromptHero));
                                                                                                 // Items 1 to 6 get listener indexes 0 to 5. Keep
                                                                                                 // this order if items are added or moved.
                                                                                                 ActivityBinding binding7 = this.binding;

@@ -169,6 +169,25 @@ public class MyCreationsTest {
     }
 
     @Test
+    public void fromTheStartEachTemplateIsLabelledWithThePromptItOpens() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        Activity home = walker.launchToHome();
+        walker.click(R.id.creationTab);
+        walker.idle(Duration.ofSeconds(1));
+        int[] labels = {R.id.gridOneText1, R.id.gridOneText2, R.id.gridOneText3, R.id.gridTwoText1, R.id.gridTwoText2, R.id.gridTwoText3};
+        int[] items = {R.id.gridOneItem1, R.id.gridOneItem2, R.id.gridOneItem3, R.id.gridTwoItem1, R.id.gridTwoItem2, R.id.gridTwoItem3};
+        for (int i = 0; i < 6; i++) {
+            String label = ((TextView) home.findViewById(labels[i])).getText().toString().replace("...", "");
+            home.findViewById(items[i]).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            String prompt = ((TextView) dialog.findViewById(R.id.promptText1)).getText().toString();
+            assertFalse(label.isEmpty());
+            assertTrue(label, prompt.startsWith(label));
+            dialog.dismiss();
+        }
+    }
+
+    @Test
     public void anEntryThatCannotBeDeletedStaysWithFailedToDelete() throws Exception {
         // A folder with an image name is listed like an image but cannot be deleted while it
         // holds a file.

@@ -3,12 +3,15 @@ package com.nova.image.generator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+
+import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,6 +88,26 @@ public final class ScreenWalker {
         // As on a device, the screen left behind stops once the next one covers it.
         controller.pause().stop();
         return start(next);
+    }
+
+    /**
+     * From the launcher to Home as a user past the onboarding ("Screen Reached" 2) gets there: the
+     * splash's Start, then the plans screen the config shows first, closed.
+     */
+    public Activity launchToHome() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE)
+                .edit().putInt("Screen Reached", 2).commit();
+        launch();
+        idle(Duration.ofSeconds(20));
+        click(R.id.startButton);
+        idle(Duration.ofSeconds(2));
+        Activity next = follow();
+        if (next instanceof InAppScreenActivity) {
+            ((InAppScreenActivity) next).closeScreen();
+            next = follow();
+        }
+        return next;
     }
 
     /** Writes a PNG of the current screen as it is now (e.g. once its ads are in). */
