@@ -887,10 +887,11 @@ public abstract class AppConfig {
    public static int featureModeCreation;
    public static int featureModeInspiration;
    public static String feedbackEmailApp = "";
-   public static String fifthSuggestion = "";
-   public static String firstSuggestion = "";
+   /** The exit screen's six suggestions: the prompts of the six My creations templates, in order. */
+   public static String fifthSuggestion = animalPrompt5;
+   public static String firstSuggestion = girlPrompt5;
    public static int fourthAdType;
-   public static String fourthSuggestion = "";
+   public static String fourthSuggestion = manPrompt4;
    public static int fragmentAdEvery;
    public static int freeImageCount;
    public static String g0 = "";
@@ -1105,7 +1106,7 @@ public abstract class AppConfig {
    public static int secondaryNativeLayout;
    public static int secondaryVariantIndex;
    public static boolean secondInterstitialEnabled;
-   public static String secondSuggestion = "";
+   public static String secondSuggestion = girlPrompt4;
    public static int selectedPlanIndex;
    /** Back end of a retry (ActionClickListener), numbered as AdUtils.adVariant. */
    public static int selectModelWhenGenerationFails;
@@ -1137,7 +1138,7 @@ public abstract class AppConfig {
    public static boolean showProductViewExit;
    public static int showSplashNativeBg;
    public static boolean showSubscribeButton;
-   public static String sixthSuggestion = "";
+   public static String sixthSuggestion = manPrompt5;
    public static int slotFourType;
    public static int slotOneCountCreation;
    public static int slotOneCountInspiration;
@@ -1168,7 +1169,7 @@ public abstract class AppConfig {
    public static int tertiaryAdMode;
    public static int tertiaryAdType;
    public static int thirdAdType;
-   public static String thirdSuggestion = "";
+   public static String thirdSuggestion = animalPrompt1;
    public static int topAdVariant;
    public static int topBackgroundStyle;
    public static int topBannerMode;
