@@ -959,7 +959,6 @@ public abstract class AppConfig {
    public static int interstitialViewSavedImageActivityToHome;
    public static boolean isAdShowing;
    public static boolean isBannerEnabled;
-   public static boolean isPremium;
    public static String k4 = "";
    public static int l5;
    public static String langAdExtra = "";

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import app.ads2.AdState;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
+import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
 import com.example.imagegenerationai.ui.activities.RewardScreenActivity;
 import com.nova.image.generator.R;
@@ -60,9 +61,10 @@ public class CoinsTest {
     public void fromTheStartHomeShowsTheBalanceAndItsCoinsButtonOpensTheRewardScreen() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         startAsReturningUser(walker);
-        // With the plans screen off in the config, the returning user's premium entry opens Home.
+        // The returning user's premium entry opens the plans the config offers; closed, Home.
         walker.click(R.id.premiumBtn);
         walker.idle(Duration.ofSeconds(2));
+        ((InAppScreenActivity) walker.follow()).closeScreen();
         Activity home = walker.follow();
         assertEquals(HomeActivity.class, home.getClass());
         // No coins stored yet: the default balance.

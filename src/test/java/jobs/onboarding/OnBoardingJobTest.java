@@ -75,7 +75,7 @@ public class OnBoardingJobTest {
     }
 
     @Test
-    public void fromTheLanguageStepTheLastPageGoesHomeAndARestartSkipsLanguage() throws Exception {
+    public void fromTheLanguageStepTheLastPageOpensThePlansAndARestartSkipsLanguage() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         Activity language = fromTheStart(walker);
         assertEquals(LanguageActivity.class, language.getClass());
@@ -88,9 +88,10 @@ public class OnBoardingJobTest {
         Activity resumed = fromTheStart(new ScreenWalker());
         assertEquals(OnBoardingScreenActivity.class, resumed.getClass());
 
+        // The stand-in's config offers the plans first (Redirect_To_InApp).
         Intent next = swipeToTheEnd(walker, onboarding);
         assertNotNull(next);
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(InAppScreenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, prefs().getInt("Screen Reached", 0));
     }
 

@@ -8,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-
-import app.imagegen.AppConfig;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.ads.helpers.AppFlags;
@@ -34,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,8 +74,6 @@ public class PremiumPlansTest {
         ScreenWalker walker = new ScreenWalker();
         walker.launch();
         walker.idle(Duration.ofSeconds(20));
-        // After the splash's remote-config fetch, which writes it from "Redirect_To_InApp".
-        AppConfig.useInAppScreen = true;
         walker.click(R.id.startButton);
         walker.idle(Duration.ofSeconds(2));
         Activity screen = walker.follow();
@@ -88,6 +86,25 @@ public class PremiumPlansTest {
         assertEquals("$6.99", ((TextView) screen.findViewById(R.id.monthPrice)).getText().toString());
         assertEquals("$14.99", ((TextView) screen.findViewById(R.id.threeMonthPrice)).getText().toString());
         assertEquals("$29.99", ((TextView) screen.findViewById(R.id.lifetimePrice)).getText().toString());
+    }
+
+    @Test
+    public void fromTheStartHomesProButtonAndTheNoCoinsDialogsMorePlansOpenThePlans() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putInt("Coins", 0).commit();
+        ScreenWalker walker = new ScreenWalker();
+        walker.launchToHome();
+        walker.click(R.id.proBtn);
+        walker.idle(Duration.ofSeconds(2));
+        InAppScreenActivity plans = (InAppScreenActivity) walker.follow();
+
+        plans.closeScreen();
+        Activity home = walker.follow();
+        ((EditText) home.findViewById(R.id.promptText)).setText("a cat");
+        walker.click(R.id.generateImagesBtn);
+        ShadowDialog.getLatestDialog().findViewById(R.id.morePlans).performClick();
+        assertEquals(InAppScreenActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

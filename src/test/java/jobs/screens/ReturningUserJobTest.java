@@ -1,7 +1,6 @@
 package jobs.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,15 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.example.imagegenerationai.SplashActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
+import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
+
+import app.ui.MyCreationsFragment;
 
 import java.time.Duration;
 
@@ -44,34 +45,39 @@ public class ReturningUserJobTest {
         return (RetunringUserActivity) walker.follow();
     }
 
-    @Test
-    public void theCreationButtonOpensHomeOnTheCreationTab() throws Exception {
-        ScreenWalker walker = new ScreenWalker();
-        RetunringUserActivity screen = secondStart(walker);
-        walker.click(R.id.creationBtn);
-        walker.idle(Duration.ofSeconds(1));
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("creation", next.getStringExtra("from"));
+    /** The plans the config offers first, closed: the Home screen they hand on to. */
+    private static HomeActivity pastThePlans(ScreenWalker walker) throws Exception {
+        InAppScreenActivity plans = (InAppScreenActivity) walker.follow();
+        plans.closeScreen();
+        return (HomeActivity) walker.follow();
     }
 
     @Test
-    public void aTriedPromptOpensHomeWithThatPrompt() throws Exception {
+    public void theCreationButtonOpensHomeOnTheCreationTab() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        secondStart(walker);
+        walker.click(R.id.creationBtn);
+        walker.idle(Duration.ofSeconds(1));
+        HomeActivity home = pastThePlans(walker);
+        assertEquals("creation", home.getIntent().getStringExtra("from"));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.contentFragment) instanceof MyCreationsFragment);
+    }
+
+    @Test
+    public void aTriedPromptsDialogShowsOnlyItsCardAndOpensHomeWithThatPrompt() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         RetunringUserActivity screen = secondStart(walker);
-        String prompt = ((TextView) screen.findViewById(R.id.firstPromptText)).getText().toString().trim();
-        walker.click(R.id.firstPromptText);
+        String prompt = ((TextView) screen.findViewById(R.id.thirdPromptText)).getText().toString().trim();
+        walker.click(R.id.thirdPromptText);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.tryPrompt1).performClick();
+        int[] cards = {R.id.view1, R.id.view2, R.id.view3, R.id.view4, R.id.view5, R.id.view6, R.id.view7, R.id.view8};
+        for (int card : cards) {
+            assertEquals(card == R.id.view3 ? View.VISIBLE : View.GONE, dialog.findViewById(card).getVisibility());
+        }
+        dialog.findViewById(R.id.tryPrompt3).performClick();
         walker.idle(Duration.ofSeconds(1));
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(prompt, next.getStringExtra("prompt"));
-        assertEquals(HomeActivity.class, walker.start(next).getClass());
+        assertEquals(prompt, pastThePlans(walker).getIntent().getStringExtra("prompt"));
     }
 
     @Test

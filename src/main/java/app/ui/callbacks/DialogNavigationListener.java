@@ -34,12 +34,12 @@ public final class DialogNavigationListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.$r8$classId) {
-            // Ids 0, 2, 3 and 5 share this flow. With AppConfig.isPremium set, the in-app screen
+            // Ids 0, 2, 3 and 5 share this flow. With AppConfig.useInAppScreen set, the in-app screen
             // opens; otherwise only a toast shows and the current screen stays.
             case 0: {
                 Dialog dialog = this.dialog;
                 dialog.dismiss();
-                if (AppConfig.isPremium) {
+                if (AppConfig.useInAppScreen) {
                     Context context = this.context;
                     // finish() right after startActivity takes this screen off the back stack, so
                     // pressing back on the in-app screen does not return here.
@@ -68,7 +68,7 @@ public final class DialogNavigationListener implements View.OnClickListener {
             }
             case 2: {
                 this.dialog.dismiss();
-                if (AppConfig.isPremium) {
+                if (AppConfig.useInAppScreen) {
                     Context context = this.context;
                     context.startActivity(new Intent(context, InAppScreenActivity.class));
                     ((Activity) context).finish();
@@ -80,7 +80,7 @@ public final class DialogNavigationListener implements View.OnClickListener {
             case 3: {
                 Dialog dialog = this.dialog;
                 dialog.dismiss();
-                if (AppConfig.isPremium) {
+                if (AppConfig.useInAppScreen) {
                     Context context = this.context;
                     context.startActivity(new Intent(context, InAppScreenActivity.class));
                     ((Activity) context).finish();
@@ -105,7 +105,7 @@ public final class DialogNavigationListener implements View.OnClickListener {
             }
             case 5: {
                 this.dialog.dismiss();
-                if (AppConfig.isPremium) {
+                if (AppConfig.useInAppScreen) {
                     Context context = this.context;
                     context.startActivity(new Intent(context, InAppScreenActivity.class));
                     ((Activity) context).finish();
@@ -145,9 +145,9 @@ public final class DialogNavigationListener implements View.OnClickListener {
             case 8: {
                 Dialog dialog = this.dialog;
                 dialog.dismiss();
-                if (AppConfig.isPremium) {
+                if (AppConfig.useInAppScreen) {
                     // GeneratedAiImagesActivity.instance must be set before this click, or this
-                    // throws NullPointerException. When isPremium is off, no flag is set.
+                    // throws NullPointerException. When useInAppScreen is off, no flag is set.
                     GeneratedAiImagesActivity.instance.setRedirectedToInApp(true);
                     Context context = this.context;
                     // The context must be a HostActivity here. A missing prompt extra is forwarded
@@ -164,7 +164,7 @@ public final class DialogNavigationListener implements View.OnClickListener {
             case 9: {
                 Dialog dialog = this.dialog;
                 dialog.dismiss();
-                if (AppConfig.isPremium) {
+                if (AppConfig.useInAppScreen) {
                     GeneratedAiImagesActivity.instance.setRedirectedToInApp(true);
                     Context context = this.context;
                     context.startActivity(new Intent(context, InAppScreenActivity.class));

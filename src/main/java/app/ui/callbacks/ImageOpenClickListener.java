@@ -15,7 +15,7 @@ import vb.BooleanCallback;
 
 /**
  * On every click, reports FALSE to the callback and closes the dialog. Only when
- * AppConfig.isPremium is set does it go on to the in-app screen.
+ * AppConfig.useInAppScreen is set does it go on to the in-app screen.
  */
 public final class ImageOpenClickListener implements View.OnClickListener {
     public final BooleanCallback callBack;
@@ -44,10 +44,10 @@ public final class ImageOpenClickListener implements View.OnClickListener {
         String from = this.$from;
         String url = this.imageUrl;
         // The callback hears FALSE before the dialog closes and before any navigation, whether or
-        // not premium is set.
+        // not the in-app switch is set.
         this.callBack.onResult(Boolean.FALSE);
         this.dialog.dismiss();
-        if (AppConfig.isPremium) {
+        if (AppConfig.useInAppScreen) {
             ViewGeneratedImageAcitivity.Companion.setRedirectedToInApp(true);
             // prompt, from and imageUrl are passed on as extras. finish() follows, so pressing
             // back does not return to the viewer.

@@ -112,9 +112,9 @@ public class InAppScreenActivity extends HostActivity {
         }
     }
 
-    /** Leaves for the home screen, handing on the prompt this screen was opened with. */
+    /** Leaves for the home screen, handing on the prompt and the tab ("from") this screen was opened with. */
     public void closeScreen() {
-        Intent intent = new Intent(this, HomeActivity.class);
+        Intent intent = new Intent(this, HomeActivity.class).putExtra("from", getIntent().getStringExtra("from"));
         String prompt = getIntent().getStringExtra("prompt");
         if (prompt != null) {
             intent.putExtra("prompt", prompt);
