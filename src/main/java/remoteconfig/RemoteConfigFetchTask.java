@@ -456,10 +456,10 @@ public final class RemoteConfigFetchTask implements Worker2, Callback, Dispatche
                             AppConfig.showProductViewExit = clickbank.getBoolean("showProductViewExit");
                             AppConfig.feedbackEmailApp = emails.getString("FeedBack_Email_App");
                             AppConfig.rateEmailApp = emails.getString("Rate_Email_App");
-                            // Adds to the shared list that already exists and does not clear it
-                            // first. Each successful apply appends three more entries in image1,
-                            // image2, image3 order.
+                            // Refills the shared list: each successful apply holds the three
+                            // entries in image1, image2, image3 order.
                             ArrayList clickbankImages = AppConfig.clickbankImages;
+                            clickbankImages.clear();
                             clickbankImages.add(new app.models.Promotion(AppConfig.clickbankImage1, AppConfig.clickbankText1));
                             clickbankImages.add(new app.models.Promotion(AppConfig.clickbankImage2, AppConfig.clickbankText2));
                             clickbankImages.add(new app.models.Promotion(AppConfig.clickbankImage3, AppConfig.clickbankText3));

@@ -78,6 +78,8 @@ public class ResultScreensTest {
         AppConfig.freeImageCount = 0;
         AdUtils.frequencyCapped = false;
         GeneratingArtworkActivity.imageUrls.clear();
+        // The stand-in's remote config, once a test fetched it, turns the product view on.
+        AppConfig.showProducts = false;
     }
 
     /** The intent GeneratingArtworkActivity's result handler builds on the plain path. */
