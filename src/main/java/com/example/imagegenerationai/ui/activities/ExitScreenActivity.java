@@ -103,7 +103,7 @@ public class ExitScreenActivity extends HostActivity {
         finish();
     }
 
-    /** A rating of one to three stars: closes the rating dialog and opens a feedback mail. */
+    /** A rating of one to three stars: closes the rating dialog and opens a feedback mail to Rate_Email_App. */
     public void setRating(int stars, AlertDialog dialog) {
         screenState = stars;
         if (dialog != null) {
@@ -111,6 +111,7 @@ public class ExitScreenActivity extends HostActivity {
         }
         try {
             Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+            mail.putExtra(Intent.EXTRA_EMAIL, new String[]{AppConfig.rateEmailApp});
             mail.putExtra(Intent.EXTRA_SUBJECT, getString(com.nova.image.generator.R.string.app_name) + " feedback: " + stars + "/5");
             startActivity(mail);
         } catch (Exception ignored) {
