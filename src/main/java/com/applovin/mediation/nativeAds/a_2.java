@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.f70;
  * Click listener the app keeps under this merged name; kind selects the action. 6: the "disliked"
  * answer of the image feedback dialog (target is its f70 binding) swaps the like/dislike row for
  * the "What went wrong?" options and the submit button. 7: a fragment's back button (target is the
- * fragment) goes back as the system back key would. 2: a promotion page's buy row
+ * fragment) closes that page; the screen under it stays. 2: a promotion page's buy row
  * (target is the pager adapter) shows the product dialog. 3: the close button of the
  * rate-us dialog (target is the box holding the dialog) dismisses it. 1: the second option of the
  * two-option dialog (target is its context) has no action of its own.
@@ -36,9 +36,11 @@ public final class a_2 implements View.OnClickListener {
                 binding.n.setVisibility(View.VISIBLE);
                 return;
             }
-            case 7:
-                ((Fragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            case 7: {
+                Fragment page = (Fragment) target;
+                page.getParentFragmentManager().beginTransaction().remove(page).commit();
                 return;
+            }
             case 2: {
                 // A promotion page's buy row (target is the pager adapter): the product dialog
                 // over the result screen; its read-more opens the product page there
