@@ -10,26 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.example.imagegenerationai.ui.activities.ExitScreenActivity;
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
-import app.imagegen.AppConfig;
 import app.ui.WebViewFragment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,14 +41,16 @@ public class ExitScreenJobTest {
 
     private final ScreenWalker walker = new ScreenWalker();
 
-    @After
-    public void remoteConfigAsServed() {
-        AppConfig.showProductViewExit = false;
-    }
-
     private ExitScreenActivity open() throws Exception {
         return (ExitScreenActivity) walker.start(
                 new Intent(RuntimeEnvironment.getApplication(), ExitScreenActivity.class));
+    }
+
+    /** From the launcher to Home, whose back leads to the exit screen. */
+    private ExitScreenActivity exitFromTheStart() throws Exception {
+        walker.launchToHome().onBackPressed();
+        walker.idle(Duration.ofSeconds(2));
+        return (ExitScreenActivity) walker.follow();
     }
 
     @Test
@@ -84,6 +82,19 @@ public class ExitScreenJobTest {
         assertEquals(prompt, next.getStringExtra("searchQuery"));
     }
 
+    @Test
+    public void fromTheStartEachSuggestionShowsItsPromptAndATapGeneratesIt() throws Exception {
+        ExitScreenActivity exit = exitFromTheStart();
+        for (TextView suggestion : new TextView[] {exit.C.suggestion1, exit.C.suggestion2, exit.C.suggestion3,
+                exit.C.suggestion4, exit.C.suggestion5, exit.C.suggestion6}) {
+            assertFalse(suggestion.getText().toString().isEmpty());
+        }
+        walker.click(R.id.suggestion6);
+        Intent next = shadowOf(exit).getNextStartedActivity();
+        assertEquals(GeneratingArtworkActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(exit.C.suggestion6.getText().toString(), next.getStringExtra("searchQuery"));
+    }
+
     private Dialog rateUs(ExitScreenActivity exit) {
         walker.click(R.id.rateBtn);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -92,8 +103,8 @@ public class ExitScreenJobTest {
     }
 
     @Test
-    public void aLowRatingIsKeptAndOpensAFeedbackMail() throws Exception {
-        ExitScreenActivity exit = open();
+    public void fromTheStartALowRatingIsKeptAndMailsTheRatingAddress() throws Exception {
+        ExitScreenActivity exit = exitFromTheStart();
         Dialog dialog = rateUs(exit);
         dialog.findViewById(R.id.star2).performClick();
         walker.idle(Duration.ofSeconds(1));
@@ -101,6 +112,7 @@ public class ExitScreenJobTest {
         assertFalse(dialog.isShowing());
         Intent mail = shadowOf(exit).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("rating@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
     @Test
@@ -129,36 +141,31 @@ public class ExitScreenJobTest {
     }
 
     @Test
-    public void theRemoteProductShowsAndItsReadMoreOpensTheProductPageHere() throws Exception {
-        AppConfig.showProductViewExit = true;
-        AppConfig.clickbankExitHeadline = "Sleep better tonight";
-        AppConfig.clickbankExitText = "A seven-day plan";
-        AppConfig.clickbankProductUrl = "https://example.com/offer";
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exit-product.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        AppConfig.clickbankExitImage = picture.getPath();
-        ExitScreenActivity exit = open();
+    public void fromTheStartTheProductPanelOpensItsPageWhoseBackArrowLeavesTheExitScreenOpen() throws Exception {
+        ExitScreenActivity exit = exitFromTheStart();
         for (int i = 0; i < 100 && !(exit.C.root.getBackground() instanceof BitmapDrawable); i++) {
             Thread.sleep(20);
             walker.idle(Duration.ZERO);
         }
         assertTrue(exit.C.root.getBackground() instanceof BitmapDrawable);
-        assertEquals(View.VISIBLE, exit.C.webContainer.getVisibility());
-        assertEquals("Sleep better tonight", exit.C.productHeadline.getText().toString());
-        assertEquals("A seven-day plan", exit.C.productText.getText().toString());
+        View panel = exit.C.webContainer;
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals("The Prompt Handbook", exit.C.productHeadline.getText().toString());
+        assertTrue(panel.getHeight() > 0);
+        panel.requestRectangleOnScreen(new Rect(0, 0, panel.getWidth(), panel.getHeight()), true);
+        assertTrue(panel.getGlobalVisibleRect(new Rect()));
 
         walker.click(R.id.webContainer);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.readMore).performClick();
         walker.idle(Duration.ZERO);
-        assertFalse(dialog.isShowing());
-        assertEquals(View.GONE, exit.C.webContainer.getVisibility());
-        assertTrue(exit.n().C(R.id.contentFragmentWeb) instanceof WebViewFragment);
-        WebView page = exit.findViewById(R.id.webview);
-        assertEquals("https://example.com/offer", shadowOf(page).getLastLoadedUrl());
+        WebViewFragment page = (WebViewFragment) exit.n().C(R.id.contentFragmentWeb);
+        assertEquals("https://example.com/prompt-handbook", shadowOf(page.binding.webview).getLastLoadedUrl());
+
+        page.binding.backBtn.performClick();
+        walker.idle(Duration.ZERO);
+        assertNull(exit.n().C(R.id.contentFragmentWeb));
         assertFalse(exit.isFinishing());
+        assertNull(shadowOf(exit).getNextStartedActivity());
     }
 }
