@@ -887,10 +887,11 @@ public abstract class AppConfig {
    public static int featureModeCreation;
    public static int featureModeInspiration;
    public static String feedbackEmailApp = "";
-   public static String fifthSuggestion = "";
-   public static String firstSuggestion = "";
+   /** The exit screen's six suggestions: the prompts of the six My creations templates, in order. */
+   public static String fifthSuggestion = animalPrompt5;
+   public static String firstSuggestion = girlPrompt5;
    public static int fourthAdType;
-   public static String fourthSuggestion = "";
+   public static String fourthSuggestion = manPrompt4;
    public static int fragmentAdEvery;
    public static int freeImageCount;
    public static String g0 = "";
@@ -958,7 +959,6 @@ public abstract class AppConfig {
    public static int interstitialViewSavedImageActivityToHome;
    public static boolean isAdShowing;
    public static boolean isBannerEnabled;
-   public static boolean isPremium;
    public static String k4 = "";
    public static int l5;
    public static String langAdExtra = "";
@@ -1072,12 +1072,6 @@ public abstract class AppConfig {
    public static int routeMode;
    public static boolean S3;
    public static int sampleCount;
-   public static String samplePrompt1 = "";
-   public static String samplePrompt2 = "";
-   public static String samplePrompt3 = "";
-   public static String samplePrompt4 = "";
-   public static String samplePrompt5 = "";
-   public static String samplePrompt6 = "";
    public static String samplePromptBeach = summerPrompt1;
    public static String samplePromptCelebrity = manPrompt4;
    public static String samplePromptEagle = animalPrompt4;
@@ -1109,7 +1103,7 @@ public abstract class AppConfig {
    public static int secondaryNativeLayout;
    public static int secondaryVariantIndex;
    public static boolean secondInterstitialEnabled;
-   public static String secondSuggestion = "";
+   public static String secondSuggestion = girlPrompt4;
    public static int selectedPlanIndex;
    /** Back end of a retry (ActionClickListener), numbered as AdUtils.selectedModel. */
    public static int selectModelWhenGenerationFails;
@@ -1140,7 +1134,7 @@ public abstract class AppConfig {
    public static boolean showProductViewExit;
    public static int showSplashNativeBg;
    public static boolean showSubscribeButton;
-   public static String sixthSuggestion = "";
+   public static String sixthSuggestion = manPrompt5;
    public static int slotFourType;
    public static int slotOneCountCreation;
    public static int slotOneCountInspiration;
@@ -1171,7 +1165,7 @@ public abstract class AppConfig {
    public static int tertiaryAdMode;
    public static int tertiaryAdType;
    public static int thirdAdType;
-   public static String thirdSuggestion = "";
+   public static String thirdSuggestion = animalPrompt1;
    public static int topAdVariant;
    public static int topBackgroundStyle;
    public static int topBannerMode;

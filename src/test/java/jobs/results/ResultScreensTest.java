@@ -76,6 +76,8 @@ public class ResultScreensTest {
     public void resetSharedState() {
         AppConfig.freeImageCount = 0;
         GeneratingArtworkActivity.imageUrls.clear();
+        // The stand-in's remote config, once a test fetched it, turns the product view on.
+        AppConfig.showProducts = false;
     }
 
     /** The intent GeneratingArtworkActivity's result handler builds on the plain path. */
