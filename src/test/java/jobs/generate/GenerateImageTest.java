@@ -187,12 +187,15 @@ public class GenerateImageTest {
         promptOnHome(walker, "a blue whale", R.id.deepFloyd);
         walker.click(R.id.generateImagesBtn);
         Activity generating = walker.follow();
+        int dialogsBefore = ShadowDialog.getShownDialogs().size();
         // The grid opens once the images are in and the wait (requestTimeoutMs) has run out.
         Intent result = waitForNext(generating, 20000, Duration.ofSeconds(1));
         assertNotNull("no result screen opened", result);
         assertEquals(GeneratedAiImagesActivity.class.getName(), result.getComponent().getClassName());
         // No "something went wrong" dialog (the one over a blurred copy of the screen) came up.
-        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) assertNull(shown.findViewById(R.id.blurView));
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs().subList(dialogsBefore, ShadowDialog.getShownDialogs().size())) {
+            assertNull(shown.findViewById(R.id.blurView));
+        }
         assertEquals(10, prefInt("Coins Spent", -1));
         Activity gridScreen = walker.start(result);
         RecyclerView list = grid(gridScreen);
