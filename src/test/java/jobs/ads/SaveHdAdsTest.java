@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 
 import app.imagegen.ServiceHosts;
 
-import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
@@ -63,17 +62,9 @@ public class SaveHdAdsTest {
     /** Start, Home (a run past the onboarding), a prompt generated: the image screen, save panel open. */
     private static ViewGeneratedImageAcitivity imageFromTheStart(ScreenWalker walker) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Coins", 30).putInt("Screen Reached", 2).commit();
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Coins", 30).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        walker.launch();
-        walker.idle(Duration.ofSeconds(20));
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity home = walker.follow();
-        if (home instanceof InAppScreenActivity) {
-            ((InAppScreenActivity) home).closeScreen();
-            home = walker.follow();
-        }
+        Activity home = walker.launchToHome();
         ((EditText) home.findViewById(R.id.promptText)).setText("a red fox in the snow");
         walker.click(R.id.generateImagesBtn);
         Activity generating = walker.follow();

@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import android.widget.EditText;
 
 import com.example.imagegenerationai.ui.activities.HomeActivity;
-import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
@@ -57,17 +56,9 @@ public class NoCoinsLeftTest {
     @Test
     public void atTheFrequencyCapTheFreeCoinsAreOfferedOnceThenTheLimitDialogShows() throws Exception {
         System.setProperty("nova.ads.frequencyCap", "0");
-        prefs().edit().putInt("Coins", 0).putInt("Screen Reached", 2).commit();
+        prefs().edit().putInt("Coins", 0).commit();
         ScreenWalker walker = new ScreenWalker();
-        walker.launch();
-        walker.idle(Duration.ofSeconds(20));
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity home = walker.follow();
-        if (home instanceof InAppScreenActivity) {
-            ((InAppScreenActivity) home).closeScreen();
-            home = walker.follow();
-        }
+        Activity home = walker.launchToHome();
         assertEquals(HomeActivity.class, home.getClass());
 
         Dialog free = generate(walker, home);

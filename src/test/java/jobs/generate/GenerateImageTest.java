@@ -32,7 +32,6 @@ import app.imagegen.AppConfig;
 import android.widget.EditText;
 
 import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity;
-import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
@@ -104,16 +103,7 @@ public class GenerateImageTest {
     /** From the launcher to Home (a run past the onboarding), a prompt typed and a model picked. */
     static Activity promptOnHome(ScreenWalker walker, String prompt, int model) throws Exception {
         setPref("Coins", 30);
-        setPref("Screen Reached", 2);
-        walker.launch();
-        walker.idle(Duration.ofSeconds(20));
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity home = walker.follow();
-        if (home instanceof InAppScreenActivity) {
-            ((InAppScreenActivity) home).closeScreen();
-            home = walker.follow();
-        }
+        Activity home = walker.launchToHome();
         assertEquals(HomeActivity.class, home.getClass());
         ((EditText) home.findViewById(R.id.promptText)).setText(prompt);
         walker.click(R.id.selectModel);

@@ -79,17 +79,7 @@ public class HomeGenerateTest {
 
     /** From the launcher to Home, as a user past the onboarding (Screen Reached 2) gets there. */
     private static Activity startToHome(ScreenWalker walker) throws Exception {
-        prefs().edit().putInt("Screen Reached", 2).commit();
-        walker.launch();
-        walker.idle(Duration.ofSeconds(20));
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity next = walker.follow();
-        if (next instanceof InAppScreenActivity) {
-            ((InAppScreenActivity) next).closeScreen();
-            next = walker.follow();
-        }
-        return next;
+        return walker.launchToHome();
     }
 
     @Test
