@@ -128,6 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (activity.isCancelled) {
                     String str = (String) newPrompt.value;
                     Integer num = AppConfig.selectModelWhenGenerationFails;
+                    AdUtils.imageMode = num;
                     // The retry works on its own holder with a copy of the prompt.
                     HandlerHolder handlerHolder = new HandlerHolder();
                     handlerHolder.value = str;

@@ -100,6 +100,8 @@ public final class AdUtils {
     public static int imageWidth = 768;
     public static int imageHeight = 768;
     public static int selectedModel;
+    /** The model (numbered as selectedModel) that made the image being shown; a save follows it. */
+    public static int imageMode;
     public static int selectedSize;
     public static int launchSource;
     public static int backPressCount;

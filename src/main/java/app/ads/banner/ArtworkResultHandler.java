@@ -67,6 +67,7 @@ public final class ArtworkResultHandler extends FunctionLambda implements Boolea
                 // on DispatcherProvider.io. Values outside 1 to 5 skip this step.
                 AdUtils.selectedModel = generatingArtworkActivity.getSharedPreferences(generatingArtworkActivity.getPackageName(), 0).getInt("Selected Model", AppConfig.defaultSelectedModel);
                 int i2 = AdUtils.selectedModel;
+                AdUtils.imageMode = i2;
                 if (i2 == 1) {
                     com.google.android.gms.internal.play_billing.b_2.h(Intrinsics.a(DispatcherProvider.io), null, new SearchPageLoader(generatingArtworkActivity, str, null), 3);
                 } else if (i2 == 2) {

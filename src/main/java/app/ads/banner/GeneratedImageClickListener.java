@@ -112,7 +112,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                     // Premium is checked before coin mode, so a premium user never sees the bottom
                     // sheet even when coin mode is on.
                     if (AppFlags.isPremium) {
-                        int imageMode = AdUtils.selectedModel;
+                        int imageMode = AdUtils.imageMode;
                         // Models 3 and 4 (images saved from a page into the cache) copy the
                         // existing image into the gallery. Every other model downloads it. The
                         // same split recurs in each save branch.
@@ -129,7 +129,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         bottomSheetFragment.show(activity.getSupportFragmentManager(), "BottomSheet");
                         activity.hideViewWithAnimation();
                     } else if (ViewGeneratedImageAcitivity.isFirstLoad) {
-                        int imageMode = AdUtils.selectedModel;
+                        int imageMode = AdUtils.imageMode;
                         if (imageMode == 3 || imageMode == 4) {
                             activity.copyImageToGallery();
                         } else {
@@ -156,7 +156,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                     AdUtils.showToast(activity, string);
                 } else {
                     if (AppFlags.isPremium) {
-                        int imageMode = AdUtils.selectedModel;
+                        int imageMode = AdUtils.imageMode;
                         if (imageMode == 3 || imageMode == 4) {
                             activity.copyImageToGallery();
                         } else {
@@ -168,7 +168,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                         bottomSheetFragment.show(activity.getSupportFragmentManager(), "BottomSheet");
                         activity.hideViewWithAnimation();
                     } else if (ViewGeneratedImageAcitivity.isFirstLoad) {
-                        int imageMode = AdUtils.selectedModel;
+                        int imageMode = AdUtils.imageMode;
                         if (imageMode == 3 || imageMode == 4) {
                             activity.copyImageToGallery();
                         } else {
@@ -249,7 +249,7 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        int imageMode = AdUtils.selectedModel;
+                        int imageMode = AdUtils.imageMode;
                         if (imageMode == 3 || imageMode == 4) {
                             activity.copyImageToGallery();
                         } else {

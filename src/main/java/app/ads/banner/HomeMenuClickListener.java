@@ -294,6 +294,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 // The direct paths put extra "from" = "home". The interstitial path passes the
                 // same two strings, value first and then key.
                 if (!AppFlags.isPremium) {
+                    SplashActivity.loadLanguageScreenAds(homeActivity, AppConfig.langAdUnitId);
                     if (AppConfig.languageAdMode == 1) {
                         AdHelper.showInterstitialThenOpenWithExtra(homeActivity, new LanguageActivity(), "home", "from");
                         return;

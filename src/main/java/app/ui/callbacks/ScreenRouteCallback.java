@@ -49,6 +49,7 @@ public final class ScreenRouteCallback implements OnShowAdCompleteListener {
                         // InAppScreenActivity or go straight to HomeActivity.
                         if (AppConfig.useInAppScreen) {
 
+                            activity.preloadStartupAds();
                             AppHelpers.startActivityAndFinish(activity, InAppScreenActivity.class);
                         } else {
 

@@ -64,6 +64,7 @@ class SplashClickListener(
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> AdHelper.openScreen(activity, LanguageActivity())
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> AdHelper.openScreen(activity, OnBoardingScreenActivity())
                                         else -> if (AppConfig.useInAppScreen) {
+                                            activity.preloadStartupAds()
                                             AdHelper.openScreen(activity, InAppScreenActivity())
                                         } else {
                                             // Home is prepared before it opens, as the language
@@ -84,6 +85,7 @@ class SplashClickListener(
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> activity.startActivityAndFinish(LanguageActivity::class.java)
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.startActivityAndFinish(OnBoardingScreenActivity::class.java)
                                         else -> if (AppConfig.useInAppScreen) {
+                                            activity.preloadStartupAds()
                                             activity.startActivityAndFinish(InAppScreenActivity::class.java)
                                         } else {
                                             activity.prepareHomeScreen()
@@ -106,6 +108,7 @@ class SplashClickListener(
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> AdHelper.openScreen(activity, LanguageActivity())
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> AdHelper.openScreen(activity, OnBoardingScreenActivity())
                                         else -> if (AppConfig.useInAppScreen) {
+                                            activity.preloadStartupAds()
                                             AdHelper.openScreen(activity, InAppScreenActivity())
                                         } else {
                                             activity.prepareHomeScreen()
@@ -117,7 +120,10 @@ class SplashClickListener(
                                     when {
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> activity.startActivityAndFinish(LanguageActivity::class.java)
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.startActivityAndFinish(OnBoardingScreenActivity::class.java)
-                                        else -> activity.startActivityAndFinish(InAppScreenActivity::class.java)
+                                        else -> {
+                                            activity.preloadStartupAds()
+                                            activity.startActivityAndFinish(InAppScreenActivity::class.java)
+                                        }
                                     }
                                 }
                             }
@@ -133,6 +139,7 @@ class SplashClickListener(
                                     IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> activity.startActivityAndFinish(LanguageActivity::class.java)
                                     IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.startActivityAndFinish(OnBoardingScreenActivity::class.java)
                                     else -> if (AppConfig.useInAppScreen) {
+                                        activity.preloadStartupAds()
                                         activity.startActivityAndFinish(InAppScreenActivity::class.java)
                                     } else {
                                         activity.prepareHomeScreen()
@@ -151,6 +158,7 @@ class SplashClickListener(
                             IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> activity.startActivityAndFinish(LanguageActivity::class.java)
                             IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.startActivityAndFinish(OnBoardingScreenActivity::class.java)
                             else -> if (AppConfig.useInAppScreen) {
+                                activity.preloadStartupAds()
                                 activity.startActivityAndFinish(InAppScreenActivity::class.java)
                             } else {
                                 activity.prepareHomeScreen()
@@ -160,6 +168,7 @@ class SplashClickListener(
                         }
                     }
                 } else {
+                    activity.preloadStartupAds()
                     if (!AppFlags.isPremium) {
                         Log.d("VALUEEE", "jeree ${activity.getSharedPreferences(activity.packageName, 0).getBoolean("home_reached", false)}")
                         // Start modes 1 and 2 pick a native ad loader, and other values load none.

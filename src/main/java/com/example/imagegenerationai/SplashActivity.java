@@ -168,28 +168,32 @@ public class SplashActivity extends HostActivity {
         }
     }
 
-    /**
-     * Prepares the language screen (its ads) before the route to it is taken: the interstitial and,
-     * as the settings screen does before opening it, its top and bottom banners and the native ad
-     * of its list for the remote config's colour mode.
-     */
+    /** Prepares the language screen (its ads) before the route to it is taken. */
     public void prepareLanguageScreen() {
         preloadStartupAds();
+        loadLanguageScreenAds(this, AppConfig.adIdBannerLanguageActivityFromSplashActivity);
+    }
+
+    /**
+     * Loads the language screen's ads before a route opens it, as the settings screen does: its
+     * top and bottom banners and the native ad of its list for the remote config's colour mode.
+     */
+    public static void loadLanguageScreenAds(android.content.Context context, String bannerId) {
         if (AppConfig.langAdMode == 1) {
-            app.ads2.NativeAdHelper.loadBannerAd2(this, AppConfig.adIdBannerLanguageActivityFromSplashActivity);
+            app.ads2.NativeAdHelper.loadBannerAd2(context, bannerId);
         }
         if (AppConfig.langSecondaryAdMode == 1) {
-            app.ads2.NativeAdHelper.loadBannerAd(this, AppConfig.adIdBannerLanguageActivityFromSplashActivity);
+            app.ads2.NativeAdHelper.loadBannerAd(context, bannerId);
         }
         int colorMode = AppConfig.colorModeIndex;
         if (colorMode == 1) {
-            app.ads2.NativeAdHelper.loadNativeAdFifth(this, AppConfig.promptDraftN);
+            app.ads2.NativeAdHelper.loadNativeAdFifth(context, AppConfig.promptDraftN);
         } else if (colorMode == 2) {
-            app.ads2.NativeAdHelper.loadNativeAdVariantF(this, AppConfig.promptDraftN);
+            app.ads2.NativeAdHelper.loadNativeAdVariantF(context, AppConfig.promptDraftN);
         } else if (colorMode == 3) {
-            app.ads2.NativeAdHelper.loadNativeAdSixth(this, AppConfig.promptDraftN);
+            app.ads2.NativeAdHelper.loadNativeAdSixth(context, AppConfig.promptDraftN);
         } else if (colorMode == 4) {
-            app.ads2.NativeAdHelper.loadNativeAdSeventh(this, AppConfig.promptDraftN);
+            app.ads2.NativeAdHelper.loadNativeAdSeventh(context, AppConfig.promptDraftN);
         }
     }
 

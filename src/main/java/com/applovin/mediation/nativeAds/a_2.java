@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.f70;
  * Click listener the app keeps under this merged name; kind selects the action. 6: the "disliked"
  * answer of the image feedback dialog (target is its f70 binding) swaps the like/dislike row for
  * the "What went wrong?" options and the submit button. 7: a fragment's back button (target is the
- * fragment) closes that page; the screen under it stays. 2: a promotion page's buy row
+ * fragment) closes that page; the screen under it stays as it was before. 2: a promotion page's buy row
  * (target is the pager adapter) shows the product dialog. 3: the close button of the
  * rate-us dialog (target is the box holding the dialog) dismisses it. 1: the second option of the
  * two-option dialog (target is its context) has no action of its own.
@@ -39,6 +39,10 @@ public final class a_2 implements View.OnClickListener {
             case 7: {
                 Fragment page = (Fragment) target;
                 page.getParentFragmentManager().beginTransaction().remove(page).commit();
+                if (page.requireActivity() instanceof com.example.imagegenerationai.ui.activities.ExitScreenActivity) {
+                    // The exit screen's product panel, hidden as the page opened, shows again.
+                    ((com.example.imagegenerationai.ui.activities.ExitScreenActivity) page.requireActivity()).binding.webContainer.setVisibility(View.VISIBLE);
+                }
                 return;
             }
             case 2: {

@@ -61,11 +61,11 @@ public final class ScreenWalker {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Leaves the app (the current screen stops) and comes back to it. */
+    /** Leaves the app (the current screen stops) and comes back to it (restart runs its onStart). */
     public void leaveAndReturn() {
         controller.pause().stop();
         idle(Duration.ZERO);
-        controller.restart().start().resume();
+        controller.restart().resume();
         idle(Duration.ofSeconds(1));
     }
 
