@@ -59,15 +59,19 @@ public class SaveHdAdsTest {
         server.stop();
     }
 
-    /** Start, Home (a run past the onboarding), a prompt generated: the image screen, save panel open. */
-    private static ViewGeneratedImageAcitivity imageFromTheStart(ScreenWalker walker) throws Exception {
+    /** Start, Home (a run past the onboarding), a prompt generated: the generating screen. */
+    private static Activity generatingFromTheStart(ScreenWalker walker) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Coins", 30).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Activity home = walker.launchToHome();
         ((EditText) home.findViewById(R.id.promptText)).setText("a red fox in the snow");
         walker.click(R.id.generateImagesBtn);
-        Activity generating = walker.follow();
+        return walker.follow();
+    }
+
+    /** The generation's result: the image screen, save panel open. */
+    private static ViewGeneratedImageAcitivity result(ScreenWalker walker, Activity generating) throws Exception {
         for (int i = 0; i < 400 && shadowOf(generating).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
@@ -75,6 +79,25 @@ public class SaveHdAdsTest {
         ViewGeneratedImageAcitivity image = (ViewGeneratedImageAcitivity) walker.follow();
         walker.click(R.id.download);
         return image;
+    }
+
+    private static ViewGeneratedImageAcitivity imageFromTheStart(ScreenWalker walker) throws Exception {
+        return result(walker, generatingFromTheStart(walker));
+    }
+
+    /** Save HD: its rewarded ad earns the HD save, and the next Save HD hands it to the DownloadManager. */
+    private static ShadowDownloadManager.ShadowRequest saveHd(ScreenWalker walker, ViewGeneratedImageAcitivity image) {
+        walker.click(R.id.saveHD);
+        walker.idle(Duration.ofSeconds(1));
+        assertEquals(image.getString(R.string.hd_download_for_selected_image_is_enabled),
+                ShadowToast.getTextOfLatestToast());
+        assertTrue(ViewGeneratedImageAcitivity.isFirstLoad);
+        walker.click(R.id.download);
+        walker.click(R.id.saveHD);
+        DownloadManager manager = (DownloadManager) image.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request request = shadowOf(manager).getRequest(image.getDownloadId());
+        assertNotNull("no download (toast: " + ShadowToast.getTextOfLatestToast() + ")", request);
+        return shadowOf(request);
     }
 
     private static File[] saved() {
@@ -87,19 +110,26 @@ public class SaveHdAdsTest {
     public void theRewardedAdLoadedForTheImageScreenEarnsTheHdSave() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         ViewGeneratedImageAcitivity image = imageFromTheStart(walker);
-        walker.click(R.id.saveHD);
-        walker.idle(Duration.ofSeconds(1));
-        assertEquals(image.getString(R.string.hd_download_for_selected_image_is_enabled),
-                ShadowToast.getTextOfLatestToast());
-        // Once the ad is dismissed the next Save HD saves without an ad: the image API's image is
-        // downloaded into Downloads.
-        assertTrue(ViewGeneratedImageAcitivity.isFirstLoad);
-        walker.click(R.id.download);
-        walker.click(R.id.saveHD);
-        DownloadManager manager = (DownloadManager) image.getSystemService(Context.DOWNLOAD_SERVICE);
-        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(image.getDownloadId()));
+        // Once the ad is dismissed, the image API's image is downloaded into Downloads.
+        ShadowDownloadManager.ShadowRequest request = saveHd(walker, image);
         assertEquals(image.getIntent().getStringExtra("imageUrl"), request.getUri().toString());
         assertTrue(request.getDestination().toString().contains(Environment.DIRECTORY_DOWNLOADS));
+    }
+
+    @Test
+    public void afterFluxsLongWaitRetryTheHdSaveDownloadsTheRetrysImageFromItsAddress() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Selected Model", 4).commit();
+        ScreenWalker walker = new ScreenWalker();
+        Activity generating = generatingFromTheStart(walker);
+        // Flux's page gives nothing here; the hint at 40 s retries with remote config's
+        // Select_Model_When_Generation_Fails back end, the image API, whose image is an address.
+        walker.idle(Duration.ofSeconds(41));
+        walker.click(R.id.adTextBottom);
+        ViewGeneratedImageAcitivity image = result(walker, generating);
+        String address = image.getIntent().getStringExtra("imageUrl");
+        assertTrue(address, address.startsWith(server.baseUrl() + "/p/"));
+        assertEquals(address, saveHd(walker, image).getUri().toString());
     }
 
     @Test

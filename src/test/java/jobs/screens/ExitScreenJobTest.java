@@ -3,6 +3,7 @@ package jobs.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,7 +142,7 @@ public class ExitScreenJobTest {
     }
 
     @Test
-    public void fromTheStartTheProductPanelOpensItsPageWhoseBackArrowLeavesTheExitScreenOpen() throws Exception {
+    public void fromTheStartTheProductPanelOpensItsPageWhoseBackArrowLeavesTheExitScreenAsBefore() throws Exception {
         ExitScreenActivity exit = exitFromTheStart();
         for (int i = 0; i < 100 && !(exit.C.root.getBackground() instanceof BitmapDrawable); i++) {
             Thread.sleep(20);
@@ -161,11 +162,19 @@ public class ExitScreenJobTest {
         walker.idle(Duration.ZERO);
         WebViewFragment page = (WebViewFragment) exit.n().C(R.id.contentFragmentWeb);
         assertEquals("https://example.com/prompt-handbook", shadowOf(page.binding.webview).getLastLoadedUrl());
+        assertEquals(View.GONE, panel.getVisibility());
 
         page.binding.backBtn.performClick();
         walker.idle(Duration.ZERO);
         assertNull(exit.n().C(R.id.contentFragmentWeb));
         assertFalse(exit.isFinishing());
         assertNull(shadowOf(exit).getNextStartedActivity());
+        // The panel is back as before the page, and opens the product again.
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        walker.click(R.id.webContainer);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotSame(dialog, again);
+        assertTrue(again.isShowing());
+        assertNotNull(again.findViewById(R.id.readMore));
     }
 }
