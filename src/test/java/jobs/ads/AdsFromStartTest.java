@@ -2,6 +2,7 @@ package jobs.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.imagegenerationai.SplashActivity;
+import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.example.imagegenerationai.ui.activities.LanguageActivity;
 import com.example.imagegenerationai.ui.activities.OnBoardingScreenActivity;
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
@@ -20,6 +23,8 @@ import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
 
 import app.ads.helpers.AppFlags;
+import app.ads.open.AppOpenAdManager;
+import app.imagegen.AdUtils;
 
 import java.time.Duration;
 
@@ -31,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The ads a user meets from the app's start: the splash banners once the splash flow has run, the
  * native ad in the language list that the splash preloads, the language and onboarding screens'
- * banners, the returning-user screen's native ad, and none of them for a premium user.
+ * banners, the returning-user screen's native ad, and none of them for a premium user. The
+ * returning-user and plans routes from the splash load the app-open ad too, shown on return.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsFromStartTest {
@@ -39,6 +45,9 @@ public class AdsFromStartTest {
     @After
     public void notPremiumAgain() {
         AppFlags.isPremium = false;
+        // As in a new process: no app-open ad is held, and only the next start's route readies one.
+        SplashActivity.appReady = false;
+        AppOpenAdManager.loadedAd = null;
     }
 
     private static boolean showsAd(View view) {
@@ -182,5 +191,38 @@ public class AdsFromStartTest {
         walker.idle(Duration.ofSeconds(1));
         RecyclerView list = next.findViewById(R.id.languageRecycler);
         assertEquals(null, nativeIn(list));
+    }
+
+    /** From the screen the splash's Start opened: the app-open ad is loaded and shows on return. */
+    private static void appOpenAdShowsOnReturn(ScreenWalker walker) {
+        walker.idle(Duration.ofSeconds(1));
+        assertNotNull("no app-open ad was loaded", AppOpenAdManager.loadedAd);
+        long dismissed = AdUtils.lastAdDismissedTime;
+        walker.leaveAndReturn();
+        assertTrue("the app-open ad was not shown on return", AdUtils.lastAdDismissedTime > dismissed);
+    }
+
+    @Test
+    public void theReturningUserRouteLoadsTheAppOpenAdAndShowsItOnReturn() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putBoolean("home_reached", true).commit();
+        ScreenWalker walker = new ScreenWalker();
+        startAndTapStart(walker);
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        assertEquals(RetunringUserActivity.class, walker.follow().getClass());
+        appOpenAdShowsOnReturn(walker);
+    }
+
+    @Test
+    public void thePlansRouteLoadsTheAppOpenAdAndShowsItOnReturn() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Screen Reached", 2).commit();
+        ScreenWalker walker = new ScreenWalker();
+        startAndTapStart(walker);
+        walker.click(R.id.startButton);
+        walker.idle(Duration.ofSeconds(2));
+        assertEquals(InAppScreenActivity.class, walker.follow().getClass());
+        appOpenAdShowsOnReturn(walker);
     }
 }

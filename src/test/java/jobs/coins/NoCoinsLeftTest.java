@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 
+import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.nova.image.generator.R;
 import com.nova.image.generator.ScreenWalker;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
  * stand-in AdMob at its frequency cap (setting nova.ads.frequencyCap): the interstitial loads
  * answer "frequency cap reached", and with no coins left the free coins are offered instead of a
  * rewarded ad, once: claiming them gives 20 coins, and after that the limit dialog is shown.
+ * Uncapped, the no-coins dialog's "Watch an ad" shows the rewarded ad the splash route preloaded
+ * and grants its coins (issue 22).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,5 +79,26 @@ public class NoCoinsLeftTest {
         assertNull(limit.findViewById(R.id.btnClaimFreeCoins));
         assertNotNull("limit dialog", limit.findViewById(R.id.btnSubscribe));
         assertEquals(0, prefs().getInt("Coins", -1));
+    }
+
+    @Test
+    public void watchAnAdInTheNoCoinsDialogGrantsItsCoinsAndTheAppGoesOn() throws Exception {
+        prefs().edit().putInt("Coins", 0).commit();
+        ScreenWalker walker = new ScreenWalker();
+        Activity home = walker.launchToHome();
+        assertEquals(HomeActivity.class, home.getClass());
+
+        Dialog noCoins = generate(walker, home);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        // "Watch an ad": the stand-in rewarded ad shows, rewards and is dismissed.
+        noCoins.findViewById(R.id.btnSubscribe).performClick();
+        walker.idle(Duration.ofSeconds(1));
+        assertFalse(noCoins.isShowing());
+        assertEquals(30, prefs().getInt("Coins", -1));
+
+        // With the coins, the same prompt now starts a generation.
+        generate(walker, home);
+        assertEquals(GeneratingArtworkActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
