@@ -41,7 +41,7 @@ public class AdsFromStartTest {
         AppFlags.isPremium = false;
     }
 
-    private static boolean showsAd(View view) {
+    public static boolean showsAd(View view) {
         if (view instanceof TextView && "Ad".contentEquals(((TextView) view).getText())) {
             return view.getVisibility() == View.VISIBLE;
         }
@@ -53,7 +53,7 @@ public class AdsFromStartTest {
         return false;
     }
 
-    private static NativeAdView nativeIn(View view) {
+    public static NativeAdView nativeIn(View view) {
         if (view instanceof NativeAdView) return (NativeAdView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

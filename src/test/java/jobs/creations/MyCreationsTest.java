@@ -2,6 +2,7 @@ package jobs.creations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,6 +186,22 @@ public class MyCreationsTest {
             assertTrue(label, prompt.startsWith(label));
             dialog.dismiss();
         }
+    }
+
+    @Test
+    public void afterThePlansRouteATemplatesTryStartsAGeneration() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        Activity home = walker.launchToHome();
+        walker.click(R.id.creationTab);
+        walker.idle(Duration.ofSeconds(1));
+        home.findViewById(R.id.gridOneItem1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tryPrompt1).performClick();
+        walker.idle(Duration.ofSeconds(2));
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the try starts a generation", next);
+        assertEquals(GeneratingArtworkActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(AppConfig.samplePromptGirl5, next.getStringExtra("searchQuery"));
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static jobs.ads.AdsFromStartTest.nativeIn;
+import static jobs.ads.AdsFromStartTest.showsAd;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +26,7 @@ import com.nova.image.generator.ScreenWalker;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +42,11 @@ import app.models.LanguageItem;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LanguageJobTest {
+
+    @After
+    public void closeTheScreens() {
+        ScreenWalker.closeAll();
+    }
 
     static SharedPreferences prefs() {
         Context app = RuntimeEnvironment.getApplication();
@@ -93,6 +101,20 @@ public class LanguageJobTest {
         Activity next = walker.follow();
         assertNotNull("Done opens the next screen", next);
         assertEquals(OnBoardingScreenActivity.class, next.getClass());
+    }
+
+    @Test
+    public void fromHomesMenuTheLanguageScreenShowsItsBannersAndListAd() throws Exception {
+        ScreenWalker walker = new ScreenWalker();
+        walker.launchToHome();
+        walker.click(R.id.menuLanguage);
+        walker.idle(Duration.ofSeconds(2));
+        Activity language = walker.follow();
+        assertEquals(LanguageActivity.class, language.getClass());
+        walker.idle(Duration.ofSeconds(1));
+        assertTrue("no top banner", showsAd(language.findViewById(R.id.topBannerContainer)));
+        assertTrue("no bottom banner", showsAd(language.findViewById(R.id.relBannerBottom)));
+        assertNotNull("no native ad in the list", nativeIn(language.findViewById(R.id.languageRecycler)));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -28,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
  * PNG of every screen it reaches under target/screens/.
  */
 public final class ScreenWalker {
+    /** Every screen the walkers started, till closeAll. */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private Activity current;
     private ActivityController<? extends Activity> controller;
     private int shots;
@@ -49,10 +52,20 @@ public final class ScreenWalker {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
         current = controller.setup().get();
         idle(Duration.ZERO);
         report();
         return current;
+    }
+
+    /**
+     * Destroys the screens the walkers started, as the system does with screens left or finished:
+     * a test's screens then no longer observe the app's shared state in the class's next test.
+     */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> each : started) each.close();
+        started.clear();
     }
 
     /** Lets the main looper run posted work for the given time. */
