@@ -50,7 +50,7 @@ public class AdsFromStartTest {
         AppOpenAdManager.loadedAd = null;
     }
 
-    private static boolean showsAd(View view) {
+    public static boolean showsAd(View view) {
         if (view instanceof TextView && "Ad".contentEquals(((TextView) view).getText())) {
             return view.getVisibility() == View.VISIBLE;
         }
@@ -62,7 +62,7 @@ public class AdsFromStartTest {
         return false;
     }
 
-    private static NativeAdView nativeIn(View view) {
+    public static NativeAdView nativeIn(View view) {
         if (view instanceof NativeAdView) return (NativeAdView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
