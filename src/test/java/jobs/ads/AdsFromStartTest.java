@@ -73,7 +73,12 @@ public class AdsFromStartTest {
         return null;
     }
 
-    private static Activity startAndTapStart(ScreenWalker walker) throws Exception {
+    private static android.content.SharedPreferences prefs() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getPackageName(), 0);
+    }
+
+    private static Activity launchAndWaitOnTheSplash(ScreenWalker walker) throws Exception {
         walker.launch();
         walker.idle(Duration.ofSeconds(20));
         return walker.current();
@@ -82,13 +87,11 @@ public class AdsFromStartTest {
     @Test
     public void theSplashShowsItsBannersAndTheLanguageListItsNativeAd() throws Exception {
         ScreenWalker walker = new ScreenWalker();
-        Activity splash = startAndTapStart(walker);
+        Activity splash = launchAndWaitOnTheSplash(walker);
         LinearLayout banner = splash.findViewById(R.id.layadBanner);
         assertTrue("no banner on the splash", showsAd(banner));
 
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity next = walker.follow();
+        Activity next = walker.tapStart();
         assertEquals(LanguageActivity.class, next.getClass());
         walker.idle(Duration.ofSeconds(1));
         RecyclerView list = next.findViewById(R.id.languageRecycler);
@@ -99,10 +102,8 @@ public class AdsFromStartTest {
     @Test
     public void theLanguageAndOnboardingScreensShowTheirTopAndBottomBanners() throws Exception {
         ScreenWalker walker = new ScreenWalker();
-        startAndTapStart(walker);
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity language = walker.follow();
+        launchAndWaitOnTheSplash(walker);
+        Activity language = walker.tapStart();
         walker.idle(Duration.ofSeconds(1));
         assertTrue("no top banner on the language screen", showsAd(language.findViewById(R.id.topBannerContainer)));
         assertTrue("no bottom banner on the language screen", showsAd(language.findViewById(R.id.relBannerBottom)));
@@ -118,13 +119,10 @@ public class AdsFromStartTest {
 
     @Test
     public void theReturningUserScreenShowsTheNativeAdTheSplashLoadsForIt() throws Exception {
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName(), 0).edit().putBoolean("home_reached", true).commit();
+        prefs().edit().putBoolean("home_reached", true).commit();
         ScreenWalker walker = new ScreenWalker();
-        startAndTapStart(walker);
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity returning = walker.follow();
+        launchAndWaitOnTheSplash(walker);
+        Activity returning = walker.tapStart();
         assertEquals(RetunringUserActivity.class, returning.getClass());
         walker.idle(Duration.ofSeconds(1));
         NativeAdView ad = nativeIn(returning.findViewById(R.id.layadNative));
@@ -135,12 +133,10 @@ public class AdsFromStartTest {
     @Test
     public void aFailedNativeLoadLeavesTheListWithoutTheAd() throws Exception {
         ScreenWalker walker = new ScreenWalker();
-        startAndTapStart(walker);
+        launchAndWaitOnTheSplash(walker);
         // The remote config has been applied by now; an empty unit id makes the preload fail.
         app.imagegen.AppConfig.promptDraftN = "";
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity next = walker.follow();
+        Activity next = walker.tapStart();
         walker.idle(Duration.ofSeconds(1));
         assertEquals(null, app.ads2.NativeAdHelper.nativeAdFifth);
         RecyclerView list = next.findViewById(R.id.languageRecycler);
@@ -160,19 +156,15 @@ public class AdsFromStartTest {
 
     @Test
     public void pastTheSessionsAdLimitTheNextScreenGetsAnAppLovinBannerInsteadOfAdMob() throws Exception {
-        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication()
-                .getSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication().getPackageName(), 0);
         // The click limit was reached earlier today (what AdUtils.onClickLimitReached stores).
-        prefs.edit().putInt("Session_Count", 1).putString("Session_Id", app.imagegen.AdUtils.getCurrentId()).commit();
+        prefs().edit().putInt("Session_Count", 1).putString("Session_Id", app.imagegen.AdUtils.getCurrentId()).commit();
         app.imagegen.AdUtils.admobEnabled = false; // as in a new process (an earlier test may have set it)
         ScreenWalker walker = new ScreenWalker();
-        startAndTapStart(walker);
+        launchAndWaitOnTheSplash(walker);
         assertFalse(app.imagegen.AdUtils.admobEnabled);
         // Remote config's Show_AppLovin_When_Ad_Click_Limit_Completes, off in the stand-in's data.
         app.imagegen.AppConfig.showAppLovinWhenAdClickLimitCompletes = true;
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity next = walker.follow();
+        Activity next = walker.tapStart();
         walker.idle(Duration.ofSeconds(1));
         assertTrue("no AppLovin banner", hasMaxBanner(next.getWindow().getDecorView()));
     }
@@ -181,20 +173,18 @@ public class AdsFromStartTest {
     public void aPremiumUserSeesNoBannerAndNoNativeRow() throws Exception {
         AppFlags.isPremium = true;
         ScreenWalker walker = new ScreenWalker();
-        Activity splash = startAndTapStart(walker);
+        Activity splash = launchAndWaitOnTheSplash(walker);
         assertFalse(showsAd(splash.findViewById(R.id.layadBanner)));
         assertFalse(showsAd(splash.findViewById(R.id.layadBannerNative)));
 
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        Activity next = walker.follow();
+        Activity next = walker.tapStart();
         walker.idle(Duration.ofSeconds(1));
         RecyclerView list = next.findViewById(R.id.languageRecycler);
         assertEquals(null, nativeIn(list));
     }
 
     /** From the screen the splash's Start opened: the app-open ad is loaded and shows on return. */
-    private static void appOpenAdShowsOnReturn(ScreenWalker walker) {
+    static void appOpenAdShowsOnReturn(ScreenWalker walker) {
         walker.idle(Duration.ofSeconds(1));
         assertNotNull("no app-open ad was loaded", AppOpenAdManager.loadedAd);
         long dismissed = AdUtils.lastAdDismissedTime;
@@ -204,25 +194,19 @@ public class AdsFromStartTest {
 
     @Test
     public void theReturningUserRouteLoadsTheAppOpenAdAndShowsItOnReturn() throws Exception {
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName(), 0).edit().putBoolean("home_reached", true).commit();
+        prefs().edit().putBoolean("home_reached", true).commit();
         ScreenWalker walker = new ScreenWalker();
-        startAndTapStart(walker);
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        assertEquals(RetunringUserActivity.class, walker.follow().getClass());
+        launchAndWaitOnTheSplash(walker);
+        assertEquals(RetunringUserActivity.class, walker.tapStart().getClass());
         appOpenAdShowsOnReturn(walker);
     }
 
     @Test
     public void thePlansRouteLoadsTheAppOpenAdAndShowsItOnReturn() throws Exception {
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName(), 0).edit().putInt("Screen Reached", 2).commit();
+        prefs().edit().putInt("Screen Reached", 2).commit();
         ScreenWalker walker = new ScreenWalker();
-        startAndTapStart(walker);
-        walker.click(R.id.startButton);
-        walker.idle(Duration.ofSeconds(2));
-        assertEquals(InAppScreenActivity.class, walker.follow().getClass());
+        launchAndWaitOnTheSplash(walker);
+        assertEquals(InAppScreenActivity.class, walker.tapStart().getClass());
         appOpenAdShowsOnReturn(walker);
     }
 }

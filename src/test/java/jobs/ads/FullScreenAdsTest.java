@@ -54,12 +54,7 @@ public class FullScreenAdsTest {
         ScreenWalker walker = new ScreenWalker();
         tapStart(walker);
         walker.follow();
-        walker.idle(Duration.ofSeconds(1));
-        assertNotNull("no app-open ad was loaded", AppOpenAdManager.loadedAd);
-        long dismissed = AdUtils.lastAdDismissedTime;
-
-        walker.leaveAndReturn();
-        assertTrue("the app-open ad was not shown on return", AdUtils.lastAdDismissedTime > dismissed);
+        AdsFromStartTest.appOpenAdShowsOnReturn(walker);
     }
 
     @Test

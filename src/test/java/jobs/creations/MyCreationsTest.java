@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * My creations (J11): Home is started as the app starts it, the My creations tab is tapped, and the
+ * My creations (J11): from the launcher to Home, the My creations tab is tapped, and the
  * images saved in Pictures/Ai Images are listed, opened, shared and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,8 +77,9 @@ public class MyCreationsTest {
         return file;
     }
 
+    /** From the launcher to Home (the plans route, as a user past the onboarding), then the tab. */
     private static Activity openCreationsTab(ScreenWalker walker) throws Exception {
-        Activity home = walker.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        Activity home = walker.launchToHome();
         walker.click(R.id.creationTab);
         walker.idle(Duration.ofSeconds(1));
         return home;
@@ -161,20 +162,19 @@ public class MyCreationsTest {
         assertEquals(AppConfig.samplePromptGirl5,
                 ((TextView) dialog.findViewById(R.id.promptText1)).getText().toString());
 
+        // The try shows the rewarded ad that the plans route's startup preloads loaded.
         dialog.findViewById(R.id.tryPrompt1).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the try starts a generation", next);
         assertEquals(GeneratingArtworkActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(AppConfig.samplePromptGirl5, next.getStringExtra("searchQuery"));
     }
 
     @Test
     public void fromTheStartEachTemplateIsLabelledWithThePromptItOpens() throws Exception {
-        ScreenWalker walker = new ScreenWalker();
-        Activity home = walker.launchToHome();
-        walker.click(R.id.creationTab);
-        walker.idle(Duration.ofSeconds(1));
+        Activity home = openCreationsTab(new ScreenWalker());
         int[] labels = {R.id.gridOneText1, R.id.gridOneText2, R.id.gridOneText3, R.id.gridTwoText1, R.id.gridTwoText2, R.id.gridTwoText3};
         int[] items = {R.id.gridOneItem1, R.id.gridOneItem2, R.id.gridOneItem3, R.id.gridTwoItem1, R.id.gridTwoItem2, R.id.gridTwoItem3};
         for (int i = 0; i < 6; i++) {
@@ -186,22 +186,6 @@ public class MyCreationsTest {
             assertTrue(label, prompt.startsWith(label));
             dialog.dismiss();
         }
-    }
-
-    @Test
-    public void afterThePlansRouteATemplatesTryStartsAGeneration() throws Exception {
-        ScreenWalker walker = new ScreenWalker();
-        Activity home = walker.launchToHome();
-        walker.click(R.id.creationTab);
-        walker.idle(Duration.ofSeconds(1));
-        home.findViewById(R.id.gridOneItem1).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tryPrompt1).performClick();
-        walker.idle(Duration.ofSeconds(2));
-
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertNotNull("the try starts a generation", next);
-        assertEquals(GeneratingArtworkActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(AppConfig.samplePromptGirl5, next.getStringExtra("searchQuery"));
     }
 
     @Test

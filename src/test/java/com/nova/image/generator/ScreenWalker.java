@@ -117,14 +117,19 @@ public final class ScreenWalker {
                 .edit().putInt("Screen Reached", 2).commit();
         launch();
         idle(Duration.ofSeconds(20));
-        click(R.id.startButton);
-        idle(Duration.ofSeconds(2));
-        Activity next = follow();
+        Activity next = tapStart();
         if (next instanceof InAppScreenActivity) {
             ((InAppScreenActivity) next).closeScreen();
             next = follow();
         }
         return next;
+    }
+
+    /** Taps the splash's Start, lets its route run and follows the screen it opens. */
+    public Activity tapStart() throws Exception {
+        click(R.id.startButton);
+        idle(Duration.ofSeconds(2));
+        return follow();
     }
 
     /** Writes a PNG of the current screen as it is now (e.g. once its ads are in). */
