@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
@@ -34,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
  * answer "frequency cap reached", and with no coins left the free coins are offered instead of a
  * rewarded ad, once: claiming them gives 20 coins, and after that the limit dialog is shown.
  * Uncapped, the no-coins dialog's "Watch an ad" shows the rewarded ad the splash route preloaded
- * and grants its coins (issue 22).
+ * and grants its coins (issue 22),
+ * which Home's count shows at once (issue 25).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +97,8 @@ public class NoCoinsLeftTest {
         walker.idle(Duration.ofSeconds(1));
         assertFalse(noCoins.isShowing());
         assertEquals(30, prefs().getInt("Coins", -1));
+        // Home's count follows the reward while Home is open (issue 25).
+        assertEquals("30", ((TextView) home.findViewById(R.id.coinsTotal)).getText().toString());
 
         // With the coins, the same prompt now starts a generation.
         generate(walker, home);

@@ -91,7 +91,9 @@ public class HomeActivity extends HostActivity {
         binding.contentView.setVisibility(View.GONE);
         binding.overlayView.setVisibility(View.GONE);
 
-        binding.coinsTotal.setText(String.valueOf(getSharedPreferences(getPackageName(), 0).getInt("Coins", Integer.parseInt(AppConfig.defaultCoins + "0"))));
+        // The count shows the stored balance, now and at each change of the observable coins
+        // value (a reward), so that value's starting 0 is never shown.
+        AppConfig.counterState.observe(this, value -> binding.coinsTotal.setText(String.valueOf(getSharedPreferences(getPackageName(), 0).getInt("Coins", Integer.parseInt(AppConfig.defaultCoins + "0")))));
         if (savedInstanceState == null) {
             showStartTab();
         }
