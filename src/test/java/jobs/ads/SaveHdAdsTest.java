@@ -15,17 +15,16 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import app.imagegen.ServiceHosts;
-
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.nova.image.generator.R;
+import com.nova.image.generator.ReplacementServerRule;
 import com.nova.image.generator.ScreenWalker;
 
 import java.io.File;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,8 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
-
-import replacement.ReplacementServer;
 
 /**
  * "Save HD" on the image screen, reached from the app's start through a generation: the rewarded
@@ -44,19 +41,12 @@ import replacement.ReplacementServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveHdAdsTest {
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ReplacementServer.start();
-        ServiceHosts.base = server.baseUrl();
-    }
+    @Rule
+    public final ReplacementServerRule replacement = new ReplacementServerRule();
 
     @After
-    public void stopServer() {
+    public void noCap() {
         System.clearProperty("nova.ads.frequencyCap");
-        ServiceHosts.base = null;
-        server.stop();
     }
 
     /** Start, Home (a run past the onboarding), a prompt generated: the generating screen. */
@@ -128,7 +118,7 @@ public class SaveHdAdsTest {
         walker.click(R.id.adTextBottom);
         ViewGeneratedImageAcitivity image = result(walker, generating);
         String address = image.getIntent().getStringExtra("imageUrl");
-        assertTrue(address, address.startsWith(server.baseUrl() + "/p/"));
+        assertTrue(address, address.startsWith(replacement.server.baseUrl() + "/p/"));
         assertEquals(address, saveHd(walker, image).getUri().toString());
     }
 

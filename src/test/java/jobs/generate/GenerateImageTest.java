@@ -17,7 +17,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.imagegen.ServiceHosts;
 import app.ui.GenerateFragment;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
@@ -36,12 +35,12 @@ import com.example.imagegenerationai.ui.activities.GeneratedAiImagesActivity;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.nova.image.generator.R;
+import com.nova.image.generator.ReplacementServerRule;
 
 import java.io.File;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,25 +51,12 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import replacement.ReplacementServer;
-
 /** The generation job: GeneratingArtworkActivity from its start intent to the result screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GenerateImageTest {
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ReplacementServer.start();
-        ServiceHosts.base = server.baseUrl();
-    }
-
-    @After
-    public void stopServer() {
-        ServiceHosts.base = null;
-        server.stop();
-    }
+    @Rule
+    public final ReplacementServerRule replacement = new ReplacementServerRule();
 
     /** Idles the main looper in small steps while IO threads work, until [activity] starts one. */
     static Intent waitForNext(Activity activity, long millis) throws InterruptedException {
@@ -147,7 +133,7 @@ public class GenerateImageTest {
         assertEquals(ViewGeneratedImageAcitivity.class.getName(), result.getComponent().getClassName());
         // The image API's image is shown from its address, in the size picked.
         String path = result.getStringExtra("imageUrl");
-        assertTrue(path, path.startsWith(server.baseUrl() + "/p/"));
+        assertTrue(path, path.startsWith(replacement.server.baseUrl() + "/p/"));
         assertTrue(path, path.contains("width=" + AdUtils.imageWidth + "&height=" + AdUtils.imageHeight));
         assertEquals(prompt + " ", result.getStringExtra("prompt"));
         assertEquals(20, prefInt("Coins", -1));
@@ -219,7 +205,7 @@ public class GenerateImageTest {
 
     @Test
     public void aServerErrorShowsTheErrorDialogSpendsNothingAndRetryGeneratesAfterTheWait() throws Exception {
-        server.imageStatus = 500;
+        replacement.server.imageStatus = 500;
         // The retry's back end comes from remote config (Select_Model_When_Generation_Fails).
         AppConfig.selectModelWhenGenerationFails = 5;
         Activity generating = Robolectric.buildActivity(GeneratingArtworkActivity.class, generatingIntent("a cat astronaut")).setup().get();
@@ -231,7 +217,7 @@ public class GenerateImageTest {
         assertEquals(-1, prefInt("Coins Spent", -1));
 
         // Retry is taken only once the long wait has marked the generation cancelled.
-        server.imageStatus = 200;
+        replacement.server.imageStatus = 200;
         generating.findViewById(R.id.adTextBottom).performClick();
         assertNull(waitForNext(generating, 1500));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
@@ -244,7 +230,7 @@ public class GenerateImageTest {
 
     @Test
     public void backAsksForConfirmationAndTheConfirmButtonGoesHome() throws Exception {
-        server.imageStatus = 500;
+        replacement.server.imageStatus = 500;
         Activity generating = Robolectric.buildActivity(GeneratingArtworkActivity.class, generatingIntent("a mountain lake")).setup().get();
         generating.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

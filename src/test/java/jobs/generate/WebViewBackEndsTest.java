@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import app.ads.banner.ImageSrcJsBridge;
 import app.imagegen.AppConfig;
-import app.imagegen.ServiceHosts;
 
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity;
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity;
 import com.nova.image.generator.R;
+import com.nova.image.generator.ReplacementServerRule;
 import com.nova.image.generator.ScreenWalker;
 
 import java.io.File;
@@ -31,15 +31,12 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import replacement.ReplacementServer;
 
 /**
  * The WebView back ends (search page, perchance, nuelink). Robolectric's WebView loads no page, so
@@ -48,19 +45,8 @@ import replacement.ReplacementServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewBackEndsTest {
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ReplacementServer.start();
-        ServiceHosts.base = server.baseUrl();
-    }
-
-    @After
-    public void stopServer() {
-        ServiceHosts.base = null;
-        server.stop();
-    }
+    @Rule
+    public final ReplacementServerRule replacement = new ReplacementServerRule();
 
     @Test
     public void theSearchPagesHtmlGivesTheJpgOfEachImgTagWithDataSrc() {
@@ -85,7 +71,7 @@ public class WebViewBackEndsTest {
 
     @Test
     public void theImageTheBridgeReportsIsSavedAndShownForPerchanceAndNuelink() throws Exception {
-        String src = server.baseUrl() + "/p/fox?width=64&height=64&seed=1";
+        String src = replacement.server.baseUrl() + "/p/fox?width=64&height=64&seed=1";
         byte[] png;
         try (InputStream in = new URL(src).openStream()) {
             png = in.readAllBytes();
