@@ -94,7 +94,7 @@ class ImageGridAdapter(
             }
 
             VIEW_TYPE_ITEM -> {
-                val index: Int = position - ((position + 1) / 10)
+                val index: Int = position - ((position + 1) / 13)
                 val generatedImage = arrayImages[index]
                 holder as GeneratedImageViewHolder
                 val currentCount = index
@@ -118,7 +118,7 @@ class ImageGridAdapter(
                         holder.blurView.visibility = View.GONE
                         Glide.with(context)
                             .asDrawable()
-                            .load(generatedImage)
+                            .load(generatedImage.imageUrl)
                             .centerCrop()
                             .into(holder.imageView)
                     }
@@ -134,7 +134,7 @@ class ImageGridAdapter(
     }
 
     override fun getItemCount(): Int {
-        // Adds one extra row per ten images, so 25 images give 27 rows.
-        return arrayImages.size + arrayImages.size / 10
+        // Adds one extra row per twelve images, so 25 images give 27 rows.
+        return arrayImages.size + arrayImages.size / 12
     }
 }
