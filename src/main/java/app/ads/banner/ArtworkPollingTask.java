@@ -68,6 +68,7 @@ public final class ArtworkPollingTask implements Runnable {
                                 "            });\n" +
                                 "\n" +
                                 "            if (srcList.length > 0) {\n" +
+                                "                clearTimeout(timeoutId);\n" +
                                 "                AndroidInterface.onImageSrcFound(srcList.join(\", \"));\n" +
                                 "                clearInterval(intervalId);\n" +
                                 "            }\n" +
@@ -75,7 +76,7 @@ public final class ArtworkPollingTask implements Runnable {
                                 "\n" +
                                 "        const intervalId = setInterval(checkImage, interval);\n" +
                                 "\n" +
-                                "        setTimeout(() => {\n" +
+                                "        const timeoutId = setTimeout(() => {\n" +
                                 "            clearInterval(intervalId);\n" +
                                 "            AndroidInterface.onNoImageFound();\n" +
                                 "        }, 60000); // Stop after 60 seconds\n" +
@@ -115,6 +116,7 @@ public final class ArtworkPollingTask implements Runnable {
                                 "                    var reader = new FileReader();\n" +
                                 "                    reader.onload = function() {\n" +
                                 "                        var base64Data = reader.result.split(',')[1];\n" +
+                                "                        clearTimeout(timeoutId);\n" +
                                 "                        AndroidInterface.onLinkHrefFound(base64Data); // Send the base64 data to Android\n" +
                                 "                    };\n" +
                                 "                    reader.readAsDataURL(blob); // Convert blob to data URL\n" +
@@ -129,7 +131,7 @@ public final class ArtworkPollingTask implements Runnable {
                                 "\n" +
                                 "        const intervalId = setInterval(checkLink, interval);\n" +
                                 "\n" +
-                                "        setTimeout(() => {\n" +
+                                "        const timeoutId = setTimeout(() => {\n" +
                                 "            clearInterval(intervalId);\n" +
                                 "            AndroidInterface.onNoLinkFound();\n" +
                                 "        }, 60000); // Stop after 60 seconds\n" +
@@ -263,7 +265,7 @@ public final class ArtworkPollingTask implements Runnable {
 
             case 10:
                 // Counts the remaining time down in 100 ms steps until the timeout is reached
-                if (this.activity.startTime >= AppConfig.requestTimeoutMs) {
+                if (this.activity.elapsedTime >= AppConfig.requestTimeoutMs) {
                     this.activity.startTime = 0L;
                     return;
                 } else {
