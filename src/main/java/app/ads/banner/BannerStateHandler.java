@@ -327,7 +327,7 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 return;
             case 11: {
                 GeneratedAiImagesActivity generatedAiImagesActivity = this.activity;
-                // bottomNativeAdRequested guards the bottom container for kinds 11, 13, 17 and the
+                // bottomNativeAdRequested guards the bottom container for kinds 11, 13, 15, 17 and the
                 // default branch. It works the same way as the top flag and is never cleared here.
                 if (!bool.booleanValue() || generatedAiImagesActivity.bottomNativeAdRequested) {
                     return;
@@ -401,10 +401,10 @@ public final class BannerStateHandler extends BaseLambda implements SingleArgFun
                 return;
             case 15: {
                 GeneratedAiImagesActivity generatedAiImagesActivity = this.activity;
-                if (!bool.booleanValue() || generatedAiImagesActivity.topNativeAdRequested) {
+                if (!bool.booleanValue() || generatedAiImagesActivity.bottomNativeAdRequested) {
                     return;
                 }
-                generatedAiImagesActivity.topNativeAdRequested = true;
+                generatedAiImagesActivity.bottomNativeAdRequested = true;
                 // The bottom variants follow bottomNativeAdType with the same mapping: 0 large, 1
                 // default, 2 base, and anything else nothing.
                 int adType = AppConfig.bottomNativeAdType;
