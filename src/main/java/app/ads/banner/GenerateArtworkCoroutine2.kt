@@ -19,7 +19,7 @@ suspend fun generateArtworkCoroutine2(
     // Only IOException is handled here; any other exception reaches the caller.
     try {
         when {
-            (!client.newCall(request).execute().isSuccessful) -> {
+            (!client.newCall(request).execute().use { it.isSuccessful }) -> {
                 // Activity callbacks are always switched to the main dispatcher.
                 withContext(Dispatchers.Main) { activity.onRequestFailed() }
                 // Returning keeps a failed status from also reporting success.
