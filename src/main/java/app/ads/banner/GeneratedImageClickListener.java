@@ -385,8 +385,8 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                             // missing prompt is therefore sent as that text, not as null.
                             String prompt = String.valueOf(activity.getIntent().getStringExtra("prompt"));
                             // The navigation callback is attached only inside this block. If the
-                            // app-open ad was shown or interstitials are off, the click ends after
-                            // the pulse. isRefreshing stays true and no screen opens.
+                            // app-open ad was shown or interstitials are off, the generating
+                            // screen opens directly without an ad.
                             if (!SplashActivity.appOpenShown && AdUtils.admobEnabled) {
                                 if (!AdUtils.frequencyCapped) {
                                     yt rewardedAd = AdState.rewardedAd;
@@ -434,6 +434,11 @@ public final class GeneratedImageClickListener implements View.OnClickListener {
                                         AdUtils.showToast(activity, string);
                                     }
                                 }
+                            } else {
+                                Intent intent = new Intent(activity, GeneratingArtworkActivity.class);
+                                intent.putExtra("searchQuery", prompt);
+                                activity.startActivity(intent);
+                                activity.finish();
                             }
                         } else {
                             // Without a rewarded ad, the prompt goes to AdHelper under the extra
