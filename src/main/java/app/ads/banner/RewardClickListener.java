@@ -70,12 +70,12 @@ public final class RewardClickListener implements View.OnClickListener {
                                 // built string is not a valid int.
                                 String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                                 SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), 0);
-                                // This stores the reward as the whole "Coins" value instead of
-                                // adding it to the current balance. The bonus path below adds to
-                                // the balance instead.
-                                prefs.edit().putInt("Coins", Integer.parseInt(coins)).apply();
-                                ((TextView) activity.binding.coinsText).setText(coins + " Coins");
-                                AppConfig.coinsState.f(Integer.parseInt(coins));
+                                // This adds the reward to the current "Coins" balance, as the
+                                // bonus path below does.
+                                int total = prefs.getInt("Coins", 30) + Integer.parseInt(coins);
+                                prefs.edit().putInt("Coins", total).apply();
+                                ((TextView) activity.binding.coinsText).setText(total + " Coins");
+                                AppConfig.coinsState.f(total);
                                 AdUtils.showMessage(activity, activity.getString(R.string.you_have_been_rewarded_30_coins));
                             } else {
                                 AdHelper.loadRewardInterstitial(activity);
@@ -134,8 +134,9 @@ public final class RewardClickListener implements View.OnClickListener {
                                 // Unlike case 1, this branch does not update coinsText.
                                 String coins = Helpers.appendIntChar(new StringBuilder(), AppConfig.defaultCoins, '0');
                                 SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), 0);
-                                prefs.edit().putInt("Coins", Integer.parseInt(coins)).apply();
-                                AppConfig.coinsState.f(Integer.parseInt(coins));
+                                int total = prefs.getInt("Coins", 30) + Integer.parseInt(coins);
+                                prefs.edit().putInt("Coins", total).apply();
+                                AppConfig.coinsState.f(total);
                                 AdUtils.showMessage(activity, activity.getString(R.string.you_have_been_rewarded_30_coins));
                             } else {
                                 AdHelper.loadRewardInterstitial(activity);
