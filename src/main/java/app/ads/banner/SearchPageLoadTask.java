@@ -37,7 +37,7 @@ public final class SearchPageLoadTask extends f_2 implements p_2 {
         n_2 box = new n_2();
         box.value = holder.value;
         box.handler = holder.handler;
-        box.b = holder.b;
+        box.b = holder.value;
         return box;
     }
 
