@@ -1,5 +1,6 @@
 package app.ads.banner;
 
+import android.net.Uri;
 import android.webkit.WebView;
 
 import app.imagegen.AdUtils;
@@ -76,7 +77,7 @@ public final class SearchPageLoader extends SuspendLambda implements Function2<O
             Intrinsics.throwUninitializedPropertyAccessException("binder");
             throw null;
         }
-        ((WebView) activityBinding4.webView).loadUrl("https://deepdreamgenerator.com/search?q=" + this.query);
+        ((WebView) activityBinding4.webView).loadUrl("https://deepdreamgenerator.com/search?q=" + Uri.encode(this.query));
         // The timer is created only after the load has started. It overwrites whatever
         // countDownTimer the activity held before.
         this.activity.countDownTimer = new ArtworkTimeoutTimer(this.activity, 1);
