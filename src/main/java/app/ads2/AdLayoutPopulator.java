@@ -640,7 +640,7 @@ public final class AdLayoutPopulator implements AdLoadCallback {
                     Drawable buttonBg14 = DrawableLoader.loadDrawable(context8, R.drawable.btn_get_started);
                     if (buttonBg14 != null) {
                         boolean app24 = AdUtils.enabled;
-                        buttonBg14.setColorFilter(Color.parseColor(String.valueOf(AppConfig.languageButtonColor)), PorterDuff.Mode.SRC_IN);
+                        buttonBg14.setColorFilter(Color.parseColor(String.valueOf(AppConfig.bannerButtonColor)), PorterDuff.Mode.SRC_IN);
                         binding.callToActionView.setBackground(buttonBg14);
                     }
                 }
