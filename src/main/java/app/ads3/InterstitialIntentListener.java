@@ -13,8 +13,8 @@ import app.ads.helpers.r6_2;
 import app.imagegen.AppConfig;
 
 /**
- * Defers starting the intent until the interstitial closes or fails to load. Both paths then
- * finish the activity, so the user never returns to it.
+ * Defers starting the intent until the interstitial closes, fails to display or fails to load.
+ * Each path then finishes the activity, so the user never returns to it.
  */
 public final class InterstitialIntentListener implements MaxAdListener {
     public final Activity activity;
@@ -34,6 +34,8 @@ public final class InterstitialIntentListener implements MaxAdListener {
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError p1) {
         r6_2.g(maxAd, "p0");
         r6_2.g(p1, "p1");
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
     }
 
     @Override
