@@ -253,7 +253,7 @@ public final class TypedHolder implements PresenterCallback, MenuCallback, FontS
         EnumMap consents = new EnumMap(LoadPromptTask.class);
         // Accepts only input that begins with '1', the same prefix toString writes. Any other
         // input gives a holder with an empty map.
-        if(input.length() >= LoadPromptTask.values().length && input.charAt(0) == 49) {
+        if(input.length() > LoadPromptTask.values().length && input.charAt(0) == 49) {
             position = 1;
             LoadPromptTask[] purposes = LoadPromptTask.values();
             for(int index = 0; index < purposes.length; ++index) {
@@ -417,7 +417,7 @@ public final class TypedHolder implements PresenterCallback, MenuCallback, FontS
      */
     public final void writeFloat(float value, int fieldNumber) {
         u5_2 output = (u5_2) payload;
-        output.d(fieldNumber, Float.floatToRawIntBits(value));
+        output.o(fieldNumber, Float.floatToRawIntBits(value));
     }
 
     @Override
