@@ -503,7 +503,7 @@ public abstract class AppConfig {
    }
 
    public static final String getPlayStoreUrl() {
-      return accentColor;
+      return playStoreUrl;
    }
 
    public static final int getSizeJ() {
