@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import app.ui.callbacks.AppHelpers;
 
@@ -26,6 +27,16 @@ public final class CompositeKey {
     @Override
     public int hashCode() {
         return combineHash(delimiter, subtitle, title);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CompositeKey)) return false;
+        CompositeKey other = (CompositeKey) o;
+        return delimiter == other.delimiter
+                && Objects.equals(subtitle, other.subtitle)
+                && Objects.equals(title, other.title);
     }
 
     /**
