@@ -42,7 +42,7 @@ public final class SearchViewModel extends y0_2 {
     public void search(String query, DialogMessages dialogMessages) {
         c0_2 client = new c0_2();
         e0_2 builder = new e0_2();
-        builder.d(app.imagegen.ServiceHosts.url("https://lexica.art/api/v1/search?q=" + query));
+        builder.d(app.imagegen.ServiceHosts.url("https://lexica.art/api/v1/search?q=" + android.net.Uri.encode(query)));
         i_2 call = client.a(builder.a());
         SearchCallback callback = new SearchCallback(dialogMessages);
         // A call runs only once. The flag is set atomically, so a second start throws.
