@@ -382,13 +382,14 @@ class DispatchRunnable(val target: Any?,
 
             14 ->{
                 val c = target as o3.c_2
-                // The loop has no exit. After an interrupt the flag is set again and the next
-                // remove() is tried.
+                // The loop runs until the thread is interrupted. Then the flag is set again and
+                // the runnable returns.
                 while (true) {
                     try {
                         c.b(c.c.remove() as o3.b_2)
                     } catch (unused: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }
