@@ -125,12 +125,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 11);
                                     adData.observe(viewOwner, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.topBannerLoadState;
-                                    // The load state is observed with the activity as owner. That
-                                    // observer outlives the fragment's view and is removed only
-                                    // when the activity is destroyed.
-                                    HostContext hostContext = generateFragment.getHostContext();
+                                    // The load state is also observed with the view lifecycle
+                                    // owner, so that observer is removed when the fragment's view
+                                    // is destroyed.
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 12);
-                                    stateData.observe(hostContext, new ObserverWrapper(13, callback2));
+                                    stateData.observe(viewOwner, new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding = generateFragment.binding;
@@ -221,21 +220,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             AdHelper.loadBannerAd(hostContext, container, "top", AppConfig.adIdCollapsibleBannerGenerateFragment);
                         } else if (placement == 3) {
                             // For placement 3 the background is left unchanged. The native streams
-                            // are the top native ones, and both observers use the activity as
-                            // owner.
+                            // are the top native ones, and both observers use the view
+                            // lifecycle owner.
                             if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.topNativeAd;
-                                    HostActivity activity = (HostActivity) generateFragment.requireActivity();
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 13);
-                                    // This ad stream is bound to the activity rather than the view
-                                    // lifecycle owner, so the observer is kept until the activity
-                                    // is destroyed.
-                                    adData.observe(activity, new ObserverWrapper(13, callback));
+                                    // This ad stream is bound to the view lifecycle owner, so the
+                                    // observer is removed when the fragment's view is destroyed.
+                                    adData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.topNativeLoadState;
-                                    HostContext hostContext = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 14);
-                                    stateData.observe(hostContext, new ObserverWrapper(13, callback2));
+                                    stateData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding = generateFragment.binding;
@@ -278,13 +274,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.topCompactNativeAd;
-                                    HostActivity activity = (HostActivity) generateFragment.requireActivity();
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 15);
-                                    adData.observe(activity, new ObserverWrapper(13, callback));
+                                    adData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.topCompactNativeLoadState;
-                                    HostContext hostContext = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 16);
-                                    stateData.observe(hostContext, new ObserverWrapper(13, callback2));
+                                    stateData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding = generateFragment.binding;
@@ -418,17 +412,15 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // bottom slot at placement 5. If both slots use placement 5,
                                     // both sets of callbacks receive the same values.
                                     LiveData adData = NativeAdEvents.largeNativeAd;
-                                    HostContext hostContext = generateFragment.getHostContext();
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 17);
-                                    adData.observe(hostContext, new ObserverWrapper(13, callback));
+                                    adData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.largeNativeLoadState;
-                                    HostContext hostContext2 = generateFragment.getHostContext();
                                     // The state callback code here (8) is separate from the ad
                                     // callback code (17). The two are not consecutive, so each
                                     // must be kept in step with GenerateFragmentCallback on its
                                     // own.
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 8);
-                                    stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
+                                    stateData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
@@ -542,13 +534,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // mediumNativeAd is shared with the bottom slot at placement
                                     // 6, the same way the large stream is shared at placement 5.
                                     LiveData adData = NativeAdEvents.mediumNativeAd;
-                                    HostContext hostContext = generateFragment.getHostContext();
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 9);
-                                    adData.observe(hostContext, new ObserverWrapper(13, callback));
+                                    adData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.mediumNativeLoadState;
-                                    HostContext hostContext2 = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 10);
-                                    stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
+                                    stateData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
@@ -646,9 +636,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 21);
                                     adData.observe(viewOwner, new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomBannerLoadState;
-                                    HostContext hostContext = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 22);
-                                    stateData.observe(hostContext, new ObserverWrapper(13, callback2));
+                                    stateData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 // In this branch no minimum height is set before the AppLovin view
@@ -717,13 +706,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.bottomNativeAd;
-                                    HostActivity activity = (HostActivity) generateFragment.requireActivity();
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 23);
-                                    adData.observe(activity, new ObserverWrapper(13, callback));
+                                    adData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomNativeLoadState;
-                                    HostContext hostContext = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 24);
-                                    stateData.observe(hostContext, new ObserverWrapper(13, callback2));
+                                    stateData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding = generateFragment.binding;
@@ -776,13 +763,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             if (AdUtils.admobEnabled) {
                                 if (generateFragment.isAdded()) {
                                     LiveData adData = NativeAdEvents.bottomCompactNativeAd;
-                                    HostActivity activity = (HostActivity) generateFragment.requireActivity();
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 25);
-                                    adData.observe(activity, new ObserverWrapper(13, callback));
+                                    adData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.bottomCompactNativeLoadState;
-                                    HostContext hostContext = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 26);
-                                    stateData.observe(hostContext, new ObserverWrapper(13, callback2));
+                                    stateData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
@@ -896,13 +881,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // at placement 5. The bottom callback codes (27 and 18) keep
                                     // the two slots' handlers apart.
                                     LiveData adData = NativeAdEvents.largeNativeAd;
-                                    HostContext hostContext = generateFragment.getHostContext();
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 27);
-                                    adData.observe(hostContext, new ObserverWrapper(13, callback));
+                                    adData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.largeNativeLoadState;
-                                    HostContext hostContext2 = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 18);
-                                    stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
+                                    stateData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
@@ -1013,13 +996,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                                     // This is the same mediumNativeAd stream the top slot observes
                                     // at placement 6, told apart by callback codes 19 and 20.
                                     LiveData adData = NativeAdEvents.mediumNativeAd;
-                                    HostContext hostContext = generateFragment.getHostContext();
                                     AdVisibilityLambda callback = new AdVisibilityLambda(generateFragment, 19);
-                                    adData.observe(hostContext, new ObserverWrapper(13, callback));
+                                    adData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback));
                                     LiveData stateData = NativeAdEvents.mediumNativeLoadState;
-                                    HostContext hostContext2 = generateFragment.getHostContext();
                                     AdVisibilityLambda callback2 = new AdVisibilityLambda(generateFragment, 20);
-                                    stateData.observe(hostContext2, new ObserverWrapper(13, callback2));
+                                    stateData.observe(generateFragment.getViewLifecycleOwner(), new ObserverWrapper(13, callback2));
                                 }
                             } else if (AppConfig.showAppLovinWhenAdClickLimitCompletes) {
                                 BannerBinding bannerBinding2 = generateFragment.binding;
