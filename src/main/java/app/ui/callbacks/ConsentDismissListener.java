@@ -20,21 +20,22 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
     public final void onConsentFormDismissed(FormError formError) {
         SplashActivity activity = this.activity;
         r6_2.g(activity, "this$0");
-        // On a form error only a log line is written, and the flow does not continue.
+        // On a form error a log line is written, and the flow continues.
         if (formError != null) {
             Log.d("CONSENT_ERROR", formError.getMessage());
+            activity.continueAfterConsent();
         } else {
             ConsentInformation information = activity.consentInformation;
             if (information == null) {
                 r6_2.w("consentInformation");
                 throw null;
             }
-            // Continues only when ads may be requested. The "Consent" flag is queued with apply()
-            // before continueAfterConsent runs. Otherwise nothing advances.
+            // The "Consent" flag is queued with apply() only when ads may be requested,
+            // before continueAfterConsent runs. The flow continues in either case.
             if (information.canRequestAds()) {
                 activity.getSharedPreferences(activity.getPackageName(), 0).edit().putBoolean("Consent", true).apply();
-                activity.continueAfterConsent();
             }
+            activity.continueAfterConsent();
             Log.d("HRRR", "here");
         }
     }
