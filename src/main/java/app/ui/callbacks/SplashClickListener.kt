@@ -120,9 +120,13 @@ class SplashClickListener(
                                     when {
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 0 -> activity.startActivityAndFinish(LanguageActivity::class.java)
                                         IntentLauncher.readInt(activity, 0, "Screen Reached", 0) == 1 -> activity.startActivityAndFinish(OnBoardingScreenActivity::class.java)
-                                        else -> {
+                                        else -> if (AppConfig.useInAppScreen) {
                                             activity.preloadStartupAds()
                                             activity.startActivityAndFinish(InAppScreenActivity::class.java)
+                                        } else {
+                                            activity.prepareHomeScreen()
+                                            activity.startActivity(Intent(activity, HomeActivity::class.java))
+                                            activity.finish()
                                         }
                                     }
                                 }
