@@ -1441,11 +1441,12 @@ class ViewGeneratedImageAcitivity : HostActivity(), ProductInterface {
         downloadId = downloadManager.enqueue(request)
         val filter =
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        // RECEIVER_NOT_EXPORTED keeps other apps from sending broadcasts to this receiver.
+        // RECEIVER_EXPORTED lets the downloads provider, a separate app, deliver the completion
+        // broadcast to this receiver.
         registerReceiver(
             downloadCompleteReceiver,
             filter,
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
     }
 
