@@ -254,7 +254,10 @@ object AdHelper {
                         AdState.interstitialAd?.show(activity)
                     } else {
                         // With no loaded primary ad, a load is requested and interstitialPending
-                        // is cleared. This path neither starts the host nor finishes the splash.
+                        // is cleared. The host is started and the splash finished.
+                        activity.startActivity(Intent(activity, host.javaClass))
+                        activity.finish()
+
                         loadInterstitialAd(activity)
                         AppConfig.interstitialPending = false
                     }
