@@ -24,9 +24,9 @@ class GeneratedImagesAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * One extra slot per full ten images: 25 images give 27 items.
+     * One extra slot per full twelve images: 25 images give 27 items.
      */
-    override fun getItemCount(): Int = arrayImages.size + (arrayImages.size / 10)
+    override fun getItemCount(): Int = arrayImages.size + (arrayImages.size / 12)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         if (viewType == 1)
@@ -71,8 +71,8 @@ class GeneratedImagesAdapter(
         }
         val genImagesHolder = holder as GeneratedImageViewHolder
         // Map the adapter position to an index in arrayImages.
-        var imageIndex = position - ((position + 1) / 10)
-        // Position 20 gives index 20 - 21/10 = 18.
+        var imageIndex = position - (position / 13)
+        // Position 20 gives index 20 - 20/13 = 19.
         val generatedImageUrl = arrayImages[imageIndex]
         // The text "null", not a null reference, skips loading and only hides the loading
         // indicator.
