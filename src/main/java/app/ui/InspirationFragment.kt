@@ -278,7 +278,7 @@ class InspirationFragment : f1.z_2() {
                         // In mode 1, visibility follows flagNShown, and an empty value from
                         // adLoadingStateA hides the container regardless. A null value leaves
                         // visibility unchanged.
-                        NativeAdHelper.flagNShown.observe(requireActivity()) { shouldShow ->
+                        NativeAdHelper.flagNShown.observe(viewLifecycleOwner) { shouldShow ->
                             if (shouldShow) {
                                 binding.nativeAdCenter.visibility = View.VISIBLE
 
@@ -287,7 +287,7 @@ class InspirationFragment : f1.z_2() {
                             }
                         }
 
-                        NativeAdHelper.adLoadingStateA.observe(requireActivity()) { shouldShow ->
+                        NativeAdHelper.adLoadingStateA.observe(viewLifecycleOwner) { shouldShow ->
                             if (shouldShow?.isEmpty() == true) {
                                 binding.nativeAdCenter.visibility = View.GONE
                             }
@@ -304,14 +304,14 @@ class InspirationFragment : f1.z_2() {
                     binding.nativeAdCenter.minimumHeight = adHeight
                     if (AdUtils.admobEnabled) {
                         if (isAdded) {
-                            NativeAdHelper.adShownFlagAlt.observe(requireActivity()) { shouldShow ->
+                            NativeAdHelper.adShownFlagAlt.observe(viewLifecycleOwner) { shouldShow ->
                                 if (shouldShow) {
                                     binding.nativeAdCenter.visibility = View.VISIBLE
                                 } else {
                                     binding.nativeAdCenter.visibility = View.GONE
                                 }
                             }
-                            NativeAdHelper.adLoadingStateA.observe(requireActivity()) { shouldShow ->
+                            NativeAdHelper.adLoadingStateA.observe(viewLifecycleOwner) { shouldShow ->
                                 if (shouldShow?.isEmpty() == true) {
                                     binding.nativeAdCenter.visibility = View.GONE
                                 }
@@ -339,7 +339,7 @@ class InspirationFragment : f1.z_2() {
                     binding.nativeAdCenter.minimumHeight = adHeight
                     if (AdUtils.admobEnabled) {
                         if (isAdded) {
-                            NativeAdHelper.flagX2.observe(requireActivity()) { shouldShow ->
+                            NativeAdHelper.flagX2.observe(viewLifecycleOwner) { shouldShow ->
                                 if (shouldShow) {
                                     binding.nativeAdCenter.visibility = View.VISIBLE
                                 } else {
@@ -348,7 +348,7 @@ class InspirationFragment : f1.z_2() {
                             }
                             // In mode 3, a click on the ad hides the container, and a false value
                             // does not show it again.
-                            NativeAdHelper.adClicked.observe(requireActivity()) { shouldShow ->
+                            NativeAdHelper.adClicked.observe(viewLifecycleOwner) { shouldShow ->
                                 if (shouldShow) {
                                     binding.nativeAdCenter.visibility = View.GONE
                                 }
