@@ -558,8 +558,8 @@ class InspirationFragment : f1.z_2() {
                             // Only the ad-driven paths get the trimmed query. The direct paths
                             // below send query unchanged.
                             val q = query.trim()
-                            // While SplashActivity.appOpenShown is true, or ads are off, this tap
-                            // does nothing: no ad is shown and no screen is opened.
+                            // While SplashActivity.appOpenShown is true, or ads are off, the
+                            // generating screen opens without an ad.
                             if (!SplashActivity.appOpenShown && AdUtils.admobEnabled) {
                                 if (AdUtils.frequencyCapped) {
                                     if (AppConfig.showApplovinWhenFrequencyCappingIsReached) {
@@ -620,6 +620,13 @@ class InspirationFragment : f1.z_2() {
                                         Log.d("Ad not ready", "The rewarded ad wasn't ready yet.")
                                     }
                                 }
+                            } else {
+                                activity.startActivity(
+                                    Intent(activity, GeneratingArtworkActivity::class.java)
+                                        .putExtra("searchQuery", q)
+                                        .putExtra("from", "inspiration")
+                                )
+                                activity.finish()
                             }
                         } else {
                             // With no rewarded ad loaded, opening GeneratingArtworkActivity is
