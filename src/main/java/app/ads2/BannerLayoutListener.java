@@ -101,10 +101,10 @@ public final class BannerLayoutListener extends AdListener {
         // has to hold a String for the cast.
         switch (this.kind) {
             case 0:
-                Log.d("Banner load error splash", ((String) adError.message).toString());
+                Log.d("Banner load error splash", ((String) adError.getMessage()).toString());
                 return;
             default:
-                Log.d("Banner load error", ((String) adError.message).toString());
+                Log.d("Banner load error", ((String) adError.getMessage()).toString());
                 return;
         }
     }
