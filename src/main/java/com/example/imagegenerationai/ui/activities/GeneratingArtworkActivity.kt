@@ -669,6 +669,7 @@ class GeneratingArtworkActivity : HostActivity() {
                     FilePathReporter(callback, outputFile, null)
                 )
             } else {
+                response.close()
                 withContext(Dispatchers.Main, FailedResponseCoroutine(this, callback, null))
             }
         } catch (e: Exception) {
