@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import app.ads2.AdState;
+import app.imagegen.AdUtils;
+import app.imagegen.AppConfig;
 import com.example.imagegenerationai.ui.activities.HomeActivity;
 import com.example.imagegenerationai.ui.activities.InAppScreenActivity;
 import com.example.imagegenerationai.ui.activities.RetunringUserActivity;
@@ -102,6 +104,26 @@ public class CoinsTest {
         walker.click(R.id.watchAdBtnTwo);
         walker.idle(Duration.ofSeconds(2));
         assertEquals(50, prefs().getInt("Coins", -1));
+    }
+
+    @Test
+    public void pastTheSessionsAdLimitTheRewardScreensAppLovinAdAddsItsCoinsToTheBalance() throws Exception {
+        // The click limit was reached earlier today (what AdUtils.onClickLimitReached stores).
+        prefs().edit().putInt("Coins", 50).putInt("Session_Count", 1)
+                .putString("Session_Id", AdUtils.getCurrentId()).commit();
+        AdUtils.admobEnabled = false; // as in a new process (an earlier test may have set it)
+        ScreenWalker walker = new ScreenWalker();
+        Activity from = startAsReturningUser(walker);
+        // Remote config's Show_AppLovin_When_Ad_Click_Limit_Completes, off in the stand-in's data.
+        AppConfig.showAppLovinWhenAdClickLimitCompletes = true;
+        Activity reward = walker.start(new Intent(from, RewardScreenActivity.class));
+        // The first tap finds no AppLovin ad and loads one; the second shows it.
+        walker.click(R.id.watchAdBtn);
+        walker.idle(Duration.ofSeconds(2));
+        walker.click(R.id.watchAdBtn);
+        walker.idle(Duration.ofSeconds(2));
+        assertEquals(80, prefs().getInt("Coins", -1));
+        assertEquals("80 Coins", ((TextView) reward.findViewById(R.id.coinsText)).getText().toString());
     }
 
     @Test

@@ -102,6 +102,16 @@ public class WebViewBackEndsTest {
     }
 
     @Test
+    public void theSearchPageBackEndIsAskedForThePercentEncodedPromptAndStyle() throws Exception {
+        Intent start = GenerateImageTest.generatingIntent("a red fox");
+        GenerateImageTest.setPref("Selected Model", 1);
+        GeneratingArtworkActivity generating = Robolectric.buildActivity(GeneratingArtworkActivity.class, start).setup().get();
+        assertNull(GenerateImageTest.waitForNext(generating, 1500));
+        String page = shadowOf((android.webkit.WebView) generating.binder.webView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("https://deepdreamgenerator.com/search?q=a%20red%20fox%20"));
+    }
+
+    @Test
     public void stableDiffusionPickedFromTheStartReachesAResultThroughTheRetryWhenThePageGivesNothing() throws Exception {
         ScreenWalker walker = new ScreenWalker();
         GenerateImageTest.promptOnHome(walker, "a red fox", R.id.stableDiffusion);

@@ -128,6 +128,29 @@ public class ResultScreensTest {
     }
 
     @Test
+    public void aGridOfTwentyFiveImagesShowsEachOnceAroundItsTwoAdRows() throws Exception {
+        GeneratingArtworkActivity.imageUrls.clear();
+        for (int i = 0; i < 25; i++) {
+            GeneratingArtworkActivity.imageUrls.add(image.getPath() + "?" + i);
+        }
+        AppConfig.freeImageCount = 25;
+        Activity grid = walker.start(gridIntent());
+        RecyclerView list = grid.findViewById(R.id.recyclerViewImages);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        assertEquals(27, adapter.getItemCount());
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            if (adapter.getItemViewType(position) == 1) continue;
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, position);
+            holder.itemView.findViewById(R.id.imageContainer).performClick();
+            opened.add(shadowOf(grid).getNextStartedActivity().getStringExtra("imageUrl"));
+        }
+        // 25 item rows, each opening a different image of the 25.
+        assertEquals(25, opened.size());
+    }
+
+    @Test
     public void aLockedImageOfTheGridOpensThePurchaseScreenInstead() throws Exception {
         GeneratingArtworkActivity.imageUrls.add(image.getPath());
         Activity grid = walker.start(gridIntent());
