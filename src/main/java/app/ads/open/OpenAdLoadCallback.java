@@ -63,11 +63,11 @@ public final class OpenAdLoadCallback extends LoadCallback {
 
                 // A failed open ad falls back to loading a secondary interstitial.
                 AdHelper.loadSecondaryInterstitial(context);
-                Log.d("ContentValues", "OpenAd onAdFailedToLoad: " + (String) loadAdError.message);
+                Log.d("ContentValues", "OpenAd onAdFailedToLoad: " + loadAdError.getMessage());
                 if (AppConfig.debugToasts) {
                     Toast.makeText(context, "onAdFailedToLoad OpenAd", Toast.LENGTH_SHORT).show();
                 }
-                String message = (String) loadAdError.message;
+                String message = loadAdError.getMessage();
                 NullChecks.checkNotNullExpressionValue(message, "loadAdError.message");
                 // Locale.ROOT keeps the match independent of the device locale.
                 String lowerCase = message.toLowerCase(Locale.ROOT);

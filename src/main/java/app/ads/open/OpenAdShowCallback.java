@@ -63,7 +63,7 @@ public final class OpenAdShowCallback extends FullScreenAdCallback {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.isShowingAd = false;
 
-        Log.d("ContentValues", "onAdFailedToShowFullScreenContent: " + (String) adError.message);
+        Log.d("ContentValues", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         if (AppConfig.debugToasts) {
             Toast.makeText(activity, "onAdFailedToShowFullScreenContent", Toast.LENGTH_SHORT).show();
         }
