@@ -20,7 +20,6 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.d0_2
 import app.ads.AdsLog
-import app.ads.AdsLog as f0_2
 import app.ads.helpers.AppFlags
 import app.core.HostActivity
 import hosting.HostContext
@@ -154,7 +153,7 @@ object NativeAdHelper {
                     )
                 )
             } catch (e: RemoteException) {
-                f0_2.k("Failed to specify native ad options", e)
+                AdsLog.k("Failed to specify native ad options", e)
             }
 
             adLoader.c(AdEventListener(activity, 17))
@@ -191,7 +190,7 @@ object NativeAdHelper {
                     )
                 )
             } catch (e: RemoteException) {
-                f0_2.k("Failed to specify native ad options", e)
+                AdsLog.k("Failed to specify native ad options", e)
             }
 
             adLoader.c(AdEventListener(activity, 18))
@@ -225,7 +224,7 @@ object NativeAdHelper {
                     )
                 )
             } catch (e: RemoteException) {
-                f0_2.k("Failed to specify native ad options", e)
+                AdsLog.k("Failed to specify native ad options", e)
             }
 
             adLoader.c(AdEventListener(activity, 19))
@@ -253,7 +252,7 @@ object NativeAdHelper {
                     )
                 )
             } catch (e: RemoteException) {
-                f0_2.k("Failed to specify native ad options", e)
+                AdsLog.k("Failed to specify native ad options", e)
             }
 
             adLoader.c(AdEventListener(activity, 20))
@@ -287,7 +286,7 @@ object NativeAdHelper {
                     )
                 )
             } catch (e: RemoteException) {
-                f0_2.k("Failed to specify native ad options", e)
+                AdsLog.k("Failed to specify native ad options", e)
             }
 
             adLoader.c(AdEventListener(activity, 21))
@@ -318,7 +317,7 @@ object NativeAdHelper {
                     )
                 )
             } catch (e: RemoteException) {
-                f0_2.k("Failed to specify native ad options", e)
+                AdsLog.k("Failed to specify native ad options", e)
             }
 
             adLoader.c(AdEventListener(activity, 22))
@@ -350,7 +349,7 @@ object NativeAdHelper {
                     )
                 )
             } catch (e: RemoteException) {
-                f0_2.k("Failed to specify native ad options", e)
+                AdsLog.k("Failed to specify native ad options", e)
             }
 
             adLoader.c(AdEventListener(activity, 23))

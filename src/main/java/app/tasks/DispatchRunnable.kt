@@ -43,7 +43,7 @@ import app.ui.callbacks.DismissClickListener
 
 import b7.f_2
 
-import app.ads.AdsLog as f0_2
+import app.ads.AdsLog
 import app.ads.i0_2
 
 import com.bumptech.glide.m_2
@@ -59,7 +59,7 @@ import com.example.imagegenerationai.ui.activities.SettingsActivity
 import com.example.imagegenerationai.ui.activities.ViewGeneratedImageAcitivity
 import com.google.android.gms.internal.ads.pq1
 import com.google.android.gms.internal.ads.wt
-import t1.RoomQuery as y4_2
+import t1.RoomQuery
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.nova.image.generator.R
 
@@ -647,7 +647,7 @@ class DispatchRunnable(val target: Any?,
                         // caller.
                         listener.o(1)
                     } catch (e: RemoteException) {
-                        f0_2.k("Could not notify onAdFailedToLoad event.", e)
+                        AdsLog.k("Could not notify onAdFailedToLoad event.", e)
                     }
                 }
             }
@@ -658,7 +658,7 @@ class DispatchRunnable(val target: Any?,
                     try {
                         listener.o(1)
                     } catch (e: RemoteException) {
-                        f0_2.k("Could not notify onAdFailedToLoad event.", e)
+                        AdsLog.k("Could not notify onAdFailedToLoad event.", e)
                     }
                 }
             }
@@ -670,7 +670,7 @@ class DispatchRunnable(val target: Any?,
                         // The listener is told the process completed with an empty list.
                         listener.l2(Collections.emptyList())
                     } catch (e: RemoteException) {
-                        f0_2.k("Could not notify onComplete event.", e)
+                        AdsLog.k("Could not notify onComplete event.", e)
                     }
                 }
             }
@@ -680,7 +680,7 @@ class DispatchRunnable(val target: Any?,
                     try {
                         t.o(1)
                     } catch (e: RemoteException) {
-                        f0_2.l("#007 Could not call remote method.", e)
+                        AdsLog.l("#007 Could not call remote method.", e)
                     }
                 }
             }
@@ -747,7 +747,7 @@ class DispatchRunnable(val target: Any?,
     fun collectInvalidatedIds(): HashSet<Int> {
         val hashSet = HashSet<Int>()
         // Column 0 of each invalidated row is taken as the id.
-        val cursor = (target as i_2).c.g(y4_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"))
+        val cursor = (target as i_2).c.g(RoomQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"))
         try {
             while (cursor.moveToNext()) {
                 hashSet.add(cursor.getInt(0))

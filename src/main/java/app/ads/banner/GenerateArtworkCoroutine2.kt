@@ -1,18 +1,18 @@
 package app.ads.banner
 
 import android.util.Log
-import okhttp3.Request as w_2
+import okhttp3.Request
 import com.example.imagegenerationai.ui.activities.GeneratingArtworkActivity
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun generateArtworkCoroutine2(
-    client: HttpClient,
-    request: w_2,
+    client: OkHttpClient,
+    request: Request,
     activity: GeneratingArtworkActivity,
     prompt: String
 ) {
@@ -38,8 +38,8 @@ suspend fun generateArtworkCoroutine2(
 
 /** Block run on Dispatchers.IO by GeneratingArtworkActivity.generateImage: runs [generateArtworkCoroutine2]. */
 class GenerateArtworkCoroutine2(
-    private val client: HttpClient,
-    private val request: w_2,
+    private val client: OkHttpClient,
+    private val request: Request,
     private val activity: GeneratingArtworkActivity,
     private val prompt: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

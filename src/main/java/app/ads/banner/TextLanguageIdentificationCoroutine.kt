@@ -11,9 +11,9 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
-import app.ads.helpers.EventLogger as i9_2
-import app.ads.helpers.DetectionEventHolder as p7_2
-import app.ads.helpers.EventType as q6_2
+import app.ads.helpers.EventLogger
+import app.ads.helpers.DetectionEventHolder
+import app.ads.helpers.EventType
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -36,15 +36,15 @@ class TextLanguageIdentificationCoroutine(
         val languageIdComponent = app.languageid.LanguageIdComponent.of(activity)
         val sharedIdentifier = languageIdComponent.b
         val executor = languageIdComponent.c.a.get() as Executor
-        val logger: i9_2 = languageIdComponent.a
+        val logger: EventLogger = languageIdComponent.a
         val languageIdentifier = app.languageid.LanguageIdentifierImpl(sharedIdentifier, logger, executor)
         val eventBuilder = requests.RequestBuilder(11)
         eventBuilder.identifierType = languageIdentifier.identifierType
         val optionsBuilder = logging.LogEvent()
         optionsBuilder.thresholdOptions = app.languageid.LanguageIdentifierImpl.createThresholdOptions(null)
-        eventBuilder.event = p7_2(optionsBuilder)
+        eventBuilder.event = DetectionEventHolder(optionsBuilder)
         val eventSupplier = analytics.EventSupplier(1, eventBuilder)
-        val eventType = q6_2.ON_DEVICE_LANGUAGE_IDENTIFICATION_CREATE
+        val eventType = EventType.ON_DEVICE_LANGUAGE_IDENTIFICATION_CREATE
         val versionTask: Task<*> = logger.sessionTask
         // Uses the version result only if that task has already succeeded; otherwise the label
         // comes from the fallback lookup.
