@@ -10,6 +10,6 @@ public class AdLoadFailure extends LoadAdError {
     }
 
     public AdLoadFailure(LoadAdError error) {
-        this(error.c, error.message, String.valueOf(error.f));
+        this(error.c, error.getMessage(), String.valueOf(error.f));
     }
 }

@@ -447,7 +447,7 @@ public final class AdEventListener extends AdListener {
             case 0:
                 // The message is cast to String, so it has to hold a String here or the cast
                 // throws.
-                Log.d("Banner load error", ((String) adError.getMessage()).toString());
+                Log.d("Banner load error", adError.getMessage());
                 return;
             case 1:
                 if (AppConfig.debugToasts) {
@@ -478,7 +478,7 @@ public final class AdEventListener extends AdListener {
             case 5:
                 // Only kinds 5, 9 to 12 and 15 to 17 log the message under KOS; the other native
                 // kinds toast at most.
-                Log.d("KOS", ((String) adError.getMessage()).toString());
+                Log.d("KOS", adError.getMessage());
                 if (AppConfig.debugToasts) {
                     Toast.makeText(context, "Native failed to load", Toast.LENGTH_SHORT).show();
                     return;
@@ -503,28 +503,28 @@ public final class AdEventListener extends AdListener {
                 }
                 return;
             case 9:
-                Log.d("KOS", ((String) adError.getMessage()).toString());
+                Log.d("KOS", adError.getMessage());
                 if (AppConfig.debugToasts) {
                     Toast.makeText(context, "Native failed to load", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
             case 10:
-                Log.d("KOS", ((String) adError.getMessage()).toString());
+                Log.d("KOS", adError.getMessage());
                 if (AppConfig.debugToasts) {
                     Toast.makeText(context, "Native failed to load", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
             case 11:
-                Log.d("KOS", ((String) adError.getMessage()).toString());
+                Log.d("KOS", adError.getMessage());
                 if (AppConfig.debugToasts) {
                     Toast.makeText(context, "Native failed to load", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
             case 12:
-                Log.d("KOS", ((String) adError.getMessage()).toString());
+                Log.d("KOS", adError.getMessage());
                 if (AppConfig.debugToasts) {
                     Toast.makeText(context, "Native failed to load", Toast.LENGTH_SHORT).show();
                     return;
@@ -543,21 +543,21 @@ public final class AdEventListener extends AdListener {
                 }
                 return;
             case 15:
-                Log.d("KOS", ((String) adError.getMessage()).toString());
+                Log.d("KOS", adError.getMessage());
                 if (AppConfig.debugToasts) {
                     Toast.makeText(context, "Native failed to load", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
             case 16:
-                Log.d("KOS", ((String) adError.getMessage()).toString());
+                Log.d("KOS", adError.getMessage());
                 if (AppConfig.debugToasts) {
                     Toast.makeText(context, "Native failed to load", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
             case 17:
-                Log.d("KOS", ((String) adError.getMessage()).toString());
+                Log.d("KOS", adError.getMessage());
                 if (AppConfig.debugToasts) {
                     Toast.makeText(context, "Native failed to load", Toast.LENGTH_SHORT).show();
                     return;

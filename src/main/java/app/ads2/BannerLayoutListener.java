@@ -101,10 +101,10 @@ public final class BannerLayoutListener extends AdListener {
         // has to hold a String for the cast.
         switch (this.kind) {
             case 0:
-                Log.d("Banner load error splash", ((String) adError.getMessage()).toString());
+                Log.d("Banner load error splash", adError.getMessage());
                 return;
             default:
-                Log.d("Banner load error", ((String) adError.getMessage()).toString());
+                Log.d("Banner load error", adError.getMessage());
                 return;
         }
     }

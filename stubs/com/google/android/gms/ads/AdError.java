@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 /**
  * An ad error. The obfuscated callers read the fields c (code), d (message) and f (domain); the
- * readable ones read message or the getters.
+ * readable ones read the getters.
  */
 public class AdError {
     public static final String DOMAIN = "com.google.android.gms.ads";
@@ -11,7 +11,7 @@ public class AdError {
     public final int c;
     public final Object d;
     public final Object f;
-    public final String message;
+    private final String message;
 
     public AdError(int code, String message, String domain) {
         this.c = code;
