@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Coins (issue 9): the balance on Home, the reward screen opened from Home's coins button, and
+ * Coins: the balance on Home, the reward screen opened from Home's coins button, and
  * coins earned there with a rewarded ad up to the spending limit.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,13 +30,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The coin gate of a generation from Home's prompt (issue 9), from the app's start with the
+ * The coin gate of a generation from Home's prompt, from the app's start with the
  * stand-in AdMob at its frequency cap (setting nova.ads.frequencyCap): the interstitial loads
  * answer "frequency cap reached", and with no coins left the free coins are offered instead of a
  * rewarded ad, once: claiming them gives 20 coins, and after that the limit dialog is shown.
  * Uncapped, the no-coins dialog's "Watch an ad" shows the rewarded ad the splash route preloaded
- * and grants its coins (issue 22),
- * which Home's count shows at once (issue 25).
+ * and grants its coins, which Home's count shows at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,7 +96,7 @@ public class NoCoinsLeftTest {
         walker.idle(Duration.ofSeconds(1));
         assertFalse(noCoins.isShowing());
         assertEquals(30, prefs().getInt("Coins", -1));
-        // Home's count follows the reward while Home is open (issue 25).
+        // Home's count follows the reward while Home is open.
         assertEquals("30", ((TextView) home.findViewById(R.id.coinsTotal)).getText().toString());
 
         // With the coins, the same prompt now starts a generation.

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * My creations (J11): from the launcher to Home, the My creations tab is tapped, and the
+ * My creations: from the launcher to Home, the My creations tab is tapped, and the
  * images saved in Pictures/Ai Images are listed, opened, shared and deleted.
  */
 @RunWith(RobolectricTestRunner.class)

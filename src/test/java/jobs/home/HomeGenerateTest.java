@@ -46,7 +46,7 @@ import app.ui.InspirationFragment;
 import app.ui.MyCreationsFragment;
 
 /**
- * Home and its Generate tab (issue 5): the start reaches Home, the tabs switch their fragments,
+ * Home and its Generate tab: the start reaches Home, the tabs switch their fragments,
  * and a prompt with a style, a size and a model starts GeneratingArtworkActivity.
  */
 @RunWith(RobolectricTestRunner.class)

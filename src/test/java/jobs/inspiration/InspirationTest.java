@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Inspiration (J12): Home is started as the app starts it, the Inspiration tab is tapped, a tile
+ * Inspiration: Home is started as the app starts it, the Inspiration tab is tapped, a tile
  * opens its prompt dialog and "try" starts the generation through the coins gate.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.models.LanguageItem;
 
 /**
- * J2, choosing the app's language: from the app's start to the language list, a row picked and
+ * Choosing the app's language: from the app's start to the language list, a row picked and
  * Done tapped; the rules of the selection, the two destinations and back.
  */
 @RunWith(RobolectricTestRunner.class)

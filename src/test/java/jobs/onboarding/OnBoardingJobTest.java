@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.imagegen.AppConfig;
 
 /**
- * J3, the onboarding pages: reached from the language step, swiped to the end, left for home or
+ * The onboarding pages: reached from the language step, swiped to the end, left for home or
  * the in-app screen by the remote-config values, and resumed by a restart.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Premium plans (issue 10): the billing client the app connects at start, the in-app screen with
+ * Premium plans: the billing client the app connects at start, the in-app screen with
  * the store's prices, purchase flows that end unpaid, and purchases a test adds.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The result screens of a generation (jobs J8-J10): the grid the app opens after a generation,
+ * The result screens of a generation: the grid the app opens after a generation,
  * the image screen it opens, and that screen's save, share and regenerate actions. An image file
  * written to cacheDir stands in for the generated one.
  */
