@@ -4,8 +4,6 @@ package app.ads.helpers;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adresult.AdShowError;
-
 /**
  * FullScreenContentCallback with short event names (onAdShowed, onAdDismissed, onAdFailedToShow);
  * the full-screen events forward to them.
@@ -17,7 +15,7 @@ public abstract class FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdDismissed() {
     }
 
-    public void onAdFailedToShow(AdShowError error) {
+    public void onAdFailedToShow(AdError error) {
     }
 
     @Override
@@ -32,7 +30,6 @@ public abstract class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
-        onAdFailedToShow(error instanceof AdShowError ? (AdShowError) error
-                : new AdShowError(error.getCode(), error.getMessage(), error.getDomain()));
+        onAdFailedToShow(error);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import app.ads.AdsLog;
 import helpers.AdHelper;
 import app.ads.helpers.FullScreenAdCallback;
-import adresult.AdShowError;
+import com.google.android.gms.ads.AdError;
 import app.ads.util.ThreadGuard;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
@@ -104,7 +104,7 @@ public final class FullscreenAdListener extends FullScreenAdCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(AdShowError adError) {
+    public final void onAdFailedToShow(AdError adError) {
         switch (this.variant) {
             case 1:
                 Log.d(ContentValues.TAG, "Ad failed to show.");

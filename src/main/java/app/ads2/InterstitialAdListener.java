@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import helpers.AdHelper;
 import app.ads.helpers.FullScreenAdCallback;
-import adresult.AdShowError;
+import com.google.android.gms.ads.AdError;
 import app.imagegen.AdUtils;
 import app.imagegen.AppConfig;
 
@@ -212,7 +212,7 @@ public final class InterstitialAdListener extends FullScreenAdCallback {
     }
 
     @Override
-    public void onAdFailedToShow(AdShowError adError) {
+    public void onAdFailedToShow(AdError adError) {
         switch (this.variant) {
             case 0:
                 Log.d(ContentValues.TAG, "Ad failed to show.");

@@ -15,7 +15,7 @@ import app.ads2.AdState;
 import app.imagegen.AppConfig;
 import app.imagegen.AdUtils;
 
-import adresult.AdShowError;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Full-screen callbacks for a shown open ad. Both dismissal and a failed show release the ad,
@@ -58,7 +58,7 @@ public final class OpenAdShowCallback extends FullScreenAdCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(AdShowError adError) {
+    public final void onAdFailedToShow(AdError adError) {
         AppOpenAdManager.loadedAd = null;
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.isShowingAd = false;
