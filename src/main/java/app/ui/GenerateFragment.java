@@ -602,10 +602,10 @@ public final class GenerateFragment extends z_2 {
                     // stays visible with whatever minimum height it already has.
                     if (t()) {
                         // Each preloaded slot observes two LiveData objects: a state and an ad.
-                        // Both use the view lifecycle owner. Keep each
+                        // Both use q(), the view lifecycle owner. Keep each
                         // pair together when moving or removing a mode.
-                        AdHelper.primaryCenterNativeState.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 1)));
-                        AdHelper.primaryCenterNativeAd.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 2)));
+                        AdHelper.primaryCenterNativeState.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 1)));
+                        AdHelper.primaryCenterNativeAd.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 2)));
                     }
                 } else if (AppConfig.fallbackNativeEnabled) {
                     // Fallback path when preloading is off. The slot gets the full native height
@@ -625,8 +625,8 @@ public final class GenerateFragment extends z_2 {
                 this.binding.nativeAdCenter.setMinimumHeight(AdUtils.getCompactNativeHeight(P()));
                 if (AdUtils.admobEnabled) {
                     if (t()) {
-                        AdHelper.secondaryCenterNativeState.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 3)));
-                        AdHelper.secondaryCenterNativeAd.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 4)));
+                        AdHelper.secondaryCenterNativeState.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 3)));
+                        AdHelper.secondaryCenterNativeAd.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 4)));
                     }
                 } else if (AppConfig.fallbackNativeEnabled) {
                     // Replaces the compact height set at the top of this mode.
@@ -639,8 +639,8 @@ public final class GenerateFragment extends z_2 {
                 this.binding.nativeAdCenter.setMinimumHeight(AdUtils.getCompactNativeHeight(P()));
                 if (AdUtils.admobEnabled) {
                     if (t()) {
-                        AdHelper.tertiaryCenterNativeState.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 5)));
-                        AdHelper.tertiaryCenterNativeAd.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 6)));
+                        AdHelper.tertiaryCenterNativeState.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 5)));
+                        AdHelper.tertiaryCenterNativeAd.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 6)));
                     }
                 } else if (AppConfig.fallbackNativeEnabled) {
                     // Replaces the compact height set at the top of this mode.
@@ -660,8 +660,8 @@ public final class GenerateFragment extends z_2 {
             if (i1 == 1) {
                 if (AdUtils.admobEnabled) {
                     if (t()) {
-                        AdHelper.primaryBelowTextNativeState.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 7)));
-                        AdHelper.primaryBelowTextNativeAd.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 8)));
+                        AdHelper.primaryBelowTextNativeState.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 7)));
+                        AdHelper.primaryBelowTextNativeAd.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 8)));
                     }
                 } else if (AppConfig.fallbackNativeEnabled) {
                     this.binding.nativeAdBelowText.setMinimumHeight(AdUtils.getNativeHeight(P()));
@@ -673,13 +673,13 @@ public final class GenerateFragment extends z_2 {
                 this.binding.nativeAdBelowText.setMinimumHeight(AdUtils.getCompactNativeHeight(P()));
                 if (AdUtils.admobEnabled) {
                     if (t()) {
-                        AdHelper.secondaryBelowTextNativeState.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 9)));
+                        AdHelper.secondaryBelowTextNativeState.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 9)));
                         // The below-text slots use mixed callback classes. This observer and the
                         // tertiary state observer use GenerateCallback with 28 and 29. The
                         // tertiary ad observer uses NativeAdCallback index 0. NativeAdCallback
                         // indices therefore run 1 to 6 for the center slot and 7, 8, 9 and 0 for
                         // the below-text slot.
-                        AdHelper.secondaryBelowTextNativeAd.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new AdVisibilityLambda(this, 28)));
+                        AdHelper.secondaryBelowTextNativeAd.observe(q(), new ObserverWrapper(13, new AdVisibilityLambda(this, 28)));
                     }
                 } else if (AppConfig.fallbackNativeEnabled) {
                     // Replaces the compact height set at the top of this mode.
@@ -692,8 +692,8 @@ public final class GenerateFragment extends z_2 {
                 this.binding.nativeAdBelowText.setMinimumHeight(AdUtils.getCompactNativeHeight(P()));
                 if (AdUtils.admobEnabled) {
                     if (t()) {
-                        AdHelper.tertiaryBelowTextNativeState.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new AdVisibilityLambda(this, 29)));
-                        AdHelper.tertiaryBelowTextNativeAd.observe(getViewLifecycleOwner(), new ObserverWrapper(13, new NativeAdLambda(this, 0)));
+                        AdHelper.tertiaryBelowTextNativeState.observe(q(), new ObserverWrapper(13, new AdVisibilityLambda(this, 29)));
+                        AdHelper.tertiaryBelowTextNativeAd.observe(q(), new ObserverWrapper(13, new NativeAdLambda(this, 0)));
                     }
                 } else if (AppConfig.fallbackNativeEnabled) {
                     // Replaces the compact height set at the top of this mode.
