@@ -71,8 +71,8 @@ class GeneratedImagesAdapter(
         }
         val genImagesHolder = holder as GeneratedImageViewHolder
         // Map the adapter position to an index in arrayImages.
-        var imageIndex = position - (position / 13)
-        // Position 20 gives index 20 - 20/13 = 19.
+        var imageIndex = position - ((position + 1) / 13)
+        // Position 20 gives index 20 - 21/13 = 19.
         val generatedImageUrl = arrayImages[imageIndex]
         // The text "null", not a null reference, skips loading and only hides the loading
         // indicator.
