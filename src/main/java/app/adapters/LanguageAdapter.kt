@@ -36,7 +36,7 @@ class LanguageAdapter(
             // The holder is kept out of RecyclerView's recycled pool, so the selected background
             // and check mark set here are not handed to a different row.
             holder.setIsRecyclable(false)
-            holder.languageName.text = item.type
+            holder.languageName.text = item.name
             holder.flagView.setImageDrawable(item.icon)
 
             if (item.selected) {

@@ -3,8 +3,8 @@ package app.models;
 import android.graphics.drawable.Drawable;
 
 /**
- * One row of the language list: the label shown ({@code type}, or "AD" for an ad row), the
- * language name and code stored when it is picked, its flag, and whether it is selected.
+ * One row of the language list: its type ("AD" for an ad row), the language name shown and
+ * stored when it is picked, its code, its flag, and whether it is selected.
  */
 public final class LanguageItem {
     public final String type;
