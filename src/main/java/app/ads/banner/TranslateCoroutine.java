@@ -77,17 +77,10 @@ public final class TranslateCoroutine extends SuspendContinuation implements Sus
             String translit = "";
             int backend = 0;
             // Each "trans" is appended to the running text, and the total is inserted at index 0.
-            // For example, "Hi " then "there" gives ["Hi there", "Hi "]. orig, backend and
-            // translit are read after that insert, so each Sentence carries values from earlier
-            // entries.
+            // For example, "Hi " then "there" gives ["Hi there", "Hi "]. Each Sentence carries
+            // the orig, backend and translit read from its own entry (or the latest before it).
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject = sentenceArray.getJSONObject(i);
-                if (jsonObject.has("trans")) {
-                    String trans = jsonObject.getString("trans");
-                    translated = translated + trans;
-                    sentences.add(0, new Sentence(translated, backend, original, translit));
-                    Log.d("Translation", trans);
-                }
                 if (jsonObject.has("orig")) {
                     original = jsonObject.getString("orig");
                     RuntimeChecks.checkNotNullExpressionValue(original, "jsonObject.getString(\"orig\")");
@@ -98,6 +91,12 @@ public final class TranslateCoroutine extends SuspendContinuation implements Sus
                 if (jsonObject.has("translit")) {
                     translit = jsonObject.getString("translit");
                     RuntimeChecks.checkNotNullExpressionValue(translit, "jsonObject.getString(\"translit\")");
+                }
+                if (jsonObject.has("trans")) {
+                    String trans = jsonObject.getString("trans");
+                    translated = translated + trans;
+                    sentences.add(0, new Sentence(translated, backend, original, translit));
+                    Log.d("Translation", trans);
                 }
             }
         } catch (Exception e) {
