@@ -50,9 +50,6 @@ public final class OpenAdLoadTimer extends CountDownTimer {
                         }
                         if (!AppFlags.adsDisabled) {
                             if (SplashActivity.appReady) {
-                                // Set before the load call so later ticks do not start a second
-                                // request while this one is pending.
-                                appOpenAdManager.isLoadingAd = true;
                                 AdCallbackHolder holder = new AdCallbackHolder();
                                 AdListenerAdapter adRequest = new AdListenerAdapter(holder);
                                 ArrayList openAdIds = AdState.listOfOpenAdIds;
@@ -60,6 +57,9 @@ public final class OpenAdLoadTimer extends CountDownTimer {
                                 NullChecks.checkNotNullExpressionValue(adId, "AdsClass.listOfOpenAdIds.get(loadIndex)");
                                 String adUnitId = (String) adId;
                                 if (!openAdIds.isEmpty()) {
+                                    // Set before the load call so later ticks do not start a second
+                                    // request while this one is pending.
+                                    appOpenAdManager.isLoadingAd = true;
                                     AppOpenAdImpl.load(
                                             context,
                                             adUnitId,
