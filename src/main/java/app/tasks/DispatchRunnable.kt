@@ -251,8 +251,8 @@ class DispatchRunnable(val target: Any?,
                         val iterator: Iterator<*> = t.h.iterator()
                         while (iterator.hasNext()) {
                             val pair = iterator.next() as Map.Entry<*, *>
-                            pair.value as h_2
-                            throw NullPointerException()
+                            @Suppress("UNCHECKED_CAST")
+                            (pair.value as h_2).a(obj as Set<Int>)
                         }
                     }
                 }
