@@ -106,13 +106,11 @@ public final class SearchCallback implements w0.b_2 {
             // A response without a body never calls the listener.
             if (bodyText != null) {
                 l_2 callback = this.listener;
-                // A body that isn't a JSON object holding an "images" array throws here, outside
-                // the inner try, so it escapes through sneakyThrow instead of reaching the
-                // listener.
-                JSONArray images = new JSONObject(bodyText).getJSONArray("images");
-                // One missing or mistyped field in any image drops the whole batch: the listener
-                // gets an empty list, not the images parsed before it.
+                // A body that isn't a JSON object holding an "images" array, or one missing or
+                // mistyped field in any image, drops the whole batch: the listener gets an empty
+                // list, not the images parsed before it.
                 try {
+                    JSONArray images = new JSONObject(bodyText).getJSONArray("images");
                     ArrayList results = new ArrayList();
                     int length = images.length();
                     int index = 0;
